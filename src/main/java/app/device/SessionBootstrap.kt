@@ -1,0 +1,6 @@
+package app.device
+
+internal suspend fun DeviceViewModel.bootstrapSession() {
+    // Bootstrapping consists only of a silent device registration.
+    registerDevice(silent = true)
+}

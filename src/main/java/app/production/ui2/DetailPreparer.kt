@@ -1,0 +1,34 @@
+package app.production.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import net.zenreren.valdenia.veri.IsDetay
+
+/** Hazırlık sürerken detaydaki bölümlere göre bir sıra sayısı hesaplar, 150 ms bekleyip loaderState'e uygular ve hazırlığı kapatır. */
+internal suspend fun prepareDetail(
+    loaderState: w.w_2,
+    detail: MutableState<IsDetay?>,
+    hazirlanıyor: MutableState<Boolean>,
+    hasError: MutableState<Boolean>,
+) {
+    // This runs only while preparation is on and hasError is also true.
+    if (!hazirlanıyor.value || !hasError.value) return
+    val detay = detail.value ?: return
+    // For example, an active order with files and packaging gives 3 + 1 + 1 + 2 = 7; an inactive
+    // one with nothing else gives 1 + 1 = 2.
+    var adimSayisi = if (detay.emirAktif) 3 else 1
+    if (detay.dosyalar.isNotEmpty()) adimSayisi++
+    if (detay.paketleme != null) adimSayisi++
+    if (detay.depoGiris != null) adimSayisi++
+    if (detay.malzemeler?.transfer == true) adimSayisi++
+    if (detay.kontroller?.mandatory == true) adimSayisi++
+    adimSayisi = if (detay.emirAktif) adimSayisi + 2 else adimSayisi + 1
+    // Without parts, preparation is switched off and the loader is never applied.
+    if (detay.parcalar == null) {
+        hazirlanıyor.value = false
+        return
+    }
+    delay(150)
+    loaderState.c(o.Y_2.Default, w.s_2(loaderState, adimSayisi, null))
+    hazirlanıyor.value = false
+}

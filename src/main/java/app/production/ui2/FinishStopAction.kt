@@ -1,0 +1,17 @@
+package app.production.ui2
+
+import app.device.DeviceViewModel
+import app.device.MessageType
+import net.zenreren.valdenia.veri.Makine
+
+suspend fun finishStopAction(
+    client: DeviceViewModel,
+    onDone: () -> Unit,
+    machine: Makine
+) {
+    val res =
+        client.runApiCall(false) { finishStopRequest(this, machine) } ?: return
+    client.showMessage(res.message, if (res.success) MessageType.BASARI else MessageType.HATA)
+    // Runs after success and failure alike. Only a null result skips it.
+    onDone()
+}

@@ -1,0 +1,14 @@
+package app.production.ui2
+
+import app.api.ApiClient
+import net.zenreren.valdenia.veri.AnaYanit
+
+/** Ana yanıtı çeker. */
+internal suspend fun fetchMainYanit(
+    client: ApiClient,
+    query: Map<String, Any?>,
+    forceNetwork: Boolean,
+): AnaYanit = client.jsonCodec.decodeFromJsonElement(
+    AnaYanit.serializer(),
+    client.get("ana", query, forceNetwork = forceNetwork),
+)

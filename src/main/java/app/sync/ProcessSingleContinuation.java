@@ -1,0 +1,25 @@
+package app.sync;
+
+import core.HttpClientCore;
+
+import coroutines.ContinuationImpl;
+
+public final class ProcessSingleContinuation extends ContinuationImpl {
+    public final HttpClientCore owner;
+    public int label;
+    public Object result;
+
+    public ProcessSingleContinuation(HttpClientCore httpClientCore, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = httpClientCore;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Resumption stores the result, sets the sign bit of label and re-enters processSingle
+        // with this object as its continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processSingle(0L, this);
+    }
+}

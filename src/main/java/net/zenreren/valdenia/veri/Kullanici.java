@@ -1,0 +1,175 @@
+package net.zenreren.valdenia.veri;
+
+import A1.c_2;
+
+import O1.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.a_2;
+
+import m2.C_2;
+import m2.O_2;
+import m2.Q_2;
+import m2.b0_2;
+import m2.x_2;
+
+/**
+ * User with an id and a name. equals and hashCode use exactly these two fields.
+ */
+public final class Kullanici {
+    public static final Companion Companion = new Companion();
+    public final int userId;
+    public final String userName;
+
+    /**
+     * Mask bit 1 keeps id and bit 2 keeps name. A clear bit gives 0 or "". For example, mask 1
+     * keeps id and ignores name.
+     */
+    public Kullanici(int mask, int id, String name) {
+        if ((mask & 1) != 0) {
+            this.userId = id;
+        } else {
+            this.userId = 0;
+        }
+        if ((mask & 2) != 0) {
+            this.userName = name;
+        } else {
+            this.userName = "";
+        }
+    }
+
+    /**
+     * Gives the same values as the mask constructor with mask 0.
+     */
+    public Kullanici() {
+        this.userId = 0;
+        this.userName = "";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Kullanici)) {
+            return false;
+        }
+        Kullanici kullanici = (Kullanici) obj;
+        if (this.userId != kullanici.userId) {
+            return false;
+        }
+        return j_2.a(this.userName, kullanici.userName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, id 2 and name "a" give 2 * 31 + 97 = 159. userName is dereferenced
+        // directly, so it must be non-null.
+        int result = this.userId * 31;
+        String name = this.userName;
+        return name.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Kullanici(id=");
+        builder.append(this.userId);
+        builder.append(", ad=");
+        builder.append(this.userName);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements x_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer obj = new $serializer();
+            INSTANCE = obj;
+            // The two names, in this order, must match indices 0 and 1 in deserialize and in
+            // childSerializers.
+            Q_2 serialDescriptor = new Q_2("net.zenreren.valdenia.veri.Kullanici", obj, 2);
+            serialDescriptor.l("id");
+            serialDescriptor.l("ad");
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final Kullanici deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 beginStructure = decoder.a(desc);
+            // i gets bit 1 when id is read and bit 2 when name is read. An unread element falls
+            // back to its default.
+            int i = 0;
+            String name = null;
+            int id = 0;
+            int index = 1;
+            // Stops at element index -1. Any other index outside 0 and 1 throws, and a repeated
+            // element is overwritten by the later one.
+            while (true) {
+                if (index == 0) {
+                    break;
+                }
+                int decodeElementIndex = beginStructure.k(desc);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        id = beginStructure.u(desc, 0);
+                        i |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        name = beginStructure.g(desc, 1);
+                        i |= 2;
+                    } else {
+                        throw new i2.c_2(decodeElementIndex);
+                    }
+                } else {
+                    index = 0;
+                }
+            }
+            beginStructure.n(desc);
+            return new Kullanici(i, id, name);
+        }
+
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Kullanici) obj);
+        }
+
+        public final void serialize(Encoder encoder, Kullanici value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{C_2.a, b0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return O_2.b;
+        }
+    }
+}
