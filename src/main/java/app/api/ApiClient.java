@@ -10,8 +10,6 @@
  */
 package app.api;
 
-import E2.h_2;
-
 import android.util.Base64;
 
 import java.io.File;
@@ -46,7 +44,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
@@ -56,28 +53,31 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import n2.f_2;
-import n2.l_2;
-import n2.p_2;
-import n2.q_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import net.zenreren.valdenia.ValdeniaUygulamasi;
 
-import app.device.LogoutContinuation;
 import app.identity.DeviceIdentity;
 import app.util.EntryFormatter;
 
-import x2.m_2;
-import x2.o_2;
-import x2.r;
-import x2.s_2;
-import x2.u_2;
-import x2.v_2;
-import x2.x_2;
+import okhttp3.ConnectionPool;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.ByteString;
 
 /** JSON API istemcisi; istekler cihaz anahtarıyla imzalanır. */
 public final class ApiClient {
     public static final ApiClientCompanion Companion = new ApiClientCompanion();
+
+    public static final class ApiClientCompanion {
+    }
 
     /**
      * Default value for the X-Oturum header when a call passes no explicit session. It is
@@ -91,10 +91,10 @@ public final class ApiClient {
      */
     public volatile long serverTimeOffset;
     public final ValdeniaUygulamasi app;
-    public final l_2 jsonCodec;
+    public final Json jsonCodec;
     /** Paylaşılan HTTP istemcisi. */
-    public final s_2 httpClient;
-    public final m_2 baseUrl;
+    public final OkHttpClient httpClient;
+    public final HttpUrl baseUrl;
     /**
      * One shared generator supplies the 16 random nonce bytes of every request.
      */
@@ -103,46 +103,35 @@ public final class ApiClient {
     public ApiClient(ValdeniaUygulamasi app) {
         this.app = app;
         // Json ayarları varsayılan yapılandırmadan türetilir.
-        n2.c_2 varsayilan = n2.c_2.d;
-        f_2 ayar = varsayilan.a;
-        String girinti = (String) ayar.f;
-        String ayirici = (String) ayar.g;
-        n2.a_2 adlandirma = (n2.a_2) ayar.i;
-        boolean ayarBayragi = ayar.e;
-        A2.d_2 modul = varsayilan.b;
-        // The inherited configuration must already carry a four-space indent; any other value
-        // stops construction here.
-        if (!"    ".equals(girinti)) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        p_2 ayiriciModu = q_2.a;
-        f_2 yeniAyar = new f_2(true, false, girinti, true, ayirici, ayarBayragi, ayiriciModu, adlandirma);
-        this.jsonCodec = new l_2(yeniAyar, modul);
+        this.jsonCodec = JsonKt.Json(Json.Default, ayar -> {
+            ayar.setIgnoreUnknownKeys(true);
+            ayar.setExplicitNulls(false);
+            ayar.setCoerceInputValues(true);
+            ayar.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
+            return Unit.INSTANCE;
+        });
         // Zaman aşımlarını yapılandır.
-        r istemciAyari = new r();
+        OkHttpClient.Builder istemciAyari = new OkHttpClient.Builder();
         TimeUnit birim = TimeUnit.SECONDS;
-        istemciAyari.s = y2.b_2.b(15L);
-        istemciAyari.t = y2.b_2.b(60L);
-        istemciAyari.u = y2.b_2.b(120L);
-        istemciAyari.r = y2.b_2.b(180L);
-        istemciAyari.h = false;
-        istemciAyari.i = false;
-        // This is the only value here given with an explicit unit: 3 with TimeUnit.SECONDS, which
-        // is the only use of birim.
-        istemciAyari.b = new t.a_2(3L, birim);
-        istemciAyari.f = true;
-        this.httpClient = new s_2(istemciAyari);
-        x2.l_2 adresAyari = new x2.l_2();
+        istemciAyari.connectTimeout(15L, birim);
+        istemciAyari.readTimeout(60L, birim);
+        istemciAyari.writeTimeout(120L, birim);
+        istemciAyari.callTimeout(180L, birim);
+        istemciAyari.followRedirects(false);
+        istemciAyari.followSslRedirects(false);
+        istemciAyari.connectionPool(new ConnectionPool(5, 3L, birim));
+        istemciAyari.retryOnConnectionFailure(true);
+        this.httpClient = istemciAyari.build();
         // All requests go to this single endpoint; the resource is passed as query parameter r,
-        // not as a path.
-        adresAyari.d(null, "https://www.factory.example/api/v1/index.php");
-        this.baseUrl = adresAyari.b();
+        // not as a path. The system property valdenia.api.url points the app at another server
+        // (the replacement server on this machine).
+        this.baseUrl = HttpUrl.get(System.getProperty("valdenia.api.url", "https://www.factory.example/api/v1/index.php"));
         this.random = new SecureRandom();
     }
 
     /** İmzalı bir istek gönderir ve HTTP yanıtını döner. */
-    public static final x_2 istek(ApiClient istemci, String aksiyon, String kaynak, Map<String, String> sorgu,
-            byte[] govde, A1.j_2 dosya, boolean bosMultipart, boolean otomatik, String oturumSecimi)
+    public static final Response istek(ApiClient istemci, String aksiyon, String kaynak, Map<String, String> sorgu,
+            byte[] govde, kotlin.Pair dosya, boolean bosMultipart, boolean otomatik, String oturumSecimi)
             throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
             SignatureException, UnrecoverableKeyException, CertificateException, ApiException {
         DeviceIdentity kimlik = DeviceIdentity.INSTANCE;
@@ -171,7 +160,7 @@ public final class ApiClient {
         // A file takes precedence over govde, and with neither the digest of empty input is used.
         // All three branches yield 64 lowercase hex characters.
         if (dosya != null) {
-            File file = (File) dosya.d;
+            File file = (File) dosya.getFirst();
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             try (FileInputStream akis = new FileInputStream(file)) {
                 // Reading in 64 KiB chunks keeps memory use flat for large files, and
@@ -263,21 +252,21 @@ public final class ApiClient {
         String imza = Base64.encodeToString(s.sign(), Base64.NO_WRAP);
 
         // -- URL + başlıklar --
-        x2.l_2 urlBld = istemci.baseUrl.f();
+        HttpUrl.Builder urlBld = istemci.baseUrl.newBuilder();
         // The URL gets r first, then every sorgu entry, including any that were signed.
-        urlBld.a("r", kaynak);
+        urlBld.addQueryParameter("r", kaynak);
         for (Map.Entry<String, String> e : sorgu.entrySet()) {
-            urlBld.a(e.getKey(), e.getValue());
+            urlBld.addQueryParameter(e.getKey(), e.getValue());
         }
-        m_2 url = urlBld.b();
-        J0.r istekBld = new J0.r();
-        istekBld.e = url;
-        istekBld.j("X-Cihaz", kimlik.cihazKimligi(istemci.app));
-        istekBld.j("X-Zaman", String.valueOf(zaman));
-        istekBld.j("X-Nonce", nonce);
-        istekBld.j("X-Imza", imza);
-        istekBld.j("Accept", "application/json");
-        istekBld.j("User-Agent", "ValdeniaApp/1.0.2 (3)");
+        HttpUrl url = urlBld.build();
+        Request.Builder istekBld = new Request.Builder();
+        istekBld.url(url);
+        istekBld.header("X-Cihaz", kimlik.cihazKimligi(istemci.app));
+        istekBld.header("X-Zaman", String.valueOf(zaman));
+        istekBld.header("X-Nonce", nonce);
+        istekBld.header("X-Imza", imza);
+        istekBld.header("Accept", "application/json");
+        istekBld.header("User-Agent", "ValdeniaApp/1.0.2 (3)");
         String oturum;
         // An explicit oturumSecimi overrides sessionId, as cikis uses. Either way an empty string
         // sends no X-Oturum header.
@@ -291,53 +280,52 @@ public final class ApiClient {
                 oturum = null;
             }
             if (oturum != null) {
-                istekBld.j("X-Oturum", oturum);
+                istekBld.header("X-Oturum", oturum);
             }
         }
         if (otomatik) {
-            istekBld.j("X-Otomatik", "1");
+            istekBld.header("X-Otomatik", "1");
         }
         // GET always sends no body; getir passes null govde, so its signed digest is the
         // empty-input digest.
         if (aksiyon.equals("GET")) {
-            istekBld.l("GET", null);
+            istekBld.method("GET", null);
         } else if (dosya != null) {
             // A fresh random UUID serves as the multipart boundary for each request.
             String sinir = UUID.randomUUID().toString();
-            K2.j_2 sinirBayt = A2.d_2.j(sinir);
-            ArrayList parcalar = new ArrayList<>();
-            o_2 tur = x2.q_2.e;
-            if (!tur.b.equals("multipart")) {
+            ByteString sinirBayt = ByteString.encodeUtf8(sinir);
+            ArrayList<MultipartBody.Part> parcalar = new ArrayList<>();
+            MediaType tur = MultipartBody.FORM;
+            if (!tur.type().equals("multipart")) {
                 throw new IllegalArgumentException("multipart != " + tur);
             }
-            String dosyaAdi = (String) dosya.e;
-            File file = (File) dosya.d;
-            o_2 ikiliTur = j2.a_2.v("application/octet-stream");
+            String dosyaAdi = (String) dosya.getSecond();
+            File file = (File) dosya.getFirst();
+            MediaType ikiliTur = MediaType.get("application/octet-stream");
             // The single file part is named "dosya", uses dosya.e as its file name and is typed
             // application/octet-stream.
-            parcalar.add(i1.d_2.F("dosya", dosyaAdi, new u_2(ikiliTur, file)));
+            parcalar.add(MultipartBody.Part.createFormData("dosya", dosyaAdi, RequestBody.create(file, ikiliTur)));
             if (parcalar.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            istekBld.l("POST", new x2.q_2(sinirBayt, tur, y2.b_2.w(parcalar)));
+            istekBld.method("POST", new MultipartBody(sinirBayt, tur, parcalar));
         } else if (bosMultipart) {
             String sinir = UUID.randomUUID().toString();
-            K2.j_2 sinirBayt = A2.d_2.j(sinir);
-            ArrayList parcalar = new ArrayList<>();
-            o_2 tur = x2.q_2.e;
-            if (!tur.b.equals("multipart")) {
+            ByteString sinirBayt = ByteString.encodeUtf8(sinir);
+            ArrayList<MultipartBody.Part> parcalar = new ArrayList<>();
+            MediaType tur = MultipartBody.FORM;
+            if (!tur.type().equals("multipart")) {
                 throw new IllegalArgumentException("multipart != " + tur);
             }
             // With no file, this multipart POST still carries one part, "bos", holding the single
             // byte "1".
             byte[] bir = "1".getBytes(Charsets.UTF_8);
             int uzunluk = bir.length;
-            y2.b_2.c(bir.length, 0, uzunluk);
-            parcalar.add(i1.d_2.F("bos", null, new v_2(null, uzunluk, bir)));
+            parcalar.add(MultipartBody.Part.createFormData("bos", null, RequestBody.create(bir, null, 0, uzunluk)));
             if (parcalar.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            istekBld.l("POST", new x2.q_2(sinirBayt, tur, y2.b_2.w(parcalar)));
+            istekBld.method("POST", new MultipartBody(sinirBayt, tur, parcalar));
         } else {
             byte[] icerik;
             // A null govde sends an empty JSON-typed body, which matches the empty-input digest
@@ -347,10 +335,9 @@ public final class ApiClient {
             } else {
                 icerik = govde;
             }
-            o_2 jsonTur = j2.a_2.v("application/json; charset=utf-8");
+            MediaType jsonTur = MediaType.get("application/json; charset=utf-8");
             int uzunluk = icerik.length;
-            y2.b_2.c(icerik.length, 0, uzunluk);
-            istekBld.l("POST", new v_2(jsonTur, uzunluk, icerik));
+            istekBld.method("POST", RequestBody.create(icerik, jsonTur, 0, uzunluk));
         }
 
         try {
@@ -358,9 +345,9 @@ public final class ApiClient {
             if (false) {
                 throw (SSLPeerUnverifiedException) null;
             }
-            s_2 http = istemci.httpClient;
-            h_2 hazirIstek = istekBld.e();
-            return new B2.i_2(http, hazirIstek).c();
+            OkHttpClient http = istemci.httpClient;
+            Request hazirIstek = istekBld.build();
+            return http.newCall(hazirIstek).execute();
         } catch (SSLPeerUnverifiedException e) {
             throw new ApiException("guvenli_baglanti", "Sunucunun güvenlik sertifikası doğrulanamadı. Ağda araya giren bir cihaz olabilir; yöneticiye bildirin.");
         } catch (SSLException e) {
@@ -375,7 +362,7 @@ public final class ApiClient {
         try {
             // A parse failure or a non-object result such as "[1]" both become an ApiException
             // that names the status, for example "HTTP 502".
-            JsonElement eleman = istemci.jsonCodec.b(metin);
+            JsonElement eleman = istemci.jsonCodec.parseToJsonElement(metin);
             return JsonElementKt.getJsonObject(eleman);
         } catch (Exception e) {
             throw new ApiException("sunucu", "Sunucudan beklenmeyen yanıt geldi (HTTP " + durum + ").");
@@ -383,7 +370,7 @@ public final class ApiClient {
     }
 
     public static Object getirVarsayilan(ApiClient istemci, String kaynak, Map<String, String> sorgu,
-            ContinuationImpl devam, int maske) {
+            Continuation devam, int maske) {
         // When bit value 2 of maske is set, sorgu is replaced by an empty map. maske 2 ignores the
         // given map, maske 0 keeps it, and otomatik is always false.
         return istemci.getir(kaynak, (maske & 2) != 0 ? MapsKt.<String, String>emptyMap() : sorgu, false, devam);
@@ -393,15 +380,15 @@ public final class ApiClient {
         // The JsonObject's text form is sent as UTF-8 on the IO dispatcher, with no session
         // override, no file and no automatic flag.
         byte[] bytes = govde.toString().getBytes(Charsets.UTF_8);
-        return BuildersKt.withContext(Dispatchers.getIO(), new SignedRequestBlock(istemci, "POST", kaynak,
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequester(istemci, "POST", kaynak,
                 MapsKt.emptyMap(), bytes, null, false, false, null, null), devam);
     }
 
-    public final Object cikis(String oturum, String neden, LogoutContinuation devam) {
+    public final Object cikis(String oturum, String neden, Continuation devam) {
         // JsonPrimitive(neden).toString() produces a quoted, escaped JSON string, so neden a"b
         // yields {"neden":"a\"b"}.
         byte[] bytes = ("{\"neden\":" + JsonElementKt.JsonPrimitive(neden).toString() + "}").getBytes(Charsets.UTF_8);
-        Object sonuc = BuildersKt.withContext(Dispatchers.getIO(), new SignedRequestBlock(this, "POST", "cikis",
+        Object sonuc = BuildersKt.withContext(Dispatchers.getIO(), new JsonRequester(this, "POST", "cikis",
                 MapsKt.emptyMap(), bytes, null, false, false, oturum, null), devam);
         // A suspension marker is passed up unchanged; otherwise the request's result is dropped
         // and Unit is returned.
@@ -411,10 +398,10 @@ public final class ApiClient {
         return Unit.INSTANCE;
     }
 
-    public final Object getir(String kaynak, Map<String, String> sorgu, boolean otomatik, ContinuationImpl devam) {
+    public final Object getir(String kaynak, Map<String, String> sorgu, boolean otomatik, Continuation devam) {
         // The otomatik flag ends up as the X-Otomatik: 1 header when true; the request carries no
         // body and no session override.
-        return BuildersKt.withContext(Dispatchers.getIO(), new SignedRequestBlock(this, "GET", kaynak, sorgu, null,
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequester(this, "GET", kaynak, sorgu, null,
                 null, false, otomatik, null, null), devam);
     }
 

@@ -1,21 +1,21 @@
 package app.api;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringChecksKt;
+import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,16 +27,16 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import jsonutil.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads url into target with a GET request and reports progress. A JSON or non-2xx answer
  * becomes an ApiException instead.
  */
-public final class FileDownloader extends SuspendLambda implements Function2 {
+public final class FileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String url;
     public final Map headers;
@@ -52,19 +52,19 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
         this.onProgress = function2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once with Unit.
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FileDownloader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileDownloader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileDownloader(this.client, this.url, this.headers, this.target, this.onProgress, continuation);
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
@@ -72,18 +72,18 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
             while (true) {
                 ApiClient apiClient = this.client;
                 // The request is sent without a body.
-                Response response = ApiClient.sendRequest(apiClient, "GET", this.url, this.headers, null, null, false, false, null);
-                ResponseBody body = response.body;
-                int code = response.code;
+                Response response = ApiClient.istek(apiClient, "GET", this.url, this.headers, null, null, false, false, null);
+                ResponseBody body = response.body();
+                int code = response.code();
                 // A missing Content-Type counts as empty, so such a 2xx response is written to the
                 // file.
-                String contentType = Response.header("Content-Type", response);
+                String contentType = response.header("Content-Type");
                 String text = "";
                 if (contentType == null) {
                     contentType = "";
                 }
                 // A successful non-JSON response carries the file itself.
-                if (200 <= code && code < 300 && !StringChecksKt.contains(contentType, "application/json")) {
+                if (200 <= code && code < 300 && !StringsKt.contains(contentType, "application/json", false)) {
                     File file = this.target;
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
@@ -136,15 +136,10 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
                     }
                     JsonObject json;
                     try {
-                        JsonElement element = apiClient.json.parseToJsonElement(text);
-                        int initFlag = JsonElements.initFlag;
+                        JsonElement element = apiClient.jsonCodec.parseToJsonElement(text);
                         // A parse failure or a top level that is not an object both leave json
                         // null, because the catch below takes anything thrown here.
-                        json = element instanceof JsonObject ? (JsonObject) element : null;
-                        if (json == null) {
-                            JsonElements.error("JsonObject", element);
-                            throw null;
-                        }
+                        json = JsonElementKt.getJsonObject(element);
                     } catch (Exception e) {
                         json = null;
                     }
@@ -152,12 +147,12 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
                         error = new ApiException("sunucu", "Sunucudan beklenmeyen yan\u0131t geldi (HTTP " + code + ").");
                     } else {
                         // The server time is taken from error bodies too, before any retry.
-                        apiClient.updateServerTime(json);
+                        apiClient.sunucuZamanıGuncelle(json);
                         // kod falls back to "sunucu" when the field is missing or JSON null.
                         JsonElement kodElement = json.get("kod");
                         String kod;
                         if (kodElement != null) {
-                            JsonPrimitive primitive = JsonElements.jsonPrimitive(kodElement);
+                            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(kodElement);
                             if (primitive instanceof JsonNull) {
                                 kod = null;
                             } else {
@@ -172,7 +167,7 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
                         JsonElement mesajElement = json.get("mesaj");
                         String mesaj = null;
                         if (mesajElement != null) {
-                            JsonPrimitive primitive = JsonElements.jsonPrimitive(mesajElement);
+                            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(mesajElement);
                             if (!(primitive instanceof JsonNull)) {
                                 mesaj = primitive.getContent();
                             }

@@ -1,22 +1,22 @@
 package app.api;
 
-import runtime.Pair;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.util.Map;
 
@@ -25,16 +25,16 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import jsonutil.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Sends one request and returns the "veri" object of a successful JSON answer. Any other answer
  * throws ApiException.
  */
-public final class JsonRequester extends SuspendLambda implements Function2 {
+public final class JsonRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String method;
     public final String url;
@@ -58,18 +58,18 @@ public final class JsonRequester extends SuspendLambda implements Function2 {
         this.extraValue = str3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((JsonRequester) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonRequester) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JsonRequester(this.client, this.method, this.url, this.headers, this.body, this.pair, this.optionFlag, this.extraFlag, this.extraValue, continuation);
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
@@ -78,17 +78,17 @@ public final class JsonRequester extends SuspendLambda implements Function2 {
             JsonObject data;
             while (true) {
                 ApiClient apiClient = this.client;
-                response = ApiClient.sendRequest(apiClient, this.method, this.url, this.headers, this.body, this.pair, this.optionFlag, this.extraFlag, this.extraValue);
-                int code = response.code;
+                response = ApiClient.istek(apiClient, this.method, this.url, this.headers, this.body, this.pair, this.optionFlag, this.extraFlag, this.extraValue);
+                int code = response.code();
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     // A missing body is parsed as an empty string.
-                    JsonObject json = ApiClient.parseResponse(apiClient, responseBody != null ? responseBody.string() : "", code);
-                    apiClient.updateServerTime(json);
+                    JsonObject json = ApiClient.yanitOku(apiClient, responseBody != null ? responseBody.string() : "", code);
+                    apiClient.sunucuZamanıGuncelle(json);
                     JsonElement ok = json.get("ok");
                     // Success needs "ok" to be boolean true. A missing, null or non-boolean "ok"
                     // counts as failure.
-                    if (ok != null ? Intrinsics.areEqual(JsonElements.booleanOrNull(JsonElements.jsonPrimitive(ok)), Boolean.TRUE) : false) {
+                    if (ok != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(ok)), Boolean.TRUE) : false) {
                         JsonElement veri = json.get("veri");
                         // When "veri" is missing or not an object, the result is an empty
                         // JsonObject.
@@ -97,13 +97,13 @@ public final class JsonRequester extends SuspendLambda implements Function2 {
                             // The response stays open on break and is closed after the loop.
                             break;
                         }
-                        data = new JsonObject(EmptyMap.INSTANCE);
+                        data = new JsonObject(MapsKt.emptyMap());
                         break;
                     }
                     JsonElement kodElement = json.get("kod");
                     String kod;
                     if (kodElement != null) {
-                        JsonPrimitive primitive = JsonElements.jsonPrimitive(kodElement);
+                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(kodElement);
                         if (primitive instanceof JsonNull) {
                             kod = null;
                         } else {
@@ -120,7 +120,7 @@ public final class JsonRequester extends SuspendLambda implements Function2 {
                         JsonElement mesajElement = json.get("mesaj");
                         String mesaj = null;
                         if (mesajElement != null) {
-                            JsonPrimitive primitive = JsonElements.jsonPrimitive(mesajElement);
+                            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(mesajElement);
                             if (!(primitive instanceof JsonNull)) {
                                 mesaj = primitive.getContent();
                             }

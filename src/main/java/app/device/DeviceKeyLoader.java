@@ -18,7 +18,7 @@ import security.DeviceKeys;
 /**
  * Coroutine body that returns the device public key's encoded form as single-line Base64.
  */
-public final class DeviceKeyLoader extends SuspendLambda implements Function2 {
+public final class DeviceKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     public DeviceKeyLoader(Application application, Continuation continuation) {
@@ -28,11 +28,11 @@ public final class DeviceKeyLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceKeyLoader) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceKeyLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceKeyLoader(this.application, continuation);
     }
 
