@@ -10,17 +10,21 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.ApiException
-import app.device.DeviceKeyLoader
+import app.api.get
+import app.api.postJson
 import app.security.RootPaths
 import java.io.File
 import java.security.KeyStore
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -29,7 +33,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import security.DeviceKeys
 import net.zenreren.valdenia.ValdeniaUygulamasi
+import net.zenreren.valdenia.veri.BenYanit
 import net.zenreren.valdenia.veri.Bildirim
 import net.zenreren.valdenia.veri.CihazYanit
 import net.zenreren.valdenia.veri.GirisYanit
@@ -40,26 +46,34 @@ import net.zenreren.valdenia.veri.YeniBildirimYanit
  * Tablet uygulamasının ekran yığınını, cihaz kaydını, oturumunu ve bildirim durumunu tutan ViewModel.
  */
 class DeviceViewModel(app: Application) : AndroidViewModel(app) {
-    private val api: ApiClient = (app as ValdeniaUygulamasi).api
+    val api: ApiClient = (app as ValdeniaUygulamasi).api
 
     /**
      * The stack starts with one route. Every clear in this class is followed by an add.
      */
-    val screenStack = mutableStateListOf<Route>().apply { add(SourceStore) }
+    @JvmField
+    val screenStack = mutableStateListOf<Route>().apply { add(StatusRoute.INSTANCE) }
 
-    val sessionState = mutableStateOf<TabletSession?>(null)
+    @JvmField
+    val sessionState = mutableStateOf<BenYanit?>(null)
 
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
+    @JvmField
     val versionInfo = mutableStateOf<SurumYanit?>(null)
 
     // İlerleme değeri.
+    @JvmField
     val progress = mutableStateOf<Float?>(null)
+
+    /** İndirilip doğrulanan güncelleme dosyası; kurulmayı bekler. */
+    var loading: File? by mutableStateOf(null)
 
     val overlayState = mutableStateOf<Any?>(null)
 
     /** Root belirtisi: Build etiketlerinde test-keys ya da bilinen dosya yollarından birinin varlığı. */
-    private val isRooted: Boolean = run {
+    val isRooted: Boolean = run {
         // Build.TAGS may be null.
         val tags = Build.TAGS.orEmpty()
         // runCatching treats a path that cannot be checked as absent.
@@ -67,45 +81,49 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             RootPaths.any { runCatching { File(it).exists() }.getOrDefault(false) }
     }
 
-    private val events = Channel<UiEvent>(Channel.BUFFERED)
-    val eventSink: ReceiveChannel<UiEvent> = events
+    private val events = Channel<Mesaj>(Channel.BUFFERED)
+    val eventSink: ReceiveChannel<Mesaj> = events
 
     /** Okunmamış bildirim sayısı. */
+    @JvmField
     val unreadCounter = mutableIntStateOf(0)
 
     /** Şu an gösterilen bildirim. */
+    @JvmField
     val currentNotification = mutableStateOf<Bildirim?>(null)
 
-    private val notificationQueue = ArrayDeque<Bildirim>()
-    private var lastNotificationId: Int = -1
+    @JvmField
+    val notificationQueue = ArrayDeque<Bildirim>()
+    var lastNotificationId: Int = -1
 
     private var lastRefreshTime: Long = 0
-    // Girişte sunucunun bildirdiği heartbeat aralığı (saniye).
-    private var pollInterval: Int = 15
+    // Hareketsizlik kilidi süresi (dakika).
+    var pollInterval: Int = 15
 
     /**
      * Volatile, so a read on another thread sees the latest navigation or login time.
      */
     @Volatile
-    private var lastSyncTime: Long = SystemClock.elapsedRealtime()
-    private var pendingJob: Job? = null
+    @JvmField
+    var lastSyncTime: Long = SystemClock.elapsedRealtime()
+    var pendingJob: Job? = null
     private var pollJob: Job? = null
 
     init {
         refresh()
 
-        viewModelScope.launch { SessionIdleWatcher() }
+        viewModelScope.launch { watchSessionIdle() }
     }
 
     /**
      * Yeni bildirimleri sessizce çeker, sayacı günceller ve görülmemiş olanları kuyruğa ekler.
      * İlk çekimde, gösterilebilenden fazla okunmamış bildirim varsa kullanıcıya haber verilir.
      */
-    private suspend fun fetchNotifications() {
+    suspend fun fetchNotifications() {
         // Silent only hides plain errors. Session and device errors still reset the screen through
         // handleApiError.
         val data = runApiCall(silent = true) { c ->
-            c.json.decodeFromJsonElement(YeniBildirimYanit.serializer(), c.get("bildirim/yeni"))
+            c.jsonCodec.decodeFromJsonElement(YeniBildirimYanit.Companion.serializer(), c.get("bildirim/yeni"))
         } ?: return
         // The counter is updated even when no notifications are listed.
         unreadCounter.intValue = data.sayisi
@@ -142,7 +160,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 // For example, with sayisi 7 and 3 listed, the text says 4 more are unread.
                 showMessage(
                     "${data.sayisi - data.bildirimler.size} okunmamış bildirim daha var: üstteki zile dokunun.",
-                    MesajTipi.BILGI,
+                    MesajTuru.BILGI,
                 )
             }
         }
@@ -153,38 +171,38 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Yığını kök ekrana (RefreshSignal) kadar geri sarar; kökte o yoksa yığını onunla yeniden kurar.
+     * Yığını kök ekrana (WorkRoute) kadar geri sarar; kökte o yoksa yığını onunla yeniden kurar.
      */
     fun trimScreenStack() {
         // The loop stops at one entry, so the stack never becomes empty and last() stays valid.
-        while (screenStack.size > 1 && screenStack.last() != RefreshSignal) screenStack.removeAt(screenStack.lastIndex)
-        if (screenStack.last() != RefreshSignal) {
+        while (screenStack.size > 1 && screenStack.last() != WorkRoute.INSTANCE) screenStack.removeAt(screenStack.lastIndex)
+        if (screenStack.last() != WorkRoute.INSTANCE) {
             screenStack.clear()
-            screenStack.add(RefreshSignal)
+            screenStack.add(WorkRoute.INSTANCE)
         }
     }
 
     fun refresh() {
         errorMessage.value = null
-        viewModelScope.launch { SessionBootstrap() }
+        viewModelScope.launch { bootstrapSession() }
     }
 
     /**
      * Cihazın sunucudaki durumunu sorar; onay bekleme ekranındaysa bu ekranı güncel duruma göre yeniler.
      */
-    private suspend fun fetchDeviceStatus() {
+    suspend fun fetchDeviceStatus() {
         try {
             val data = api.get("cihaz/durum")
-            val device = api.json.decodeFromJsonElement(CihazYanit.serializer(), data).cihaz
-            if (device.durum == "onayli") {
+            val device = api.jsonCodec.decodeFromJsonElement(CihazYanit.Companion.serializer(), data).device
+            if (device.status == "onayli") {
                 // Onay bekleme ekranındaysa onaylı ekrana geç.
                 if (screenStack.last() is DeviceApproval) {
                     screenStack.clear()
-                    screenStack.add(Approved)
+                    screenStack.add(CounterRoute.INSTANCE)
                 }
             } else if (screenStack.last() is DeviceApproval) {
                 screenStack.clear()
-                screenStack.add(DeviceApproval(device.eslesme_kodu, device.durum))
+                screenStack.add(DeviceApproval(device.matchCode, device.status))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, so the generic catch below cannot swallow a cancelled
@@ -192,9 +210,9 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             throw e
         } catch (e: ApiException) {
             // Cihaz sunucuda yoksa başlangıç ekranına dönüp yeniden başlat.
-            if (e.errorKind == "cihaz_yok") {
+            if (e.kind == "cihaz_yok") {
                 screenStack.clear()
-                screenStack.add(SourceStore)
+                screenStack.add(StatusRoute.INSTANCE)
                 refresh()
             }
         } catch (_: Exception) {
@@ -208,7 +226,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     fun startRegistration() {
         // Cancelling first keeps at most one SessionHeartbeat running through pollJob.
         pollJob?.cancel()
-        pollJob = viewModelScope.launch { SessionHeartbeat() }
+        pollJob = viewModelScope.launch { runSessionHeartbeat() }
     }
 
     fun pushScreen(route: Route) {
@@ -223,17 +241,18 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun onLoginSuccess(g: GirisYanit, beniOku: Boolean) {
-        api.sessionToken = g.oturum_tokeni
-        // The server value is clamped, so 0 becomes 2 and 600 becomes 240.
-        pollInterval = g.heartbeat_araligi_saniye.coerceIn(2, 240)
+        api.sessionId = g.oturum_tokeni
+        // The server value is in seconds and pollInterval in minutes; the result is clamped, so
+        // 0 s becomes 2 min and 36000 s becomes 240 min.
+        pollInterval = (g.heartbeat_araligi_saniye / 60).coerceIn(2, 240)
         lastSyncTime = SystemClock.elapsedRealtime()
-        viewModelScope.launch { LoginCompleter(beniOku, g) }
+        viewModelScope.launch { completeLogin(g, beniOku) }
     }
 
     /**
      * API çağrısını çalıştırır; hata olursa bildirir (silent değilse) ve null döner.
      */
-    private suspend fun <T> runApiCall(silent: Boolean, block: suspend (ApiClient) -> T): T? =
+    suspend fun <T> runApiCall(silent: Boolean, block: suspend (ApiClient) -> T): T? =
         try {
             block(api)
         } catch (e: CancellationException) {
@@ -243,16 +262,16 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             handleApiError(e, silent)
             null
         } catch (e: Exception) {
-            if (!silent) showMessage("Beklenmeyen hata: ${e.message ?: e::class.java.simpleName}", MesajTipi.HATA)
+            if (!silent) showMessage("Beklenmeyen hata: ${e.message ?: e::class.java.simpleName}", MesajTuru.HATA)
             null
         }
 
     /** API hatalarını tek merkezden yönet; oturum ve cihaz hataları ekranı sıfırlar. */
-    private fun handleApiError(e: ApiException, silent: Boolean) {
-        when (e.errorKind) {
+    fun handleApiError(e: ApiException, silent: Boolean) {
+        when (e.kind) {
             "cihaz_bekliyor", "cihaz_engelli" -> {
                 resetState()
-                val durum = if (e.errorKind == "cihaz_engelli") "engelli" else "bekliyor"
+                val durum = if (e.kind == "cihaz_engelli") "engelli" else "bekliyor"
                 screenStack.clear()
                 // The error carries no pairing code, so an empty one is passed.
                 screenStack.add(DeviceApproval("", durum, e.message.orEmpty()))
@@ -262,17 +281,18 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             "cihaz_yok" -> {
                 resetState()
                 screenStack.clear()
-                screenStack.add(SourceStore)
+                screenStack.add(StatusRoute.INSTANCE)
                 refresh()
             }
-            else -> if (!silent) showMessage(e.message ?: "Hata", MesajTipi.HATA)
+            else -> if (!silent) showMessage(e.message ?: "Hata", MesajTuru.HATA)
         }
     }
 
-    private suspend fun registerDevice(tekrar: Boolean = true) {
+    suspend fun registerDevice(tekrar: Boolean = true) {
         val app = getApplication<Application>()
         try {
-            val pem = withContext(Dispatchers.IO) { DeviceKeyLoader(app) }
+            @Suppress("UNCHECKED_CAST")
+            val pem = withContext(Dispatchers.IO, DeviceKeyLoader(app, null) as suspend CoroutineScope.() -> String)
             val data = api.postJson(
                 "cihaz/kayit",
                 buildJsonObject {
@@ -287,25 +307,25 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                     put("rooted", isRooted)
                 },
             )
-            val r = api.json.decodeFromJsonElement(CihazYanit.serializer(), data)
+            val r = api.jsonCodec.decodeFromJsonElement(CihazYanit.Companion.serializer(), data)
             // Silent, so registration never shows the up-to-date message.
             checkVersion(sessiz = true)
-            if (r.cihaz.durum == "onayli") {
+            if (r.device.status == "onayli") {
                 screenStack.clear()
-                screenStack.add(Approved)
+                screenStack.add(CounterRoute.INSTANCE)
             } else {
                 screenStack.clear()
-                screenStack.add(DeviceApproval(r.cihaz.eslesme_kodu, r.cihaz.durum))
+                screenStack.add(DeviceApproval(r.device.matchCode, r.device.status))
                 startRegistration()
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
             // cihaz_cakisma: yerel anahtar ve kimlik silinip kayıt yalnız bir kez yeniden denenir.
-            if (e.errorKind == "cihaz_cakisma" && tekrar) {
+            if (e.kind == "cihaz_cakisma" && tekrar) {
                 // Deleting the keystore entry, the stored identity and the cached key set happen
-                // under one lock on DeviceKeyLoader, so they are cleared as a single step.
-                synchronized(DeviceKeyLoader) {
+                // under one lock on DeviceKeys, so they are cleared as a single step.
+                synchronized(DeviceKeys) {
                     try {
                         val ks = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
                         if (ks.containsAlias("zenreren_valdenia_cihaz_v1")) ks.deleteEntry("zenreren_valdenia_cihaz_v1")
@@ -313,11 +333,11 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                         // Anahtar silinemezse yoksayılır.
                     }
                     app.getSharedPreferences("cihaz", Context.MODE_PRIVATE).edit { remove("kimlik") }
-                    DeviceKeyLoader.cachedKeySet = null
+                    DeviceKeys.cachedKeySet = null
                 }
                 // A fresh key is created here before the retry, because the entry and the cached
                 // key set were just removed.
-                DeviceKeyLoader(app)
+                DeviceKeys.ensureKeyPair(app)
                 // The retry passes tekrar = false, so a second cihaz_cakisma falls through to
                 // errorMessage instead of repeating forever.
                 registerDevice(tekrar = false)
@@ -332,20 +352,20 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     // Oturumu kapatıp giriş ekranına döner; token ve kullanıcı anahtarı varsa sunucudaki oturum da kapatılır.
     fun onSessionExpired(kullaniciAnahtari: String?, mesaj: String) {
         // The token is read before resetState clears it, so the server logout can still use it.
-        val token = api.sessionToken
+        val token = api.sessionId
         resetState()
         screenStack.clear()
-        screenStack.add(Approved)
-        showMessage(mesaj, MesajTipi.BILGI)
+        screenStack.add(CounterRoute.INSTANCE)
+        showMessage(mesaj, MesajTuru.BILGI)
         if (token != null && kullaniciAnahtari != null) {
-            viewModelScope.launch { logoutSession(token, kullaniciAnahtari) }
+            viewModelScope.launch { runCatching { api.cikis(token, kullaniciAnahtari) } }
         }
     }
 
-    fun showMessage(metin: String, tone: MesajTipi) {
+    fun showMessage(metin: String, tone: MesajTuru) {
         if (metin.isNotBlank()) {
             // trySend never suspends. When the buffer is full, the message is dropped.
-            events.trySend(UiEvent(metin, tone))
+            events.trySend(Mesaj(metin, tone))
         }
     }
 
@@ -359,7 +379,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         // With -1, the next fetch counts as a first load again.
         lastNotificationId = -1
         (getApplication<Application>() as ValdeniaUygulamasi).alinanSurecSayisi = 0
-        api.sessionToken = null
+        api.sessionId = null
         sessionState.value = null
         // Oturum sırasında önbelleğe alınan dosyaları da temizle.
         try {
@@ -374,14 +394,14 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         try {
             // The code 3 must match the one sent at registration.
             val data = api.get("surum", mapOf("surum_kodu" to "3"))
-            val yanit = api.json.decodeFromJsonElement(SurumYanit.serializer(), data)
+            val yanit = api.jsonCodec.decodeFromJsonElement(SurumYanit.Companion.serializer(), data)
             // Stored only when an update exists with a version. Otherwise it is cleared to null.
-            versionInfo.value = yanit.takeIf { it.guncelleme && it.surum != null }
-            if (!sessiz && versionInfo.value == null) showMessage("Uygulama güncel (1.0.2).", MesajTipi.BASARI)
+            versionInfo.value = yanit.takeIf { it.updateAvailable && it.version != null }
+            if (!sessiz && versionInfo.value == null) showMessage("Uygulama güncel (1.0.2).", MesajTuru.BASARI)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            if (!sessiz) showMessage(e.message ?: "Sürüm bilgisi alınamadı.", MesajTipi.HATA)
+            if (!sessiz) showMessage(e.message ?: "Sürüm bilgisi alınamadı.", MesajTuru.HATA)
         } catch (_: Exception) {
             // Diğer hatalar yoksayılır.
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that streams a file through SHA-256. It returns the digest as a 64-character
  * lower-case hex string.
  */
-public final class FileSha256Hasher extends SuspendLambda implements Function2 {
+public final class FileSha256Hasher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileSha256Hasher(File file, Continuation continuation) {
@@ -28,11 +28,11 @@ public final class FileSha256Hasher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileSha256Hasher) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FileSha256Hasher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileSha256Hasher(this.file, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.device
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
+import app.api.get
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -9,22 +10,22 @@ import net.zenreren.valdenia.ValdeniaUygulamasi
 import net.zenreren.valdenia.veri.BenYanit
 import net.zenreren.valdenia.veri.GirisYanit
 
-internal suspend fun DeviceViewModel.onLoginSuccess(loginResponse: GirisYanit, asked: Boolean) {
-    val me = runApiCall(requiresDevice = false) { apiClient ->
+internal suspend fun DeviceViewModel.completeLogin(loginResponse: GirisYanit, asked: Boolean) {
+    val me = runApiCall(silent = true) { apiClient ->
         val raw = apiClient.get("ben")
-        api.jsonCodec.decodeFromJsonElement(BenYanit.serializer(), raw)
+        api.jsonCodec.decodeFromJsonElement(BenYanit.Companion.serializer(), raw)
     } ?: return
     sessionState.value = me
     // Clamps the idle limit to 2–240 minutes, so 1 becomes 2 and 500 becomes 240.
     pollInterval = me.bostaKilitDk.coerceIn(2, 240)
     val app = getApplication<ValdeniaUygulamasi>()
-    app.userId = me.kullanici.id
+    app.userId = me.kullanici.userId
     // Kullanıcıya ait bildirimi iptal et.
-    NotificationManagerCompat.from(app).cancel(me.kullanici.id + 1000)
+    NotificationManagerCompat.from(app).cancel(me.kullanici.userId + 1000)
 
     // Ekran yığınını sıfırla.
     screenStack.clear()
-    screenStack.add(ForegroundRoute.Yenileniyor)
+    screenStack.add(WorkRoute.INSTANCE)
 
     // Cancels the previous poll so two notification loops never run at once.
     pendingJob?.cancel()
@@ -39,5 +40,5 @@ internal suspend fun DeviceViewModel.onLoginSuccess(loginResponse: GirisYanit, a
 
     if (asked && !loginResponse.pinRequired) pushScreen(PinChange(false, false))
 
-    checkVersion(auto = true)
+    checkVersion(sessiz = true)
 }
