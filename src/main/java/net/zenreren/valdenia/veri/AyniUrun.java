@@ -1,25 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import util.SerialHashing;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-
-import m2.O_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Item record built by deserialize. A key missing from the input gets a default value here instead
@@ -104,7 +98,7 @@ public final class AyniUrun {
     @Override
     public final int hashCode() {
         // All six fields compared in equals feed into the hash, so equal instances hash alike.
-        return Integer.hashCode(this.isId) + SerialHashing.addBooleanHash(SerialHashing.addStringHash(SerialHashing.addStringHash(SerialHashing.addStringHash(this.urunAd.hashCode() * 31, 31, this.emirNo), 31, this.set), 31, this.konum), 31, this.burada);
+        return Integer.hashCode(this.isId) + SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(this.urunAd.hashCode() * 31, 31, this.emirNo), 31, this.set), 31, this.konum), 31, this.burada);
     }
 
     @Override
@@ -118,7 +112,6 @@ public final class AyniUrun {
         return sb.append(this.burada).append(", isId=").append(this.isId).append(")").toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -129,8 +122,8 @@ public final class AyniUrun {
             // on, the seen bits and the childSerializers order. Reordering one without the others
             // puts values into the wrong fields. The count 6 must match the number of names.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.AyniUrun", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("urunAd");
-            pluginGeneratedSerialDescriptor.l("emirNo");
+            pluginGeneratedSerialDescriptor.addElement("urunAd", true);
+            pluginGeneratedSerialDescriptor.addElement("emirNo", true);
             SerialHashing.addElements(pluginGeneratedSerialDescriptor, "set", "konum", "burada", "isId");
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -145,7 +138,7 @@ public final class AyniUrun {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -154,9 +147,9 @@ public final class AyniUrun {
 
         @Override
         public final AyniUrun deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int isId = 0;
             boolean burada = false;
             int seen = 0;
@@ -168,33 +161,33 @@ public final class AyniUrun {
             // Reading stops at index -1. Any index outside 0..5 throws UnknownFieldException. If
             // an index repeats, the later value overwrites the earlier one and the bit stays set.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        urunAd = input.g(serialDescriptor, 0);
+                        urunAd = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        emirNo = input.g(serialDescriptor, 1);
+                        emirNo = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        set = input.g(serialDescriptor, 2);
+                        set = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        konum = input.g(serialDescriptor, 3);
+                        konum = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        burada = input.c(serialDescriptor, 4);
+                        burada = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        isId = input.u(serialDescriptor, 5);
+                        isId = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     default:
@@ -203,14 +196,14 @@ public final class AyniUrun {
             }
             // This runs only when the loop ends normally. An exception thrown in the loop skips
             // it.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AyniUrun(seen, urunAd, emirNo, set, konum, burada, isId);
         }
 
         public final void serialize(Encoder encoder, AyniUrun ayniUrun) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(ayniUrun, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ayniUrun, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -1,23 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import app.ui.compose.a_2;
-
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-
-import m2.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Başlatılacak işlem (seçili bir fason ya da havuz).
 public final class BaslatAksiyon {
@@ -84,7 +78,6 @@ public final class BaslatAksiyon {
         return "BaslatAksiyon(etiket=" + this.etiket + ", fason=" + this.fason + ", havuz=" + this.havuz + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -94,9 +87,9 @@ public final class BaslatAksiyon {
             // The names set the indices 0 etiket, 1 fason, 2 havuz. The branches in deserialize
             // and the childSerializers order depend on these indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.BaslatAksiyon", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("etiket");
-            pluginGeneratedSerialDescriptor.l("fason");
-            pluginGeneratedSerialDescriptor.l("havuz");
+            pluginGeneratedSerialDescriptor.addElement("etiket", true);
+            pluginGeneratedSerialDescriptor.addElement("fason", true);
+            pluginGeneratedSerialDescriptor.addElement("havuz", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -110,7 +103,7 @@ public final class BaslatAksiyon {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -119,9 +112,9 @@ public final class BaslatAksiyon {
 
         @Override
         public final BaslatAksiyon deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String etiket = null;
             int seen = 0;
             FasonBilgi fasonBilgi = null;
@@ -131,42 +124,42 @@ public final class BaslatAksiyon {
             // Each branch sets its bit so the constructor can tell a decoded value from a missing
             // one.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            havuzBilgi = (HavuzBilgi) input.o(serialDescriptor, 2, HavuzBilgi.$serializer.INSTANCE, havuzBilgi);
+                            havuzBilgi = (HavuzBilgi) input.decodeNullableSerializableElement(serialDescriptor, 2, HavuzBilgi.$serializer.INSTANCE, havuzBilgi);
                             seen |= 4;
                         } else {
-                            fasonBilgi = (FasonBilgi) input.o(serialDescriptor, 1, FasonBilgi.$serializer.INSTANCE, fasonBilgi);
+                            fasonBilgi = (FasonBilgi) input.decodeNullableSerializableElement(serialDescriptor, 1, FasonBilgi.$serializer.INSTANCE, fasonBilgi);
                             seen |= 2;
                         }
                     } else {
-                        etiket = input.g(serialDescriptor, 0);
+                        etiket = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BaslatAksiyon(seen, etiket, fasonBilgi, havuzBilgi);
         }
 
         public final void serialize(Encoder encoder, BaslatAksiyon baslatAksiyon) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(baslatAksiyon, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(baslatAksiyon, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Must keep the order etiket, fason, havuz to match the descriptor.
-            return new KSerializer[]{StringSerializer.INSTANCE, a_2.w(FasonBilgi.$serializer.INSTANCE), a_2.w(HavuzBilgi.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FasonBilgi.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(HavuzBilgi.$serializer.INSTANCE)};
         }
     }
 

@@ -1,24 +1,18 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import util.SerialHashing;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-
-import m2.O_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // Oturumdaki kişi + yetki özeti + PIN/oto-kilit/cihaz durumu.
 public final class BenYanit {
@@ -93,7 +87,7 @@ public final class BenYanit {
     public final int hashCode() {
         // Covers all five fields that equals compares. kullanici, yetki and cihaz are dereferenced
         // here, so they must not be null.
-        return this.cihaz.hashCode() + SerialHashing.addIntHash(this.bostaKilitDk, SerialHashing.addBooleanHash((this.yetki.hashCode() + (this.kullanici.hashCode() * 31)) * 31, 31, this.pinVar), 31);
+        return this.cihaz.hashCode() + SerialHashing.mixInt(this.bostaKilitDk, SerialHashing.mixBoolean((this.yetki.hashCode() + (this.kullanici.hashCode() * 31)) * 31, 31, this.pinVar), 31);
     }
 
     @Override
@@ -101,7 +95,6 @@ public final class BenYanit {
         return "BenYanit(kullanici=" + this.kullanici + ", yetki=" + this.yetki + ", pinVar=" + this.pinVar + ", bostaKilitDk=" + this.bostaKilitDk + ", cihaz=" + this.cihaz + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -111,11 +104,11 @@ public final class BenYanit {
             // The element order sets indices 0..4. The branches in deserialize, the seen bits and
             // the childSerializers order all follow it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.BenYanit", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.l("kullanici");
-            pluginGeneratedSerialDescriptor.l("yetki");
-            pluginGeneratedSerialDescriptor.l("pinVar");
-            pluginGeneratedSerialDescriptor.l("bostaKilitDk");
-            pluginGeneratedSerialDescriptor.l("cihaz");
+            pluginGeneratedSerialDescriptor.addElement("kullanici", true);
+            pluginGeneratedSerialDescriptor.addElement("yetki", true);
+            pluginGeneratedSerialDescriptor.addElement("pinVar", true);
+            pluginGeneratedSerialDescriptor.addElement("bostaKilitDk", true);
+            pluginGeneratedSerialDescriptor.addElement("cihaz", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -129,7 +122,7 @@ public final class BenYanit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -138,9 +131,9 @@ public final class BenYanit {
 
         @Override
         public final BenYanit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Kullanici kullanici = null;
             int seen = 0;
             boolean pinVar = false;
@@ -150,38 +143,38 @@ public final class BenYanit {
             boolean reading = true;
             // An index of -1 ends the loop. Any index above 4 throws UnknownFieldException.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        kullanici = (Kullanici) input.s(serialDescriptor, 0, Kullanici.$serializer.INSTANCE, kullanici);
+                        kullanici = (Kullanici) input.decodeSerializableElement(serialDescriptor, 0, Kullanici.$serializer.INSTANCE, kullanici);
                         seen |= 1;
                     } else if (index == 1) {
-                        yetki = (Yetki) input.s(serialDescriptor, 1, Yetki.$serializer.INSTANCE, yetki);
+                        yetki = (Yetki) input.decodeSerializableElement(serialDescriptor, 1, Yetki.$serializer.INSTANCE, yetki);
                         seen |= 2;
                     } else if (index == 2) {
-                        pinVar = input.c(serialDescriptor, 2);
+                        pinVar = input.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        bostaKilitDk = input.u(serialDescriptor, 3);
+                        bostaKilitDk = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        cihazBilgi = (CihazBilgi) input.s(serialDescriptor, 4, CihazBilgi.$serializer.INSTANCE, cihazBilgi);
+                        cihazBilgi = (CihazBilgi) input.decodeSerializableElement(serialDescriptor, 4, CihazBilgi.$serializer.INSTANCE, cihazBilgi);
                         seen |= 16;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BenYanit(seen, kullanici, yetki, pinVar, bostaKilitDk, cihazBilgi);
         }
 
         public final void serialize(Encoder encoder, BenYanit benYanit) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(benYanit, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(benYanit, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -190,6 +183,11 @@ public final class BenYanit {
             // Nested types use their own generated serializers, listed in descriptor order.
             return new KSerializer[]{Kullanici.$serializer.INSTANCE, Yetki.$serializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, CihazBilgi.$serializer.INSTANCE};
         }
+    }
+
+    // Kotlin callers write BenYanit.serializer().
+    public static KSerializer<BenYanit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

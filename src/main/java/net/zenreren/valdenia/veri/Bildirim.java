@@ -1,26 +1,20 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import util.SerialHashing;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-import m2.O_2;
 
 public final class Bildirim {
     public static final Companion Companion = new Companion();
@@ -114,12 +108,12 @@ public final class Bildirim {
     public final int hashCode() {
         // The hash chain covers all seven fields compared in equals, with zaman folded in through
         // Long.hashCode.
-        return Long.hashCode(this.zaman) + SerialHashing.addStringHash(SerialHashing.addBooleanHash(SerialHashing.addBooleanHash(SerialHashing.addStringHash(SerialHashing.addStringHash(Integer.hashCode(this.id) * 31, 31, this.baslik), 31, this.mesaj), 31, this.okundu), 31, this.onemli), 31, this.tarih);
+        return Long.hashCode(this.zaman) + SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.id) * 31, 31, this.baslik), 31, this.mesaj), 31, this.okundu), 31, this.onemli), 31, this.tarih);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = SerialHashing.newBuilder(this.id, "Bildirim(id=", ", baslik=", this.baslik, ", mesaj=");
+        StringBuilder sb = SerialHashing.startBuilder(this.id, "Bildirim(id=", ", baslik=", this.baslik, ", mesaj=");
         sb.append(this.mesaj);
         sb.append(", okundu=");
         sb.append(this.okundu);
@@ -133,7 +127,6 @@ public final class Bildirim {
         return sb.toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -144,10 +137,10 @@ public final class Bildirim {
             // seen bits and childSerializers all depend on it, and the count 7 must match the
             // number of names.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Bildirim", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("baslik");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("baslik", true);
             SerialHashing.addElements(pluginGeneratedSerialDescriptor, "mesaj", "okundu", "onemli", "tarih");
-            pluginGeneratedSerialDescriptor.l("zaman");
+            pluginGeneratedSerialDescriptor.addElement("zaman", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -161,7 +154,7 @@ public final class Bildirim {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -170,9 +163,9 @@ public final class Bildirim {
 
         @Override
         public final Bildirim deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean okundu = false;
             boolean onemli = false;
@@ -185,51 +178,51 @@ public final class Bildirim {
             // An index of -1 ends the loop, and any index above 6 throws UnknownFieldException. If
             // an index repeats, the later value replaces the earlier one.
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.u(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        baslik = input.g(serialDescriptor, 1);
+                        baslik = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        mesaj = input.g(serialDescriptor, 2);
+                        mesaj = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        okundu = input.c(serialDescriptor, 3);
+                        okundu = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        onemli = input.c(serialDescriptor, 4);
+                        onemli = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        tarih = input.g(serialDescriptor, 5);
+                        tarih = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        zaman = input.l(serialDescriptor, 6);
+                        zaman = input.decodeLongElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Bildirim(seen, id, baslik, mesaj, okundu, onemli, tarih, zaman);
         }
 
         public final void serialize(Encoder encoder, Bildirim bildirim) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(bildirim, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bildirim, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

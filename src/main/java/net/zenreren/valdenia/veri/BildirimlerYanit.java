@@ -1,30 +1,23 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
 import kotlin.collections.EmptyList;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import m2.M_2;
-import m2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response with a notification list and an unread count. Both may be missing from the input: the
@@ -35,12 +28,11 @@ public final class BildirimlerYanit {
     public static final Companion Companion = new Companion();
 
     // One entry per property; null where the property needs no lazily built serializer.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(17)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Bildirim.Companion.serializer())), null};
 
     public final List notifications;
     public final int unreadCount;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<BildirimlerYanit> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -53,8 +45,8 @@ public final class BildirimlerYanit {
             // The element count 2 must match the indices handled in deserialize and the length of
             // the childSerializers array.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.BildirimlerYanit", INSTANCE, 2);
-            pluginDescriptor.l("bildirimler");
-            pluginDescriptor.l("okunmamis");
+            pluginDescriptor.addElement("bildirimler", true);
+            pluginDescriptor.addElement("okunmamis", true);
             descriptor = pluginDescriptor;
         }
 
@@ -114,14 +106,14 @@ public final class BildirimlerYanit {
         public final void serialize(Encoder encoder, BildirimlerYanit obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BildirimlerYanit.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

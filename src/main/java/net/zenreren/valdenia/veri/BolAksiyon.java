@@ -1,29 +1,22 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
 import kotlin.collections.EmptyList;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import m2.M_2;
-import m2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds two lists, "makineler" and "parcalar". Each one becomes an empty list when it is absent
@@ -34,13 +27,12 @@ public final class BolAksiyon {
     public static final Companion Companion = new Companion();
 
     // One lazily built serializer per list property.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(19))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BolParca.Companion.serializer()))};
 
     public final List machines;
 
     public final List parts;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<BolAksiyon> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -53,8 +45,8 @@ public final class BolAksiyon {
             // The element count 2 must match the two indices decoded below and the two serializers
             // array entries.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.BolAksiyon", INSTANCE, 2);
-            pluginDescriptor.l("makineler");
-            pluginDescriptor.l("parcalar");
+            pluginDescriptor.addElement("makineler", true);
+            pluginDescriptor.addElement("parcalar", true);
             descriptor = pluginDescriptor;
         }
 
@@ -112,14 +104,14 @@ public final class BolAksiyon {
         public final void serialize(Encoder encoder, BolAksiyon obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BolAksiyon.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

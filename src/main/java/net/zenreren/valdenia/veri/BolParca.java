@@ -1,24 +1,18 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import support.DataClassSupport;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.O_2;
 
 /**
  * Row with an int id and three strings. Missing ints become 0 and missing strings become "", so no
@@ -35,7 +29,6 @@ public final class BolParca {
 
     public final String remaining;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<BolParca> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,10 +41,10 @@ public final class BolParca {
             // The element count 4 must match the four decode branches and the four
             // childSerializers entries.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.BolParca", INSTANCE, 4);
-            pluginDescriptor.l("emirParcaId");
-            pluginDescriptor.l("ad");
-            pluginDescriptor.l("urunAd");
-            pluginDescriptor.l("kalan");
+            pluginDescriptor.addElement("emirParcaId", true);
+            pluginDescriptor.addElement("ad", true);
+            pluginDescriptor.addElement("urunAd", true);
+            pluginDescriptor.addElement("kalan", true);
             descriptor = pluginDescriptor;
         }
 
@@ -119,13 +112,13 @@ public final class BolParca {
         public final void serialize(Encoder encoder, BolParca obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -176,13 +169,13 @@ public final class BolParca {
     @Override
     public final int hashCode() {
         // Combines the fields in the same order that equals compares them.
-        return this.remaining.hashCode() + DataClassSupport.hashWithString(DataClassSupport.hashWithString(Integer.hashCode(this.orderPartId) * 31, 31, this.name), 31, this.productName);
+        return this.remaining.hashCode() + SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.orderPartId) * 31, 31, this.name), 31, this.productName);
     }
 
     @Override
     public final String toString() {
         // Labels use the serial names, not the Java field names.
-        return DataClassSupport.toStringBuilder(this.orderPartId, "BolParca(emirParcaId=", ", ad=", this.name, ", urunAd=").append(this.productName).append(", kalan=").append(this.remaining)
+        return SerialHashing.startBuilder(this.orderPartId, "BolParca(emirParcaId=", ", ad=", this.name, ", urunAd=").append(this.productName).append(", kalan=").append(this.remaining)
                 .append(")").toString();
     }
 }

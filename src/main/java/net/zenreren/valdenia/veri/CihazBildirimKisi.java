@@ -1,24 +1,18 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import support.DataClassSupport;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.O_2;
 
 /**
  * Per-user row with id, name, unread count and last id. Missing ints become 0 and a missing name
@@ -33,7 +27,6 @@ public final class CihazBildirimKisi {
     public final int unreadCount;
     public final int lastId;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<CihazBildirimKisi> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -46,10 +39,10 @@ public final class CihazBildirimKisi {
             // The element count 4 must match the four decode branches and the four
             // childSerializers entries.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazBildirimKisi", INSTANCE, 4);
-            pluginDescriptor.l("kullaniciId");
-            pluginDescriptor.l("ad");
-            pluginDescriptor.l("okunmamis");
-            pluginDescriptor.l("sonId");
+            pluginDescriptor.addElement("kullaniciId", true);
+            pluginDescriptor.addElement("ad", true);
+            pluginDescriptor.addElement("okunmamis", true);
+            pluginDescriptor.addElement("sonId", true);
             descriptor = pluginDescriptor;
         }
 
@@ -117,13 +110,13 @@ public final class CihazBildirimKisi {
         public final void serialize(Encoder encoder, CihazBildirimKisi obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -174,13 +167,13 @@ public final class CihazBildirimKisi {
     @Override
     public final int hashCode() {
         // Combines all four fields in the same order that equals compares them.
-        return Integer.hashCode(this.lastId) + DataClassSupport.hashWithInt(this.unreadCount, DataClassSupport.hashWithString(Integer.hashCode(this.userId) * 31, 31, this.name), 31);
+        return Integer.hashCode(this.lastId) + SerialHashing.mixInt(this.unreadCount, SerialHashing.mixHash(Integer.hashCode(this.userId) * 31, 31, this.name), 31);
     }
 
     @Override
     public final String toString() {
         // Labels use the serial names, not the Java field names.
-        return DataClassSupport.toStringBuilder(this.userId, "CihazBildirimKisi(kullaniciId=", ", ad=", this.name, ", okunmamis=").append(this.unreadCount).append(", sonId=")
+        return SerialHashing.startBuilder(this.userId, "CihazBildirimKisi(kullaniciId=", ", ad=", this.name, ", okunmamis=").append(this.unreadCount).append(", sonId=")
                 .append(this.lastId).append(")").toString();
     }
 }

@@ -1,29 +1,22 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
 import kotlin.collections.EmptyList;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import m2.M_2;
-import m2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps a single list under "kullanicilar". It becomes an empty list when the key is absent.
@@ -33,11 +26,10 @@ public final class CihazBildirimYanit {
     public static final Companion Companion = new Companion();
 
     // Lazily built serializer for the list property.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(20))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CihazBildirimKisi.Companion.serializer()))};
 
     public final List users;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<CihazBildirimYanit> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -49,7 +41,7 @@ public final class CihazBildirimYanit {
         static {
             // The element count 1 must match the single index accepted in deserialize.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazBildirimYanit", INSTANCE, 1);
-            pluginDescriptor.l("kullanicilar");
+            pluginDescriptor.addElement("kullanicilar", true);
             descriptor = pluginDescriptor;
         }
 
@@ -100,14 +92,14 @@ public final class CihazBildirimYanit {
         public final void serialize(Encoder encoder, CihazBildirimYanit obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CihazBildirimYanit.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

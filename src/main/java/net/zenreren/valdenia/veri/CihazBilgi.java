@@ -1,21 +1,16 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.O_2;
 
 /**
  * Two strings, "ad" and "eslesmeKodu". Each one becomes "" when absent, as in the no-argument
@@ -29,7 +24,6 @@ public final class CihazBilgi {
 
     public final String matchCode;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer<CihazBilgi> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -42,8 +36,8 @@ public final class CihazBilgi {
             // The element count 2 must match the two decode branches and the two childSerializers
             // entries.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazBilgi", INSTANCE, 2);
-            pluginDescriptor.l("ad");
-            pluginDescriptor.l("eslesmeKodu");
+            pluginDescriptor.addElement("ad", true);
+            pluginDescriptor.addElement("eslesmeKodu", true);
             descriptor = pluginDescriptor;
         }
 
@@ -101,13 +95,13 @@ public final class CihazBilgi {
         public final void serialize(Encoder encoder, CihazBilgi obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,26 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import support.SerialHashing;
-
-import O1.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.GeneratedSerializer;
-import m2.IntSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable user record read from the serial form; any field missing from the input falls back to
@@ -46,23 +39,22 @@ public final class CihazKullanici {
         if (!(o instanceof CihazKullanici)) return false;
         CihazKullanici us = (CihazKullanici) o;
         if (id != us.id) return false;
-        if (!Intrinsics.a(name, us.name)) return false;
+        if (!Intrinsics.areEqual(name, us.name)) return false;
         return pin == us.pin;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal users always hash alike.
-        return SerialHashing.hashString(Integer.hashCode(id) * 31, 31, name) + Boolean.hashCode(pin);
+        return SerialHashing.mixHash(Integer.hashCode(id) * 31, 31, name) + Boolean.hashCode(pin);
     }
 
     @Override
     public String toString() {
         // Labels follow the serial names, so name prints as "ad=".
-        return SerialHashing.startToString(id, "CihazKullanici(id=", ", ad=", name, ", pin=").append(pin).append(")").toString();
+        return SerialHashing.startBuilder(id, "CihazKullanici(id=", ", ad=", name, ", pin=").append(pin).append(")").toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,9 +64,9 @@ public final class CihazKullanici {
             // Declaration order fixes the indices 0, 1 and 2 that deserialize branches on, and the
             // seenMask bits 1, 2 and 4. Reordering here shifts both.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazKullanici", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("ad");
-            pluginGeneratedSerialDescriptor.l("pin");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("pin", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -83,40 +75,40 @@ public final class CihazKullanici {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CihazKullanici deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int id = 0;
             int seenMask = 0;
             boolean pin = false;
             String name = null;
             boolean running = true;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Keys may arrive in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier value and leaves its bit set.
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = composite.u(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = composite.g(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index != 2) {
                     // Any index beyond the three declared fields aborts decoding.
                     throw new UnknownFieldException(index);
                 } else {
-                    pin = composite.c(serialDescriptor, 2);
+                    pin = composite.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input with only id and pin gives seenMask 1|4 = 5, so name becomes "".
             return new CihazKullanici(seenMask, id, name, pin);
         }
@@ -131,15 +123,15 @@ public final class CihazKullanici {
         }
 
         public void serialize(Encoder encoder, CihazKullanici cihazKullanici) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cihazKullanici, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cihazKullanici, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

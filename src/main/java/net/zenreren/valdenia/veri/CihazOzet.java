@@ -1,24 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import support.SerialHashing;
-
-import O1.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.GeneratedSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Device summary with four text fields. After either constructor every field is non-null and
@@ -55,17 +48,17 @@ public final class CihazOzet {
         if (this == o) return true;
         if (!(o instanceof CihazOzet)) return false;
         CihazOzet cihazOzet = (CihazOzet) o;
-        if (!Intrinsics.a(status, cihazOzet.status)) return false;
-        if (!Intrinsics.a(statusName, cihazOzet.statusName)) return false;
-        if (!Intrinsics.a(matchCode, cihazOzet.matchCode)) return false;
-        if (!Intrinsics.a(name, cihazOzet.name)) return false;
+        if (!Intrinsics.areEqual(status, cihazOzet.status)) return false;
+        if (!Intrinsics.areEqual(statusName, cihazOzet.statusName)) return false;
+        if (!Intrinsics.areEqual(matchCode, cihazOzet.matchCode)) return false;
+        if (!Intrinsics.areEqual(name, cihazOzet.name)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same four fields that equals compares, so equal summaries hash alike.
-        return name.hashCode() + SerialHashing.hashString(SerialHashing.hashString(status.hashCode() * 31, 31, statusName), 31, matchCode);
+        return name.hashCode() + SerialHashing.mixHash(SerialHashing.mixHash(status.hashCode() * 31, 31, statusName), 31, matchCode);
     }
 
     @Override
@@ -75,7 +68,6 @@ public final class CihazOzet {
         return "CihazOzet(durum=" + status + ", durumAd=" + statusName + ", eslesmeKodu=" + matchCode + ", ad=" + name + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,10 +78,10 @@ public final class CihazOzet {
             // and the seenMask bits 1, 2, 4 and 8. Reordering here shifts both the decode branches
             // and the constructor defaults.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazOzet", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("durum");
-            pluginGeneratedSerialDescriptor.l("durumAd");
-            pluginGeneratedSerialDescriptor.l("eslesmeKodu");
-            pluginGeneratedSerialDescriptor.l("ad");
+            pluginGeneratedSerialDescriptor.addElement("durum", true);
+            pluginGeneratedSerialDescriptor.addElement("durumAd", true);
+            pluginGeneratedSerialDescriptor.addElement("eslesmeKodu", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,15 +91,15 @@ public final class CihazOzet {
         @Override
         public KSerializer[] childSerializers() {
             // All four positions share the one string serializer, in descriptor order.
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final CihazOzet deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String status = null;
             String statusName = null;
@@ -116,27 +108,27 @@ public final class CihazOzet {
             boolean running = true;
             // Keys may come in any order until -1. A duplicate key replaces the earlier value.
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    status = composite.g(serialDescriptor, 0);
+                    status = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    statusName = composite.g(serialDescriptor, 1);
+                    statusName = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    matchCode = composite.g(serialDescriptor, 2);
+                    matchCode = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    name = composite.g(serialDescriptor, 3);
+                    name = composite.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     // Indices above 3 abort decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: only "ad" present gives seenMask 8, so status, statusName and matchCode
             // become "".
             return new CihazOzet(seenMask, status, statusName, matchCode, name);
@@ -152,15 +144,15 @@ public final class CihazOzet {
         }
 
         public void serialize(Encoder encoder, CihazOzet cihazOzet) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cihazOzet, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cihazOzet, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

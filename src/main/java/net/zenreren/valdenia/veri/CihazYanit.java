@@ -1,21 +1,15 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.GeneratedSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper around a single device summary, carried under the serial key "cihaz".
@@ -34,7 +28,7 @@ public final class CihazYanit {
         if (this == o) return true;
         if (!(o instanceof CihazYanit)) return false;
         CihazYanit cihazYanit = (CihazYanit) o;
-        if (!Intrinsics.a(device, cihazYanit.device)) return false;
+        if (!Intrinsics.areEqual(device, cihazYanit.device)) return false;
         return true;
     }
 
@@ -50,7 +44,6 @@ public final class CihazYanit {
         return "CihazYanit(cihaz=" + device + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -58,7 +51,7 @@ public final class CihazYanit {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.CihazYanit", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.l("cihaz");
+            pluginGeneratedSerialDescriptor.addElement("cihaz", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -74,25 +67,25 @@ public final class CihazYanit {
 
         @Override
         public final CihazYanit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int seenMask = 0;
             boolean running = true;
             CihazOzet device = null;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    device = (CihazOzet) composite.s(serialDescriptor, 0, CihazOzet.$serializer.INSTANCE, device);
+                    device = (CihazOzet) composite.decodeSerializableElement(serialDescriptor, 0, CihazOzet.$serializer.INSTANCE, device);
                     seenMask |= 1;
                 } else {
                     // Any index other than 0 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: an empty object gives seenMask 0, and device becomes a fresh CihazOzet()
             // rather than null.
             return new CihazYanit(seenMask, device);
@@ -108,16 +101,21 @@ public final class CihazYanit {
         }
 
         public void serialize(Encoder encoder, CihazYanit cihazYanit) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cihazYanit, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cihazYanit, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    // Kotlin callers write CihazYanit.serializer().
+    public static KSerializer<CihazYanit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,34 +1,26 @@
 package net.zenreren.valdenia.veri;
 
-import A1.LazyKt;
-import A1.Lazy;
-import A1.LazyThreadSafetyMode;
-import A1.c_2;
-
-import B1.EmptyList;
-
-import support.SerialHashing;
-
-import O1.Intrinsics;
-
 import java.util.List;
 
+import app.util.SerialHashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.GeneratedSerializer;
-import m2.IntSerializer;
-import m2.M_2;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Entry data holding product and depot lists, two flags, a default depot number and a note.
@@ -54,10 +46,10 @@ public final class DepoGiris {
     public final String pendingNote;
 
     static {
-        Lazy productsSerializer = LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new M_2(21));
+        Lazy productsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DepoUrun.Companion.serializer()));
         // PUBLICATION lets concurrent first calls each build the serializer while one result is
         // kept. The slot positions must stay aligned with the descriptor order.
-        serializers = new Lazy[]{productsSerializer, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new M_2(22)), null, null};
+        serializers = new Lazy[]{productsSerializer, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer())), null, null};
     }
 
     @Override
@@ -65,19 +57,19 @@ public final class DepoGiris {
         if (this == o) return true;
         if (!(o instanceof DepoGiris)) return false;
         DepoGiris depoGiris = (DepoGiris) o;
-        if (!Intrinsics.a(products, depoGiris.products)) return false;
+        if (!Intrinsics.areEqual(products, depoGiris.products)) return false;
         if (entryOpen != depoGiris.entryOpen) return false;
         if (savable != depoGiris.savable) return false;
-        if (!Intrinsics.a(depots, depoGiris.depots)) return false;
+        if (!Intrinsics.areEqual(depots, depoGiris.depots)) return false;
         if (defaultDepot != depoGiris.defaultDepot) return false;
-        if (!Intrinsics.a(pendingNote, depoGiris.pendingNote)) return false;
+        if (!Intrinsics.areEqual(pendingNote, depoGiris.pendingNote)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same six fields that equals compares.
-        return pendingNote.hashCode() + SerialHashing.hashInt(defaultDepot, SerialHashing.hashObject(SerialHashing.hashBoolean(SerialHashing.hashBoolean(products.hashCode() * 31, 31, entryOpen), 31, savable), 31, depots), 31);
+        return pendingNote.hashCode() + SerialHashing.mixInt(defaultDepot, SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixBoolean(products.hashCode() * 31, 31, entryOpen), 31, savable), 31, depots), 31);
     }
 
     @Override
@@ -86,7 +78,6 @@ public final class DepoGiris {
         return "DepoGiris(urunler=" + products + ", girisAcik=" + entryOpen + ", kaydedilebilir=" + savable + ", depolar=" + depots + ", varsayilanDepo=" + defaultDepot + ", bekliyorNotu=" + pendingNote + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -96,12 +87,12 @@ public final class DepoGiris {
             // Declaration order sets the indices 0 to 5 and the seenMask bits 1, 2, 4, 8, 16 and
             // 32. The lazy slots in serializers depend on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.DepoGiris", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("urunler");
-            pluginGeneratedSerialDescriptor.l("girisAcik");
-            pluginGeneratedSerialDescriptor.l("kaydedilebilir");
-            pluginGeneratedSerialDescriptor.l("depolar");
-            pluginGeneratedSerialDescriptor.l("varsayilanDepo");
-            pluginGeneratedSerialDescriptor.l("bekliyorNotu");
+            pluginGeneratedSerialDescriptor.addElement("urunler", true);
+            pluginGeneratedSerialDescriptor.addElement("girisAcik", true);
+            pluginGeneratedSerialDescriptor.addElement("kaydedilebilir", true);
+            pluginGeneratedSerialDescriptor.addElement("depolar", true);
+            pluginGeneratedSerialDescriptor.addElement("varsayilanDepo", true);
+            pluginGeneratedSerialDescriptor.addElement("bekliyorNotu", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,15 +102,15 @@ public final class DepoGiris {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazies = DepoGiris.serializers;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Positions 0 and 3 come from the lazy slots; the other positions use fixed
             // serializers.
-            return new KSerializer[]{(KSerializer) lazies[0].getValue(), booleanSerializer, booleanSerializer, (KSerializer) lazies[3].getValue(), IntSerializer.a, StringSerializer.a};
+            return new KSerializer[]{(KSerializer) lazies[0].getValue(), booleanSerializer, booleanSerializer, (KSerializer) lazies[3].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final DepoGiris deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int seenMask = 0;
             int defaultDepot = 0;
             List products = null;
@@ -129,12 +120,12 @@ public final class DepoGiris {
             String pendingNote = null;
             boolean running = true;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The array is fetched once before the loop, and a Lazy value is only forced when its
             // list key actually appears.
             Lazy[] lazies = DepoGiris.serializers;
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Keys come in any order and -1 ends the loop. A repeated key overwrites its
                 // earlier value.
                 switch (index) {
@@ -142,27 +133,27 @@ public final class DepoGiris {
                         running = false;
                         break;
                     case 0:
-                        products = (List) composite.s(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), products);
+                        products = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), products);
                         seenMask |= 1;
                         break;
                     case 1:
-                        entryOpen = composite.c(serialDescriptor, 1);
+                        entryOpen = composite.decodeBooleanElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        savable = composite.c(serialDescriptor, 2);
+                        savable = composite.decodeBooleanElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        depots = (List) composite.s(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), depots);
+                        depots = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), depots);
                         seenMask |= 8;
                         break;
                     case 4:
-                        defaultDepot = composite.u(serialDescriptor, 4);
+                        defaultDepot = composite.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        pendingNote = composite.g(serialDescriptor, 5);
+                        pendingNote = composite.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
@@ -170,7 +161,7 @@ public final class DepoGiris {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: only urunler and varsayilanDepo present gives seenMask 1|16 = 17, so depots
             // is empty, both flags are false and the note is "".
             return new DepoGiris(seenMask, products, entryOpen, savable, depots, defaultDepot, pendingNote);
@@ -186,16 +177,16 @@ public final class DepoGiris {
         }
 
         public void serialize(Encoder encoder, DepoGiris depoGiris) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(depoGiris, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(depoGiris, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = DepoGiris.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -208,9 +199,9 @@ public final class DepoGiris {
     // seenMask'ta biti olmayan alanlar varsayilan degerini alir.
     public DepoGiris(int seenMask, List products, boolean entryOpen, boolean savable, List depots, int defaultDepot, String pendingNote) {
         if ((seenMask & 1) == 0) {
-            // Missing lists get EmptyList.d instead of null, so products and depots are never null
+            // Missing lists get EmptyList.INSTANCE instead of null, so products and depots are never null
             // after this constructor.
-            this.products = EmptyList.d;
+            this.products = EmptyList.INSTANCE;
         } else {
             this.products = products;
         }
@@ -225,7 +216,7 @@ public final class DepoGiris {
             this.savable = savable;
         }
         if ((seenMask & 8) == 0) {
-            this.depots = EmptyList.d;
+            this.depots = EmptyList.INSTANCE;
         } else {
             this.depots = depots;
         }

@@ -1,26 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import support.SerialHashing;
-
-import O1.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.GeneratedSerializer;
-import m2.IntSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One package line holding two ids, a stock code, three count fields kept as text, and a done
@@ -58,17 +51,17 @@ public final class DepoPaket {
         DepoPaket depoPaket = (DepoPaket) o;
         if (packageProductId != depoPaket.packageProductId) return false;
         if (packageNo != depoPaket.packageNo) return false;
-        if (!Intrinsics.a(stockCode, depoPaket.stockCode)) return false;
-        if (!Intrinsics.a(quantity, depoPaket.quantity)) return false;
-        if (!Intrinsics.a(entered, depoPaket.entered)) return false;
-        if (!Intrinsics.a(remaining, depoPaket.remaining)) return false;
+        if (!Intrinsics.areEqual(stockCode, depoPaket.stockCode)) return false;
+        if (!Intrinsics.areEqual(quantity, depoPaket.quantity)) return false;
+        if (!Intrinsics.areEqual(entered, depoPaket.entered)) return false;
+        if (!Intrinsics.areEqual(remaining, depoPaket.remaining)) return false;
         return complete == depoPaket.complete;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same seven fields that equals compares.
-        return Boolean.hashCode(complete) + SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashInt(packageNo, Integer.hashCode(packageProductId) * 31, 31), 31, stockCode), 31, quantity), 31, entered), 31, remaining);
+        return Boolean.hashCode(complete) + SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixInt(packageNo, Integer.hashCode(packageProductId) * 31, 31), 31, stockCode), 31, quantity), 31, entered), 31, remaining);
     }
 
     @Override
@@ -90,7 +83,6 @@ public final class DepoPaket {
         return sb.toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -100,13 +92,13 @@ public final class DepoPaket {
             // Declaration order sets the indices 0 to 6 and the seenMask bits 1 to 64. Reordering
             // here breaks the mapping in deserialize and in the constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.DepoPaket", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.l("paketUrunId");
-            pluginGeneratedSerialDescriptor.l("paketNo");
-            pluginGeneratedSerialDescriptor.l("stokKodu");
-            pluginGeneratedSerialDescriptor.l("adet");
-            pluginGeneratedSerialDescriptor.l("giren");
-            pluginGeneratedSerialDescriptor.l("kalan");
-            pluginGeneratedSerialDescriptor.l("tamam");
+            pluginGeneratedSerialDescriptor.addElement("paketUrunId", true);
+            pluginGeneratedSerialDescriptor.addElement("paketNo", true);
+            pluginGeneratedSerialDescriptor.addElement("stokKodu", true);
+            pluginGeneratedSerialDescriptor.addElement("adet", true);
+            pluginGeneratedSerialDescriptor.addElement("giren", true);
+            pluginGeneratedSerialDescriptor.addElement("kalan", true);
+            pluginGeneratedSerialDescriptor.addElement("tamam", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,19 +107,19 @@ public final class DepoPaket {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must match the descriptor: two ints, four strings, then one
             // boolean.
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final DepoPaket deserialize(Decoder decoder) {
             int seenMask = 0;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean complete = false;
             int packageProductId = 0;
             int packageNo = 0;
@@ -138,37 +130,37 @@ public final class DepoPaket {
             boolean running = true;
             // Keys arrive in any order until -1. A repeated key replaces the earlier value.
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        packageProductId = composite.u(serialDescriptor, 0);
+                        packageProductId = composite.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        packageNo = composite.u(serialDescriptor, 1);
+                        packageNo = composite.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        stockCode = composite.g(serialDescriptor, 2);
+                        stockCode = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        quantity = composite.g(serialDescriptor, 3);
+                        quantity = composite.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        entered = composite.g(serialDescriptor, 4);
+                        entered = composite.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        remaining = composite.g(serialDescriptor, 5);
+                        remaining = composite.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        complete = composite.c(serialDescriptor, 6);
+                        complete = composite.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     default:
@@ -176,7 +168,7 @@ public final class DepoPaket {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: all seven keys give seenMask 127. Without "kalan" it is 127 - 32 = 95, and
             // remaining becomes "".
             return new DepoPaket(seenMask, packageProductId, packageNo, stockCode, quantity, entered, remaining, complete);
@@ -192,15 +184,15 @@ public final class DepoPaket {
         }
 
         public void serialize(Encoder encoder, DepoPaket depoPaket) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(depoPaket, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(depoPaket, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

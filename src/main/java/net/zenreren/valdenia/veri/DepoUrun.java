@@ -1,14 +1,12 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -22,8 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.M_2;
 
 /**
  * Decoded stock-item record. Absent String fields become "" rather than null, and only paketler
@@ -46,7 +42,7 @@ public final class DepoUrun {
     static {
         // Each slot position equals the element index. Only paketler, index 7, has a lazy entry,
         // and both childSerializers() and deserialize() read slot 7 directly.
-        M_2 initializer = new M_2(23);
+        Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(DepoPaket.Companion.serializer());
         // With PUBLICATION, concurrent first reads may each run the initializer, but every caller
         // then gets the one value that was stored first.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
@@ -130,7 +126,6 @@ public final class DepoUrun {
         return Intrinsics.areEqual(this.paketler, depoUrun.paketler);
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -143,14 +138,14 @@ public final class DepoUrun {
             // There are eight elements, matching the eight bits set in deserialize() and the eight
             // entries of childSerializers(). All three must change together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.DepoUrun", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.l("anaUrunId");
-            pluginGeneratedSerialDescriptor.l("stokKodu");
-            pluginGeneratedSerialDescriptor.l("ad");
-            pluginGeneratedSerialDescriptor.l("adet");
-            pluginGeneratedSerialDescriptor.l("giren");
-            pluginGeneratedSerialDescriptor.l("kalan");
-            pluginGeneratedSerialDescriptor.l("tamam");
-            pluginGeneratedSerialDescriptor.l("paketler");
+            pluginGeneratedSerialDescriptor.addElement("anaUrunId", true);
+            pluginGeneratedSerialDescriptor.addElement("stokKodu", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("adet", true);
+            pluginGeneratedSerialDescriptor.addElement("giren", true);
+            pluginGeneratedSerialDescriptor.addElement("kalan", true);
+            pluginGeneratedSerialDescriptor.addElement("tamam", true);
+            pluginGeneratedSerialDescriptor.addElement("paketler", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -171,7 +166,7 @@ public final class DepoUrun {
         public final void serialize(Encoder encoder, DepoUrun value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DepoUrun.Companion;
             throw null;
         }

@@ -1,9 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +90,6 @@ public final class Dosya {
         return this.makineyeOzel == dosya.makineyeOzel;
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -106,12 +102,12 @@ public final class Dosya {
             // There are six elements, matching the six bits set in deserialize() and the six
             // entries of childSerializers().
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Dosya", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("urunAd");
-            pluginGeneratedSerialDescriptor.l("etiket");
-            pluginGeneratedSerialDescriptor.l("ad");
-            pluginGeneratedSerialDescriptor.l("surum");
-            pluginGeneratedSerialDescriptor.l("makineyeOzel");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("urunAd", true);
+            pluginGeneratedSerialDescriptor.addElement("etiket", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("surum", true);
+            pluginGeneratedSerialDescriptor.addElement("makineyeOzel", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -131,7 +127,7 @@ public final class Dosya {
         public final void serialize(Encoder encoder, Dosya value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -1,9 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +75,6 @@ public final class Durus {
         return this.gecenSn == durus.gecenSn;
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -91,10 +87,10 @@ public final class Durus {
             // There are four elements, matching bits 1, 2, 4 and 8 in deserialize() and the four
             // childSerializers() entries.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Durus", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("neden");
-            pluginGeneratedSerialDescriptor.l("baslangic");
-            pluginGeneratedSerialDescriptor.l("gecenSn");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("neden", true);
+            pluginGeneratedSerialDescriptor.addElement("baslangic", true);
+            pluginGeneratedSerialDescriptor.addElement("gecenSn", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -114,7 +110,7 @@ public final class Durus {
         public final void serialize(Encoder encoder, Durus value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

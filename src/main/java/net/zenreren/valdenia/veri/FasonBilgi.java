@@ -1,17 +1,16 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,8 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-import m2.M_2;
 
 /**
  * Decoded subcontractor choice. firmalar is never left null after construction: it is the caller's
@@ -38,7 +35,7 @@ public final class FasonBilgi {
     public final boolean serbestMetin;
 
     static {
-        M_2 initializer = new M_2(24);
+        Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer());
         // Only slot 0, the firmalar list, has a lazy serializer. Slots 1 and 2 stay null because
         // plain Int and Boolean serializers are used.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
@@ -87,7 +84,6 @@ public final class FasonBilgi {
         return this.serbestMetin == fasonBilgi.serbestMetin;
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -98,9 +94,9 @@ public final class FasonBilgi {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.FasonBilgi", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("firmalar");
-            pluginGeneratedSerialDescriptor.l("secili");
-            pluginGeneratedSerialDescriptor.l("serbestMetin");
+            pluginGeneratedSerialDescriptor.addElement("firmalar", true);
+            pluginGeneratedSerialDescriptor.addElement("secili", true);
+            pluginGeneratedSerialDescriptor.addElement("serbestMetin", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -120,7 +116,7 @@ public final class FasonBilgi {
         public final void serialize(Encoder encoder, FasonBilgi value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = FasonBilgi.Companion;
             throw null;
         }

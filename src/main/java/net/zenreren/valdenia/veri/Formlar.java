@@ -1,9 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +61,6 @@ public final class Formlar {
         return Intrinsics.areEqual(this.kalite, formlar.kalite);
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -75,8 +71,8 @@ public final class Formlar {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Formlar", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("sorunDurdurabilir");
-            pluginGeneratedSerialDescriptor.l("kalite");
+            pluginGeneratedSerialDescriptor.addElement("sorunDurdurabilir", true);
+            pluginGeneratedSerialDescriptor.addElement("kalite", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -96,7 +92,7 @@ public final class Formlar {
         public final void serialize(Encoder encoder, Formlar value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -1,9 +1,5 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import app.ui.compose.a_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,9 +7,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,8 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.M_2;
 
 /**
  * An immutable value with 37 properties, built through $serializer. Any property absent from the
@@ -510,7 +504,6 @@ public final class IsDetay {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -523,43 +516,43 @@ public final class IsDetay {
             // IsDetay.serializers. Reordering or inserting a name shifts all of them. The count of
             // 37 must equal the number of names.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.IsDetay", INSTANCE, 37);
-            serialDescriptor.l("id");
-            serialDescriptor.l("emirId");
-            serialDescriptor.l("emirNo");
-            serialDescriptor.l("oncelik");
-            serialDescriptor.l("termin");
-            serialDescriptor.l("istasyonAd");
-            serialDescriptor.l("istasyonKod");
-            serialDescriptor.l("renk");
-            serialDescriptor.l("makineAd");
-            serialDescriptor.l("havuz");
-            serialDescriptor.l("tip");
-            serialDescriptor.l("tipAd");
-            serialDescriptor.l("kaliteId");
-            serialDescriptor.l("urunler");
-            serialDescriptor.l("durum");
-            serialDescriptor.l("durumRozet");
-            serialDescriptor.l("netSn");
-            serialDescriptor.l("iscilikSn");
-            serialDescriptor.l("standartSn");
-            serialDescriptor.l("sayacCalisiyor");
-            serialDescriptor.l("emirAktif");
-            serialDescriptor.l("emirUyari");
-            serialDescriptor.l("emirUyariTur");
-            serialDescriptor.l("acikDurus");
-            serialDescriptor.l("calisanlar");
-            serialDescriptor.l("benCalisiyorum");
-            serialDescriptor.l("ssh");
-            serialDescriptor.l("aksiyonlar");
-            serialDescriptor.l("ayniUrun");
-            serialDescriptor.l("dosyalar");
-            serialDescriptor.l("paketleme");
-            serialDescriptor.l("parcalar");
-            serialDescriptor.l("depoGiris");
-            serialDescriptor.l("malzemeler");
-            serialDescriptor.l("kontroller");
-            serialDescriptor.l("formlar");
-            serialDescriptor.l("nedenler");
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("emirId", true);
+            serialDescriptor.addElement("emirNo", true);
+            serialDescriptor.addElement("oncelik", true);
+            serialDescriptor.addElement("termin", true);
+            serialDescriptor.addElement("istasyonAd", true);
+            serialDescriptor.addElement("istasyonKod", true);
+            serialDescriptor.addElement("renk", true);
+            serialDescriptor.addElement("makineAd", true);
+            serialDescriptor.addElement("havuz", true);
+            serialDescriptor.addElement("tip", true);
+            serialDescriptor.addElement("tipAd", true);
+            serialDescriptor.addElement("kaliteId", true);
+            serialDescriptor.addElement("urunler", true);
+            serialDescriptor.addElement("durum", true);
+            serialDescriptor.addElement("durumRozet", true);
+            serialDescriptor.addElement("netSn", true);
+            serialDescriptor.addElement("iscilikSn", true);
+            serialDescriptor.addElement("standartSn", true);
+            serialDescriptor.addElement("sayacCalisiyor", true);
+            serialDescriptor.addElement("emirAktif", true);
+            serialDescriptor.addElement("emirUyari", true);
+            serialDescriptor.addElement("emirUyariTur", true);
+            serialDescriptor.addElement("acikDurus", true);
+            serialDescriptor.addElement("calisanlar", true);
+            serialDescriptor.addElement("benCalisiyorum", true);
+            serialDescriptor.addElement("ssh", true);
+            serialDescriptor.addElement("aksiyonlar", true);
+            serialDescriptor.addElement("ayniUrun", true);
+            serialDescriptor.addElement("dosyalar", true);
+            serialDescriptor.addElement("paketleme", true);
+            serialDescriptor.addElement("parcalar", true);
+            serialDescriptor.addElement("depoGiris", true);
+            serialDescriptor.addElement("malzemeler", true);
+            serialDescriptor.addElement("kontroller", true);
+            serialDescriptor.addElement("formlar", true);
+            serialDescriptor.addElement("nedenler", true);
             descriptor = serialDescriptor;
         }
 
@@ -578,9 +571,9 @@ public final class IsDetay {
         public final IsDetay deserialize(Decoder decoder) {
             int bit;
             Object listSerializer;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fetched once; only slots 13, 24, 28 and 29 are read below.
             Lazy[] lazySerializers = IsDetay.serializers;
             // Every local starts at null, zero or false. Such a placeholder reaches the
@@ -630,185 +623,185 @@ public final class IsDetay {
                 // An index of -1 ends the loop. Any other index without a case throws
                 // UnknownFieldException, so a property added to the descriptor needs a case here
                 // as well.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> {
                         reading = false;
                     }
                     case 0 -> {
-                        id = input.u(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen1 |= 1;
                     }
                     case 1 -> {
-                        emirId = input.u(descriptor, 1);
+                        emirId = input.decodeIntElement(descriptor, 1);
                         seen1 |= 2;
                     }
                     case 2 -> {
-                        emirNo = input.g(descriptor, 2);
+                        emirNo = input.decodeStringElement(descriptor, 2);
                         seen1 |= 4;
                     }
                     case 3 -> {
                         // Properties that may be null (3, 4, 23, 26, 30–35) are read through o and
                         // the rest through s, and each call is handed the value decoded so far. A
                         // repeated key sets the same flag again, which leaves the mask unchanged.
-                        oncelik = (Rozet) input.o(descriptor, 3, Rozet.$serializer.INSTANCE, oncelik);
+                        oncelik = (Rozet) input.decodeNullableSerializableElement(descriptor, 3, Rozet.$serializer.INSTANCE, oncelik);
                         seen1 |= 8;
                     }
                     case 4 -> {
-                        termin = (Rozet) input.o(descriptor, 4, Rozet.$serializer.INSTANCE, termin);
+                        termin = (Rozet) input.decodeNullableSerializableElement(descriptor, 4, Rozet.$serializer.INSTANCE, termin);
                         seen1 |= 16;
                     }
                     case 5 -> {
-                        istasyonAd = input.g(descriptor, 5);
+                        istasyonAd = input.decodeStringElement(descriptor, 5);
                         seen1 |= 32;
                     }
                     case 6 -> {
-                        istasyonKod = input.g(descriptor, 6);
+                        istasyonKod = input.decodeStringElement(descriptor, 6);
                         seen1 |= 64;
                     }
                     case 7 -> {
-                        renk = input.g(descriptor, 7);
+                        renk = input.decodeStringElement(descriptor, 7);
                         seen1 |= 128;
                     }
                     case 8 -> {
-                        makineAd = input.g(descriptor, 8);
+                        makineAd = input.decodeStringElement(descriptor, 8);
                         seen1 |= 256;
                     }
                     case 9 -> {
-                        havuz = input.c(descriptor, 9);
+                        havuz = input.decodeBooleanElement(descriptor, 9);
                         seen1 |= 512;
                     }
                     case 10 -> {
-                        tip = input.g(descriptor, 10);
+                        tip = input.decodeStringElement(descriptor, 10);
                         seen1 |= 1024;
                     }
                     case 11 -> {
-                        tipAd = input.g(descriptor, 11);
+                        tipAd = input.decodeStringElement(descriptor, 11);
                         seen1 |= 2048;
                     }
                     case 12 -> {
-                        kaliteId = input.u(descriptor, 12);
+                        kaliteId = input.decodeIntElement(descriptor, 12);
                         seen1 |= 4096;
                     }
                     case 13 -> {
                         // The list serializer is created on first use and reused on every later
                         // call.
                         listSerializer = lazySerializers[13].getValue();
-                        urunler = (List) input.s(descriptor, 13, (KSerializer) listSerializer, urunler);
+                        urunler = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) listSerializer, urunler);
                         seen1 |= 8192;
                     }
                     case 14 -> {
-                        durum = input.u(descriptor, 14);
+                        durum = input.decodeIntElement(descriptor, 14);
                         seen1 |= 16384;
                     }
                     case 15 -> {
-                        durumRozet = (Rozet) input.s(descriptor, 15, Rozet.$serializer.INSTANCE, durumRozet);
+                        durumRozet = (Rozet) input.decodeSerializableElement(descriptor, 15, Rozet.$serializer.INSTANCE, durumRozet);
                         // From here on, the flag is staged in bit before being or-ed in, but the
                         // value is still 1 << index. For example, case 22 uses 4194304 = 1 << 22.
                         bit = 32768;
                         seen1 |= bit;
                     }
                     case 16 -> {
-                        netSn = input.l(descriptor, 16);
+                        netSn = input.decodeLongElement(descriptor, 16);
                         bit = 65536;
                         seen1 |= bit;
                     }
                     case 17 -> {
-                        iscilikSn = input.l(descriptor, 17);
+                        iscilikSn = input.decodeLongElement(descriptor, 17);
                         bit = 131072;
                         seen1 |= bit;
                     }
                     case 18 -> {
-                        standartSn = input.l(descriptor, 18);
+                        standartSn = input.decodeLongElement(descriptor, 18);
                         bit = 262144;
                         seen1 |= bit;
                     }
                     case 19 -> {
-                        sayacCalisiyor = input.c(descriptor, 19);
+                        sayacCalisiyor = input.decodeBooleanElement(descriptor, 19);
                         bit = 524288;
                         seen1 |= bit;
                     }
                     case 20 -> {
-                        emirAktif = input.c(descriptor, 20);
+                        emirAktif = input.decodeBooleanElement(descriptor, 20);
                         bit = 1048576;
                         seen1 |= bit;
                     }
                     case 21 -> {
-                        emirUyari = input.g(descriptor, 21);
+                        emirUyari = input.decodeStringElement(descriptor, 21);
                         bit = 2097152;
                         seen1 |= bit;
                     }
                     case 22 -> {
-                        emirUyariTur = input.g(descriptor, 22);
+                        emirUyariTur = input.decodeStringElement(descriptor, 22);
                         bit = 4194304;
                         seen1 |= bit;
                     }
                     case 23 -> {
-                        acikDurus = (AcikDurus) input.o(descriptor, 23, AcikDurus.$serializer.INSTANCE, acikDurus);
+                        acikDurus = (AcikDurus) input.decodeNullableSerializableElement(descriptor, 23, AcikDurus.$serializer.INSTANCE, acikDurus);
                         bit = 8388608;
                         seen1 |= bit;
                     }
                     case 24 -> {
                         listSerializer = lazySerializers[24].getValue();
-                        calisanlar = (List) input.s(descriptor, 24, (KSerializer) listSerializer, calisanlar);
+                        calisanlar = (List) input.decodeSerializableElement(descriptor, 24, (KSerializer) listSerializer, calisanlar);
                         bit = 16777216;
                         seen1 |= bit;
                     }
                     case 25 -> {
-                        benCalisiyorum = input.c(descriptor, 25);
+                        benCalisiyorum = input.decodeBooleanElement(descriptor, 25);
                         bit = 33554432;
                         seen1 |= bit;
                     }
                     case 26 -> {
-                        ssh = (SshBilgi) input.o(descriptor, 26, SshBilgi.$serializer.INSTANCE, ssh);
+                        ssh = (SshBilgi) input.decodeNullableSerializableElement(descriptor, 26, SshBilgi.$serializer.INSTANCE, ssh);
                         bit = 67108864;
                         seen1 |= bit;
                     }
                     case 27 -> {
-                        aksiyonlar = (Aksiyonlar) input.s(descriptor, 27, Aksiyonlar.$serializer.INSTANCE, aksiyonlar);
+                        aksiyonlar = (Aksiyonlar) input.decodeSerializableElement(descriptor, 27, Aksiyonlar.$serializer.INSTANCE, aksiyonlar);
                         bit = 134217728;
                         seen1 |= bit;
                     }
                     case 28 -> {
                         listSerializer = lazySerializers[28].getValue();
-                        ayniUrun = (List) input.s(descriptor, 28, (KSerializer) listSerializer, ayniUrun);
+                        ayniUrun = (List) input.decodeSerializableElement(descriptor, 28, (KSerializer) listSerializer, ayniUrun);
                         bit = 268435456;
                         seen1 |= bit;
                     }
                     case 29 -> {
                         listSerializer = lazySerializers[29].getValue();
-                        dosyalar = (List) input.s(descriptor, 29, (KSerializer) listSerializer, dosyalar);
+                        dosyalar = (List) input.decodeSerializableElement(descriptor, 29, (KSerializer) listSerializer, dosyalar);
                         bit = 536870912;
                         seen1 |= bit;
                     }
                     case 30 -> {
-                        paketleme = (Paketleme) input.o(descriptor, 30, Paketleme.$serializer.INSTANCE, paketleme);
+                        paketleme = (Paketleme) input.decodeNullableSerializableElement(descriptor, 30, Paketleme.$serializer.INSTANCE, paketleme);
                         bit = 1073741824;
                         seen1 |= bit;
                     }
                     case 31 -> {
-                        parcalar = (Parcalar) input.o(descriptor, 31, Parcalar.$serializer.INSTANCE, parcalar);
+                        parcalar = (Parcalar) input.decodeNullableSerializableElement(descriptor, 31, Parcalar.$serializer.INSTANCE, parcalar);
                         bit = Integer.MIN_VALUE;
                         seen1 |= bit;
                     }
                     case 32 -> {
-                        depoGiris = (DepoGiris) input.o(descriptor, 32, DepoGiris.$serializer.INSTANCE, depoGiris);
+                        depoGiris = (DepoGiris) input.decodeNullableSerializableElement(descriptor, 32, DepoGiris.$serializer.INSTANCE, depoGiris);
                         seen2 |= 1;
                     }
                     case 33 -> {
-                        malzemeler = (Malzemeler) input.o(descriptor, 33, Malzemeler.$serializer.INSTANCE, malzemeler);
+                        malzemeler = (Malzemeler) input.decodeNullableSerializableElement(descriptor, 33, Malzemeler.$serializer.INSTANCE, malzemeler);
                         seen2 |= 2;
                     }
                     case 34 -> {
-                        kontroller = (Kontroller) input.o(descriptor, 34, Kontroller.$serializer.INSTANCE, kontroller);
+                        kontroller = (Kontroller) input.decodeNullableSerializableElement(descriptor, 34, Kontroller.$serializer.INSTANCE, kontroller);
                         seen2 |= 4;
                     }
                     case 35 -> {
-                        formlar = (Formlar) input.o(descriptor, 35, Formlar.$serializer.INSTANCE, formlar);
+                        formlar = (Formlar) input.decodeNullableSerializableElement(descriptor, 35, Formlar.$serializer.INSTANCE, formlar);
                         seen2 |= 8;
                     }
                     case 36 -> {
-                        nedenler = (Nedenler) input.s(descriptor, 36, Nedenler.$serializer.INSTANCE, nedenler);
+                        nedenler = (Nedenler) input.decodeSerializableElement(descriptor, 36, Nedenler.$serializer.INSTANCE, nedenler);
                         seen2 |= 16;
                     }
                     default -> {
@@ -817,7 +810,7 @@ public final class IsDetay {
                 }
             }
             // Called after the last property is read and before the object is built.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // seen1 and seen2 go first so that the constructor can tell which of the remaining
             // arguments were actually read.
             return new IsDetay(seen1, seen2, id, emirId, emirNo, oncelik, termin, istasyonAd, istasyonKod, renk, makineAd, havuz, tip, tipAd, kaliteId, (List) urunler, durum, durumRozet, netSn, iscilikSn, standartSn, sayacCalisiyor, emirAktif, emirUyari, emirUyariTur, acikDurus, (List) calisanlar, benCalisiyorum, ssh, aksiyonlar, (List) ayniUrun, (List) dosyalar, paketleme, parcalar, depoGiris, malzemeler, kontroller, formlar, nedenler);
@@ -825,9 +818,9 @@ public final class IsDetay {
 
         // Always ends in a NullPointerException.
         public final void serialize(Encoder encoder, IsDetay value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = IsDetay.Companion;
             throw null;
         }
@@ -843,8 +836,8 @@ public final class IsDetay {
             // The same call wraps every slot whose property may be null (3, 4, 23, 26, 30–35). The
             // non-null object slots 15, 27 and 36 use the plain serializer, and slot 15 reuses the
             // Rozet serializer held in serializer.
-            children[3] = (KSerializer) a_2.w(serializer);
-            children[4] = (KSerializer) a_2.w(serializer);
+            children[3] = (KSerializer) BuiltinSerializersKt.getNullable(serializer);
+            children[4] = (KSerializer) BuiltinSerializersKt.getNullable(serializer);
             StringSerializer value = StringSerializer.INSTANCE;
             children[5] = value;
             children[6] = value;
@@ -869,19 +862,19 @@ public final class IsDetay {
             children[20] = booleanSerializer;
             children[21] = value;
             children[22] = value;
-            children[23] = (KSerializer) a_2.w(AcikDurus.$serializer.INSTANCE);
+            children[23] = (KSerializer) BuiltinSerializersKt.getNullable(AcikDurus.$serializer.INSTANCE);
             children[24] = (KSerializer) IsDetay.serializers[24].getValue();
             children[25] = booleanSerializer;
-            children[26] = (KSerializer) a_2.w(SshBilgi.$serializer.INSTANCE);
+            children[26] = (KSerializer) BuiltinSerializersKt.getNullable(SshBilgi.$serializer.INSTANCE);
             children[27] = Aksiyonlar.$serializer.INSTANCE;
             children[28] = (KSerializer) IsDetay.serializers[28].getValue();
             children[29] = (KSerializer) IsDetay.serializers[29].getValue();
-            children[30] = (KSerializer) a_2.w(Paketleme.$serializer.INSTANCE);
-            children[31] = (KSerializer) a_2.w(Parcalar.$serializer.INSTANCE);
-            children[32] = (KSerializer) a_2.w(DepoGiris.$serializer.INSTANCE);
-            children[33] = (KSerializer) a_2.w(Malzemeler.$serializer.INSTANCE);
-            children[34] = (KSerializer) a_2.w(Kontroller.$serializer.INSTANCE);
-            children[35] = (KSerializer) a_2.w(Formlar.$serializer.INSTANCE);
+            children[30] = (KSerializer) BuiltinSerializersKt.getNullable(Paketleme.$serializer.INSTANCE);
+            children[31] = (KSerializer) BuiltinSerializersKt.getNullable(Parcalar.$serializer.INSTANCE);
+            children[32] = (KSerializer) BuiltinSerializersKt.getNullable(DepoGiris.$serializer.INSTANCE);
+            children[33] = (KSerializer) BuiltinSerializersKt.getNullable(Malzemeler.$serializer.INSTANCE);
+            children[34] = (KSerializer) BuiltinSerializersKt.getNullable(Kontroller.$serializer.INSTANCE);
+            children[35] = (KSerializer) BuiltinSerializersKt.getNullable(Formlar.$serializer.INSTANCE);
             children[36] = Nedenler.$serializer.INSTANCE;
             return children;
         }
@@ -903,10 +896,10 @@ public final class IsDetay {
         // every other slot stays null. PUBLICATION mode lets several threads run an initializer at
         // once, but the first value stored is the one every caller gets.
         Lazy[] lazies = new Lazy[37];
-        lazies[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(26));
-        lazies[24] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(27));
-        lazies[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(28));
-        lazies[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M_2(29));
+        lazies[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(UrunSatir.Companion.serializer()));
+        lazies[24] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        lazies[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AyniUrun.Companion.serializer()));
+        lazies[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Dosya.Companion.serializer()));
         serializers = lazies;
     }
 }

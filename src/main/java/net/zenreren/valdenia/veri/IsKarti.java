@@ -1,15 +1,13 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import java.util.List;
 
+import app.util.SerialHashing;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,10 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import lambdas.SerializerFactory;
-
-import util.SerialHashing;
 
 /**
  * İş kartı — bir iş emrinin bir istasyondaki aşaması.
@@ -66,7 +60,7 @@ public final class IsKarti {
       // serializer, and the other 20 slots stay null. PUBLICATION mode lets racing threads each
       // build a value, but all of them then read the one that was published first.
       Lazy[] serializers = new Lazy[21];
-      serializers[17] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
+      serializers[17] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
       $childSerializers = serializers;
    }
 
@@ -242,15 +236,15 @@ public final class IsKarti {
       // Folds in the same 21 fields that equals compares, in descriptor order. A field added to
       // equals must be added here as well.
       int result = Integer.hashCode(this.id) * 31;
-      result = SerialHashing.mixString(SerialHashing.mixInt(this.emirId, result, 31), 31, this.emirNo);
+      result = SerialHashing.mixHash(SerialHashing.mixInt(this.emirId, result, 31), 31, this.emirNo);
       result = SerialHashing.mixInt(this.durum, result, 31);
       result = (this.durumRozet.hashCode() + result) * 31;
-      result = SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixBoolean(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixInt(this.istasyonId, result, 31), 31, this.istasyonAd), 31, this.renk), 31, this.makineAd), 31, this.havuz), 31, this.tip), 31, this.tipAd), 31, this.urunOzet), 31, this.saglam), 31, this.planlanan);
+      result = SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixInt(this.istasyonId, result, 31), 31, this.istasyonAd), 31, this.renk), 31, this.makineAd), 31, this.havuz), 31, this.tip), 31, this.tipAd), 31, this.urunOzet), 31, this.saglam), 31, this.planlanan);
       Rozet oncelik = this.oncelik;
       // A null oncelik or termin contributes 0 instead of calling hashCode.
       result = (result + (oncelik == null ? 0 : oncelik.hashCode())) * 31;
       Rozet termin = this.termin;
-      result = SerialHashing.mixBoolean(SerialHashing.mixBoolean(SerialHashing.mixList((result + (termin != null ? termin.hashCode() : 0)) * 31, 31, this.calisanlar), 31, this.benim), 31, this.ayniUrunGrup);
+      result = SerialHashing.mixBoolean(SerialHashing.mixBoolean(SerialHashing.mixHash((result + (termin != null ? termin.hashCode() : 0)) * 31, 31, this.calisanlar), 31, this.benim), 31, this.ayniUrunGrup);
       return Integer.hashCode(this.ayniUrunEmir) + result;
    }
 
@@ -264,7 +258,6 @@ public final class IsKarti {
       return builder.toString();
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -276,15 +269,15 @@ public final class IsKarti {
          // in step with the switch in deserialize, the mask bits in the constructor and the slots
          // in childSerializers and $childSerializers.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.IsKarti", INSTANCE, 21);
-         serialDescriptor.l("id");
-         serialDescriptor.l("emirId");
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("emirId", true);
          SerialHashing.addElements(serialDescriptor, "emirNo", "durum", "durumRozet", "istasyonId");
          SerialHashing.addElements(serialDescriptor, "istasyonAd", "renk", "makineAd", "havuz");
          SerialHashing.addElements(serialDescriptor, "tip", "tipAd", "urunOzet", "saglam");
          SerialHashing.addElements(serialDescriptor, "planlanan", "oncelik", "termin", "calisanlar");
-         serialDescriptor.l("benim");
-         serialDescriptor.l("ayniUrunGrup");
-         serialDescriptor.l("ayniUrunEmir");
+         serialDescriptor.addElement("benim", true);
+         serialDescriptor.addElement("ayniUrunGrup", true);
+         serialDescriptor.addElement("ayniUrunEmir", true);
          descriptor = serialDescriptor;
       }
 
@@ -443,7 +436,7 @@ public final class IsKarti {
       public final void serialize(Encoder encoder, IsKarti value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          Companion companion = IsKarti.Companion;
          throw null;
       }

@@ -1,9 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +74,6 @@ public final class IstasyonSayi {
       return "IstasyonSayi(id=" + this.id + ", ad=" + this.ad + ", renk=" + this.renk + ", sayi=" + this.sayi + ")";
    }
 
-   @c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -88,10 +84,10 @@ public final class IstasyonSayi {
          // This element order (id, ad, renk, sayi) fixes indices 0 to 3 for deserialize,
          // childSerializers and the mask bits. Reordering it shifts all three.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.IstasyonSayi", INSTANCE, 4);
-         serialDescriptor.l("id");
-         serialDescriptor.l("ad");
-         serialDescriptor.l("renk");
-         serialDescriptor.l("sayi");
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("ad", true);
+         serialDescriptor.addElement("renk", true);
+         serialDescriptor.addElement("sayi", true);
          descriptor = serialDescriptor;
       }
 
@@ -150,7 +146,7 @@ public final class IstasyonSayi {
       public final void serialize(Encoder encoder, IstasyonSayi value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 

@@ -1,19 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import helpers.SerialHashing;
-
 import java.util.List;
 
+import app.util.SerialHashing;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,8 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import lambdas.SerializerLambda;
 
 /** Kontrol/karar bekleyen kalite adımı. */
 public final class KaliteBekleyen {
@@ -56,12 +52,12 @@ public final class KaliteBekleyen {
     public final String onaySorusu;
 
     static {
-        SerializerLambda urunlerInitializer = new SerializerLambda(1);
+        Function0 urunlerInitializer = () -> BuiltinSerializersKt.ListSerializer(KaliteUrun.Companion.serializer());
         // With PUBLICATION, concurrent first reads may each run the initializer, but only the
         // first result is kept. The initializers must therefore give the same serializer each time
         // and have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, urunlerInitializer), LazyKt.lazy(mode, new SerializerLambda(2)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, urunlerInitializer), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /** seen: çözülen alanların bit maskesi; eksik alanlar varsayılan değerini alır. */
@@ -137,7 +133,7 @@ public final class KaliteBekleyen {
         // The mix chain follows the same field order as equals, and onaySorusu is added last
         // without mixing. Keep both methods in step when adding a field.
         int result = Integer.hashCode(this.adimId) * 31;
-        int mixed = SerialHashing.mixList(SerialHashing.mixList(SerialHashing.mixBoolean(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixString(SerialHashing.mixInt(this.emirId, result, 31), 31, this.emirNo), 31, this.adimAd), 31, this.istasyonAd), 31, this.giris), 31, this.urunler), 31, this.onaylayacak);
+        int mixed = SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixInt(this.emirId, result, 31), 31, this.emirNo), 31, this.adimAd), 31, this.istasyonAd), 31, this.giris), 31, this.urunler), 31, this.onaylayacak);
         return this.onaySorusu.hashCode() + mixed;
     }
 
@@ -152,7 +148,6 @@ public final class KaliteBekleyen {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -174,15 +169,15 @@ public final class KaliteBekleyen {
             // The count 9 must match the nine names below and the length of both childSerializers
             // and $childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KaliteBekleyen", INSTANCE, 9);
-            serialDescriptor.l("adimId");
-            serialDescriptor.l("emirId");
-            serialDescriptor.l("emirNo");
-            serialDescriptor.l("adimAd");
-            serialDescriptor.l("istasyonAd");
-            serialDescriptor.l("giris");
-            serialDescriptor.l("urunler");
-            serialDescriptor.l("onaylayacak");
-            serialDescriptor.l("onaySorusu");
+            serialDescriptor.addElement("adimId", true);
+            serialDescriptor.addElement("emirId", true);
+            serialDescriptor.addElement("emirNo", true);
+            serialDescriptor.addElement("adimAd", true);
+            serialDescriptor.addElement("istasyonAd", true);
+            serialDescriptor.addElement("giris", true);
+            serialDescriptor.addElement("urunler", true);
+            serialDescriptor.addElement("onaylayacak", true);
+            serialDescriptor.addElement("onaySorusu", true);
             descriptor = serialDescriptor;
         }
 
@@ -201,7 +196,7 @@ public final class KaliteBekleyen {
         }
 
         public final void serialize(Encoder encoder, KaliteBekleyen value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = KaliteBekleyen.Companion;
             throw null;
         }

@@ -1,19 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import helpers.SerialHashing;
-
 import java.util.List;
 
+import app.util.SerialHashing;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,8 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-import lambdas.SerializerLambda;
 
 /** Karar formundaki seçimler. */
 public final class KaliteFormu {
@@ -43,11 +39,11 @@ public final class KaliteFormu {
     public final int varsayilanKaynak;
 
     static {
-        SerializerLambda parcalarInitializer = new SerializerLambda(3);
+        Function0 parcalarInitializer = () -> BuiltinSerializersKt.ListSerializer(KaliteParca.Companion.serializer());
         // With PUBLICATION, an initializer may run more than once under concurrent first access,
         // and only the first result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, parcalarInitializer), LazyKt.lazy(mode, new SerializerLambda(4)), LazyKt.lazy(mode, new SerializerLambda(5)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, parcalarInitializer), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer())), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer())), null};
     }
 
     /**
@@ -98,7 +94,7 @@ public final class KaliteFormu {
     public final int hashCode() {
         // parcalar.hashCode() is called directly, so parcalar must not be null. A caller passing
         // null with bit 1 set breaks hashCode.
-        return Integer.hashCode(this.varsayilanKaynak) + SerialHashing.mixList(SerialHashing.mixList(this.parcalar.hashCode() * 31, 31, this.hataTipleri), 31, this.istasyonlar);
+        return Integer.hashCode(this.varsayilanKaynak) + SerialHashing.mixHash(SerialHashing.mixHash(this.parcalar.hashCode() * 31, 31, this.hataTipleri), 31, this.istasyonlar);
     }
 
     @Override
@@ -112,7 +108,6 @@ public final class KaliteFormu {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -133,10 +128,10 @@ public final class KaliteFormu {
         static {
             // The count 4 must match the names below and both serializer arrays.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KaliteFormu", INSTANCE, 4);
-            serialDescriptor.l("parcalar");
-            serialDescriptor.l("hataTipleri");
-            serialDescriptor.l("istasyonlar");
-            serialDescriptor.l("varsayilanKaynak");
+            serialDescriptor.addElement("parcalar", true);
+            serialDescriptor.addElement("hataTipleri", true);
+            serialDescriptor.addElement("istasyonlar", true);
+            serialDescriptor.addElement("varsayilanKaynak", true);
             descriptor = serialDescriptor;
         }
 
@@ -152,7 +147,7 @@ public final class KaliteFormu {
         }
 
         public final void serialize(Encoder encoder, KaliteFormu value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = KaliteFormu.Companion;
             throw null;
         }

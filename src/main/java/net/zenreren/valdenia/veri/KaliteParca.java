@@ -1,11 +1,7 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import helpers.SerialHashing;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +68,7 @@ public final class KaliteParca {
     public final int hashCode() {
         // ad is added last without mixing. The order id, urunAd, ad mirrors equals and must stay
         // in step with it.
-        return this.ad.hashCode() + SerialHashing.mixString(Integer.hashCode(this.id) * 31, 31, this.urunAd);
+        return this.ad.hashCode() + SerialHashing.mixHash(Integer.hashCode(this.id) * 31, 31, this.urunAd);
     }
 
     @Override
@@ -86,7 +82,6 @@ public final class KaliteParca {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -107,9 +102,9 @@ public final class KaliteParca {
         static {
             // The count 3 must match the three names below and childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KaliteParca", INSTANCE, 3);
-            serialDescriptor.l("id");
-            serialDescriptor.l("urunAd");
-            serialDescriptor.l("ad");
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("urunAd", true);
+            serialDescriptor.addElement("ad", true);
             descriptor = serialDescriptor;
         }
 
@@ -125,7 +120,7 @@ public final class KaliteParca {
         }
 
         public final void serialize(Encoder encoder, KaliteParca value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -1,11 +1,7 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import helpers.SerialHashing;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +68,7 @@ public final class KaliteUrun {
     public final int hashCode() {
         // adet is added last without mixing, and stokKodu seeds the chain. The order mirrors
         // equals.
-        return this.adet.hashCode() + SerialHashing.mixString(this.stokKodu.hashCode() * 31, 31, this.ad);
+        return this.adet.hashCode() + SerialHashing.mixHash(this.stokKodu.hashCode() * 31, 31, this.ad);
     }
 
     @Override
@@ -86,7 +82,6 @@ public final class KaliteUrun {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -107,9 +102,9 @@ public final class KaliteUrun {
         static {
             // The count 3 must match the three names below and childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KaliteUrun", INSTANCE, 3);
-            serialDescriptor.l("stokKodu");
-            serialDescriptor.l("ad");
-            serialDescriptor.l("adet");
+            serialDescriptor.addElement("stokKodu", true);
+            serialDescriptor.addElement("ad", true);
+            serialDescriptor.addElement("adet", true);
             descriptor = serialDescriptor;
         }
 
@@ -125,7 +120,7 @@ public final class KaliteUrun {
         }
 
         public final void serialize(Encoder encoder, KaliteUrun value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -1,24 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.j_2;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.a_2;
-
-import m2.C_2;
-import m2.O_2;
-import m2.Q_2;
-import m2.b0_2;
-import m2.g_2;
-import m2.x_2;
-
-import support.SerialHashing;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Checklist item with five fields. equals, hashCode, toString and the serializer all cover the
@@ -83,14 +78,14 @@ public final class KontrolMadde {
         if (this.itemId != kontrolMadde.itemId) {
             return false;
         }
-        if (!j_2.a(this.itemName, kontrolMadde.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, kontrolMadde.itemName)) {
             return false;
         }
-        if (!j_2.a(this.itemDescription, kontrolMadde.itemDescription)) {
+        if (!Intrinsics.areEqual(this.itemDescription, kontrolMadde.itemDescription)) {
             return false;
         }
         if (this.flagged == kontrolMadde.flagged) {
-            return j_2.a(this.itemDate, kontrolMadde.itemDate);
+            return Intrinsics.areEqual(this.itemDate, kontrolMadde.itemDate);
         }
         return false;
     }
@@ -98,7 +93,7 @@ public final class KontrolMadde {
     @Override
     public final int hashCode() {
         // Data-class hash: the fields are folded in declaration order with the factor 31
-        int result = SerialHashing.hashBoolean(SerialHashing.hashString(SerialHashing.hashString(Integer.hashCode(this.itemId) * 31, 31, this.itemName), 31, this.itemDescription), 31, this.flagged);
+        int result = SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.itemId) * 31, 31, this.itemName), 31, this.itemDescription), 31, this.flagged);
         // itemDate is dereferenced directly, so it must be non-null here. The constructor supplies
         // "" when bit 16 is clear.
         return this.itemDate.hashCode() + result;
@@ -122,8 +117,7 @@ public final class KontrolMadde {
         return builder.toString();
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -136,20 +130,20 @@ public final class KontrolMadde {
             INSTANCE = obj;
             // These five names, in this order, must stay aligned with indices 0 to 4 in
             // deserialize and in the childSerializers array.
-            Q_2 serialDescriptor = new Q_2("net.zenreren.valdenia.veri.KontrolMadde", obj, 5);
-            serialDescriptor.l("id");
-            serialDescriptor.l("ad");
-            serialDescriptor.l("aciklama");
-            serialDescriptor.l("isaretli");
-            serialDescriptor.l("tarih");
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KontrolMadde", obj, 5);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("ad", true);
+            serialDescriptor.addElement("aciklama", true);
+            serialDescriptor.addElement("isaretli", true);
+            serialDescriptor.addElement("tarih", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KontrolMadde deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // i collects one bit per element actually read. An element missing from the input
             // keeps its bit clear, and the constructor gives it its default.
             int i = 0;
@@ -165,31 +159,31 @@ public final class KontrolMadde {
                 if (index == 0) {
                     break;
                 }
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        id = beginStructure.u(desc, 0);
+                        id = beginStructure.decodeIntElement(desc, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        description = beginStructure.g(desc, 2);
+                        description = beginStructure.decodeStringElement(desc, 2);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        flagged = beginStructure.c(desc, 3);
+                        flagged = beginStructure.decodeBooleanElement(desc, 3);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
-                        date = beginStructure.g(desc, 4);
+                        date = beginStructure.decodeStringElement(desc, 4);
                         i |= 16;
                     } else {
-                        throw new i2.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     index = 0;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new KontrolMadde(i, id, name, description, flagged, date);
         }
 
@@ -198,18 +192,18 @@ public final class KontrolMadde {
         }
 
         public final void serialize(Encoder encoder, KontrolMadde value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 stringSerializer = b0_2.a;
-            // Entries sit at element indices 0 to 4. The one b0_2.a instance is reused at indices
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entries sit at element indices 0 to 4. The one StringSerializer.INSTANCE instance is reused at indices
             // 1, 2 and 4, the three String fields.
-            return new KSerializer[]{C_2.a, stringSerializer, stringSerializer, g_2.a, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -219,7 +213,7 @@ public final class KontrolMadde {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.a_2;
-
-import m2.C_2;
-import m2.O_2;
-import m2.Q_2;
-import m2.b0_2;
-import m2.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User with an id and a name. equals and hashCode use exactly these two fields.
@@ -68,7 +64,7 @@ public final class Kullanici {
         if (this.userId != kullanici.userId) {
             return false;
         }
-        return j_2.a(this.userName, kullanici.userName);
+        return Intrinsics.areEqual(this.userName, kullanici.userName);
     }
 
     @Override
@@ -90,8 +86,7 @@ public final class Kullanici {
         return builder.toString();
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,17 +99,17 @@ public final class Kullanici {
             INSTANCE = obj;
             // The two names, in this order, must match indices 0 and 1 in deserialize and in
             // childSerializers.
-            Q_2 serialDescriptor = new Q_2("net.zenreren.valdenia.veri.Kullanici", obj, 2);
-            serialDescriptor.l("id");
-            serialDescriptor.l("ad");
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Kullanici", obj, 2);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("ad", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final Kullanici deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // i gets bit 1 when id is read and bit 2 when name is read. An unread element falls
             // back to its default.
             int i = 0;
@@ -127,22 +122,22 @@ public final class Kullanici {
                 if (index == 0) {
                     break;
                 }
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        id = beginStructure.u(desc, 0);
+                        id = beginStructure.decodeIntElement(desc, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         i |= 2;
                     } else {
-                        throw new i2.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     index = 0;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new Kullanici(i, id, name);
         }
 
@@ -151,15 +146,15 @@ public final class Kullanici {
         }
 
         public final void serialize(Encoder encoder, Kullanici value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{C_2.a, b0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -169,7 +164,7 @@ public final class Kullanici {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,27 +1,22 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-import A1.g_2;
-import A1.h_2;
-
-import B1.w_2;
-
-import O1.j_2;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.a_2;
-
-import m2.O_2;
-import m2.Q_2;
-import m2.x_2;
-
-import serializers.SerializerFactory;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps a single user list. equals compares the lists, and hashCode is taken from the list alone.
@@ -32,18 +27,23 @@ public final class KullanicilarYanit {
      * A single slot for the only element, index 0. Both deserialize and childSerializers read slot
      * 0.
      */
-    public static final g_2[] lazySerializers = {A1.a_2.c(h_2.PUBLICATION, new SerializerFactory(7))};
-    public final List users;
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CihazKullanici.Companion.serializer()))};
+    public final List<CihazKullanici> users;
 
     /**
-     * Bit 1 keeps userList. Otherwise users is set to w_2.d.
+     * Bit 1 keeps userList. Otherwise users is set to CollectionsKt.emptyList().
      */
     public KullanicilarYanit(int mask, List userList) {
         if ((mask & 1) != 0) {
             this.users = userList;
         } else {
-            this.users = w_2.d;
+            this.users = CollectionsKt.emptyList();
         }
+    }
+
+    // Kotlin callers write KullanicilarYanit.serializer().
+    public static KSerializer<KullanicilarYanit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -60,7 +60,7 @@ public final class KullanicilarYanit {
         if (!(obj instanceof KullanicilarYanit)) {
             return false;
         }
-        return j_2.a(this.users, ((KullanicilarYanit) obj).users);
+        return Intrinsics.areEqual(this.users, ((KullanicilarYanit) obj).users);
     }
 
     @Override
@@ -74,8 +74,7 @@ public final class KullanicilarYanit {
         return "KullanicilarYanit(kullanicilar=" + this.users + ")";
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,16 +87,16 @@ public final class KullanicilarYanit {
             INSTANCE = obj;
             // The one element, "kullanicilar", is index 0. deserialize and childSerializers use
             // that index.
-            Q_2 serialDescriptor = new Q_2("net.zenreren.valdenia.veri.KullanicilarYanit", obj, 1);
-            serialDescriptor.l("kullanicilar");
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.KullanicilarYanit", obj, 1);
+            serialDescriptor.addElement("kullanicilar", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KullanicilarYanit deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // i ends as 1 if the list was read and 0 if it was absent.
             int i = 0;
             List list = null;
@@ -107,19 +106,19 @@ public final class KullanicilarYanit {
                     break;
                 }
                 // Stops at element index -1. Any index other than 0 throws.
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        list = (List) beginStructure.s(desc, 0, (KSerializer) KullanicilarYanit.lazySerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) KullanicilarYanit.lazySerializers[0].getValue(), list);
                         i |= 1;
                     } else {
-                        throw new i2.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     index = 0;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new KullanicilarYanit(i, list);
         }
 
@@ -128,9 +127,9 @@ public final class KullanicilarYanit {
         }
 
         public final void serialize(Encoder encoder, KullanicilarYanit value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = KullanicilarYanit.Companion;
             throw null;
         }
@@ -147,7 +146,7 @@ public final class KullanicilarYanit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

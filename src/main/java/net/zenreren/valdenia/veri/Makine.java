@@ -1,23 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.j_2;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.a_2;
-
-import m2.C_2;
-import m2.O_2;
-import m2.Q_2;
-import m2.b0_2;
-import m2.x_2;
-
-import support.SerialHashing;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Machine with id, name, station, a Rozet and an optional Durus. equals, hashCode, toString and
@@ -82,23 +78,23 @@ public final class Makine {
         if (this.machineId != makine.machineId) {
             return false;
         }
-        if (!j_2.a(this.machineName, makine.machineName)) {
+        if (!Intrinsics.areEqual(this.machineName, makine.machineName)) {
             return false;
         }
-        if (!j_2.a(this.stationName, makine.stationName)) {
+        if (!Intrinsics.areEqual(this.stationName, makine.stationName)) {
             return false;
         }
-        if (!j_2.a(this.operation, makine.operation)) {
+        if (!Intrinsics.areEqual(this.operation, makine.operation)) {
             return false;
         }
-        return j_2.a(this.downtime, makine.downtime);
+        return Intrinsics.areEqual(this.downtime, makine.downtime);
     }
 
     @Override
     public final int hashCode() {
         int result;
         // Data-class hash: the fields are folded in declaration order with the factor 31
-        int result2 = SerialHashing.hashString(SerialHashing.hashString(Integer.hashCode(this.machineId) * 31, 31, this.machineName), 31, this.stationName);
+        int result2 = SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.machineId) * 31, 31, this.machineName), 31, this.stationName);
         // operation is dereferenced directly, so it must be non-null. A fresh Rozet fills it when
         // bit 8 is clear.
         int result3 = (this.operation.hashCode() + result2) * 31;
@@ -129,8 +125,7 @@ public final class Makine {
         return builder.toString();
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -143,20 +138,20 @@ public final class Makine {
             INSTANCE = obj;
             // These five names, in this order, must match indices 0 to 4 in deserialize and in
             // childSerializers.
-            Q_2 serialDescriptor = new Q_2("net.zenreren.valdenia.veri.Makine", obj, 5);
-            serialDescriptor.l("id");
-            serialDescriptor.l("ad");
-            serialDescriptor.l("istasyonAd");
-            serialDescriptor.l("calisma");
-            serialDescriptor.l("durus");
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Makine", obj, 5);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("ad", true);
+            serialDescriptor.addElement("istasyonAd", true);
+            serialDescriptor.addElement("calisma", true);
+            serialDescriptor.addElement("durus", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final Makine deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // durus stays null unless element 4 is read. i gets one bit per element read.
             Durus durus = null;
             int i = 0;
@@ -170,33 +165,33 @@ public final class Makine {
                 if (index == 0) {
                     break;
                 }
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        id = beginStructure.u(desc, 0);
+                        id = beginStructure.decodeIntElement(desc, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        station = beginStructure.g(desc, 2);
+                        station = beginStructure.decodeStringElement(desc, 2);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
                         // Rozet at index 3 is read with the current value passed back in. Durus at
                         // index 4 goes through a different call.
-                        rozet = (Rozet) beginStructure.s(desc, 3, Rozet.$serializer.INSTANCE, rozet);
+                        rozet = (Rozet) beginStructure.decodeSerializableElement(desc, 3, Rozet.$serializer.INSTANCE, rozet);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
-                        durus = (Durus) beginStructure.o(desc, 4, Durus.$serializer.INSTANCE, durus);
+                        durus = (Durus) beginStructure.decodeNullableSerializableElement(desc, 4, Durus.$serializer.INSTANCE, durus);
                         i |= 16;
                     } else {
-                        throw new i2.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     index = 0;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new Makine(i, id, name, station, rozet, durus);
         }
 
@@ -205,18 +200,18 @@ public final class Makine {
         }
 
         public final void serialize(Encoder encoder, Makine value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 stringSerializer = b0_2.a;
-            // Only the Durus entry at index 4 is wrapped by j2.a_2.w. It lines up with downtime,
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only the Durus entry at index 4 is wrapped by BuiltinSerializersKt.getNullable. It lines up with downtime,
             // the one field that may be null.
-            return new KSerializer[]{C_2.a, stringSerializer, stringSerializer, Rozet.$serializer.INSTANCE, j2.a_2.w(Durus.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, Rozet.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Durus.$serializer.INSTANCE)};
         }
 
         @Override
@@ -226,7 +221,7 @@ public final class Makine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,33 +1,25 @@
 package net.zenreren.valdenia.veri;
 
-import A1.Deprecated;
-import A1.Lazy;
-import A1.LazyKt;
-import A1.LazyThreadSafetyMode;
-
-import B1.EmptyList;
-
-import E2.SerialHashing;
-
-import O1.Intrinsics;
-
 import java.util.List;
 
+import app.util.SerialHashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.GeneratedSerializer;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.PluginHelperInterfacesKt;
-
-import w2.SerializerLambda;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds two lists and two flags; equals, hashCode and toString all cover the four properties in
@@ -48,12 +40,12 @@ public final class MakineDegistirAksiyon {
     public final boolean dosyaYuklenebilir;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(8);
+        Function0 serializerLambda = () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer());
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both list slots are built on the first getValue call. In PUBLICATION mode, concurrent
         // first calls may each build a serializer, but all callers get one published value. Slots
         // 2 and 3 stay null because the flags use BooleanSerializer directly.
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerLambda), LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(9)), null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerLambda), LazyKt.lazy(lazyThreadSafetyMode, () -> BuiltinSerializersKt.ListSerializer(TasiUrun.Companion.serializer())), null, null};
     }
 
     // Bits in mask mark the properties that were read; the others get their defaults.
@@ -112,7 +104,7 @@ public final class MakineDegistirAksiyon {
     public final int hashCode() {
         // Starts from makineler.hashCode() * 31 and folds urunler and havuz with multiplier 31.
         // dosyaYuklenebilir is added last with no further multiply, and int overflow simply wraps.
-        int hash = SerialHashing.hashBoolean(SerialHashing.hashList(this.makineler.hashCode() * 31, 31, this.urunler), 31, this.havuz);
+        int hash = SerialHashing.mixBoolean(SerialHashing.mixHash(this.makineler.hashCode() * 31, 31, this.urunler), 31, this.havuz);
         return Boolean.hashCode(this.dosyaYuklenebilir) + hash;
     }
 
@@ -121,7 +113,6 @@ public final class MakineDegistirAksiyon {
         return "MakineDegistirAksiyon(makineler=" + this.makineler + ", urunler=" + this.urunler + ", havuz=" + this.havuz + ", dosyaYuklenebilir=" + this.dosyaYuklenebilir + ")";
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -131,10 +122,10 @@ public final class MakineDegistirAksiyon {
             // There are four elements. deserialize accepts indexes 0 to 3 and maps them, in this
             // order, to makineler, urunler, havuz and dosyaYuklenebilir.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.MakineDegistirAksiyon", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("makineler");
-            pluginGeneratedSerialDescriptor.l("urunler");
-            pluginGeneratedSerialDescriptor.l("havuz");
-            pluginGeneratedSerialDescriptor.l("dosyaYuklenebilir");
+            pluginGeneratedSerialDescriptor.addElement("makineler", true);
+            pluginGeneratedSerialDescriptor.addElement("urunler", true);
+            pluginGeneratedSerialDescriptor.addElement("havuz", true);
+            pluginGeneratedSerialDescriptor.addElement("dosyaYuklenebilir", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -208,7 +199,7 @@ public final class MakineDegistirAksiyon {
         public final void serialize(Encoder encoder, MakineDegistirAksiyon value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MakineDegistirAksiyon.Companion;
             // Encoding always ends in a NullPointerException here.
             throw null;

@@ -1,26 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.Deprecated;
-
-import E2.SerialHashing;
-
-import O1.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.DoubleSerializer;
-import m2.GeneratedSerializer;
-import m2.IntSerializer;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.PluginHelperInterfacesKt;
-import m2.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One material row: a product id, nine text properties and a numeric suggestion. Every property
@@ -161,7 +154,7 @@ public final class MalzemeSatir {
         // Starts from urunId's hash times 31 and folds the nine strings in declaration order, each
         // step with multiplier 31. The hash of oneriSayi is added last, and int overflow wraps
         // without error.
-        int f = SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(SerialHashing.hashString(Integer.hashCode(this.urunId) * 31, 31, this.stokKodu), 31, this.ad), 31, this.kategori), 31, this.birim), 31, this.gerekli), 31, this.tuketilen), 31, this.valdeniaDepo), 31, this.saDepo), 31, this.onerilen);
+        int f = SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.urunId) * 31, 31, this.stokKodu), 31, this.ad), 31, this.kategori), 31, this.birim), 31, this.gerekli), 31, this.tuketilen), 31, this.valdeniaDepo), 31, this.saDepo), 31, this.onerilen);
         return Double.hashCode(this.oneriSayi) + f;
     }
 
@@ -195,7 +188,6 @@ public final class MalzemeSatir {
         return sb.toString();
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -205,17 +197,17 @@ public final class MalzemeSatir {
             // There are eleven elements. The tenth name is oneri, not onerilen; deserialize fills
             // onerilen from index 9.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.MalzemeSatir", INSTANCE, 11);
-            pluginGeneratedSerialDescriptor.l("urunId");
-            pluginGeneratedSerialDescriptor.l("stokKodu");
-            pluginGeneratedSerialDescriptor.l("ad");
-            pluginGeneratedSerialDescriptor.l("kategori");
-            pluginGeneratedSerialDescriptor.l("birim");
-            pluginGeneratedSerialDescriptor.l("gerekli");
-            pluginGeneratedSerialDescriptor.l("tuketilen");
-            pluginGeneratedSerialDescriptor.l("valdeniaDepo");
-            pluginGeneratedSerialDescriptor.l("saDepo");
-            pluginGeneratedSerialDescriptor.l("oneri");
-            pluginGeneratedSerialDescriptor.l("oneriSayi");
+            pluginGeneratedSerialDescriptor.addElement("urunId", true);
+            pluginGeneratedSerialDescriptor.addElement("stokKodu", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("kategori", true);
+            pluginGeneratedSerialDescriptor.addElement("birim", true);
+            pluginGeneratedSerialDescriptor.addElement("gerekli", true);
+            pluginGeneratedSerialDescriptor.addElement("tuketilen", true);
+            pluginGeneratedSerialDescriptor.addElement("valdeniaDepo", true);
+            pluginGeneratedSerialDescriptor.addElement("saDepo", true);
+            pluginGeneratedSerialDescriptor.addElement("oneri", true);
+            pluginGeneratedSerialDescriptor.addElement("oneriSayi", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -325,7 +317,7 @@ public final class MalzemeSatir {
         public final void serialize(Encoder encoder, MalzemeSatir value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Encoding always ends in a NullPointerException here.
             throw null;
         }

@@ -1,34 +1,26 @@
 package net.zenreren.valdenia.veri;
 
-import A1.Deprecated;
-import A1.Lazy;
-import A1.LazyKt;
-import A1.LazyThreadSafetyMode;
-
-import B1.EmptyList;
-
-import E2.SerialHashing;
-
-import O1.Intrinsics;
-
 import java.util.List;
 
+import app.util.SerialHashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.GeneratedSerializer;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.PluginHelperInterfacesKt;
-import m2.StringSerializer;
-
-import w2.SerializerLambda;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A titled group of material rows with a transfer flag. Only satirlar needs a lazily built
@@ -47,7 +39,7 @@ public final class Malzemeler {
     public final boolean transfer;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(10);
+        Function0 serializerLambda = () -> BuiltinSerializersKt.ListSerializer(MalzemeSatir.Companion.serializer());
         // Only index 3 holds a lazy value. Indexes 0 to 2 are null, and childSerializers and
         // deserialize read index 3 alone.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda)};
@@ -106,7 +98,7 @@ public final class Malzemeler {
     public final int hashCode() {
         // baslik.hashCode() * 31 is folded with aciklama and transfer using multiplier 31, and the
         // hash of satirlar is added last.
-        int hash = SerialHashing.hashBoolean(SerialHashing.hashString(this.baslik.hashCode() * 31, 31, this.aciklama), 31, this.transfer);
+        int hash = SerialHashing.mixBoolean(SerialHashing.mixHash(this.baslik.hashCode() * 31, 31, this.aciklama), 31, this.transfer);
         return this.satirlar.hashCode() + hash;
     }
 
@@ -115,7 +107,6 @@ public final class Malzemeler {
         return "Malzemeler(baslik=" + this.baslik + ", aciklama=" + this.aciklama + ", transfer=" + this.transfer + ", satirlar=" + this.satirlar + ")";
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -123,10 +114,10 @@ public final class Malzemeler {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Malzemeler", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("baslik");
-            pluginGeneratedSerialDescriptor.l("aciklama");
-            pluginGeneratedSerialDescriptor.l("transfer");
-            pluginGeneratedSerialDescriptor.l("satirlar");
+            pluginGeneratedSerialDescriptor.addElement("baslik", true);
+            pluginGeneratedSerialDescriptor.addElement("aciklama", true);
+            pluginGeneratedSerialDescriptor.addElement("transfer", true);
+            pluginGeneratedSerialDescriptor.addElement("satirlar", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -196,7 +187,7 @@ public final class Malzemeler {
         public final void serialize(Encoder encoder, Malzemeler value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Malzemeler.Companion;
             // Encoding always ends in a NullPointerException here.
             throw null;

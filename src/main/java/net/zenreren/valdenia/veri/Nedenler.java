@@ -1,30 +1,23 @@
 package net.zenreren.valdenia.veri;
 
-import A1.Deprecated;
-import A1.Lazy;
-import A1.LazyKt;
-import A1.LazyThreadSafetyMode;
-
-import B1.EmptyList;
-
-import O1.Intrinsics;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import i2.UnknownFieldException;
-
-import l2.CompositeDecoder;
-
-import m2.GeneratedSerializer;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.PluginHelperInterfacesKt;
-
-import w2.SerializerLambda;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two lists, durus and sorun, both defaulting to the shared empty list.
@@ -40,11 +33,11 @@ public final class Nedenler {
     public final List sorun;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(11);
+        Function0 serializerLambda = () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer());
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both slots are lazy, one per list element, so unlike the other classes this array has no
         // null entries.
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerLambda), LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(12))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerLambda), LazyKt.lazy(lazyThreadSafetyMode, () -> BuiltinSerializersKt.ListSerializer(Secenek.Companion.serializer()))};
     }
 
     // Bits in mask mark the properties that were read; the others get their defaults.
@@ -101,7 +94,6 @@ public final class Nedenler {
         return "Nedenler(durus=" + this.durus + ", sorun=" + this.sorun + ")";
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -111,8 +103,8 @@ public final class Nedenler {
             // There are two elements; deserialize maps index 0 to durus and 1 to sorun and rejects
             // any other index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Nedenler", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("durus");
-            pluginGeneratedSerialDescriptor.l("sorun");
+            pluginGeneratedSerialDescriptor.addElement("durus", true);
+            pluginGeneratedSerialDescriptor.addElement("sorun", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -171,7 +163,7 @@ public final class Nedenler {
         public final void serialize(Encoder encoder, Nedenler value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Nedenler.Companion;
             // Encoding always ends in a NullPointerException here.
             throw null;

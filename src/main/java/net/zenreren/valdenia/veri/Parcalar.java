@@ -1,33 +1,24 @@
 package net.zenreren.valdenia.veri;
 
-import A1.LazyThreadSafetyMode;
-import A1.c_2;
-import A1.Lazy;
-import A1.LazyKt;
-
-import B1.EmptyList;
-
-import E2.SerialHashing;
-
-import O1.Intrinsics;
-
 import java.util.List;
 
+import app.util.SerialHashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.GeneratedSerializer;
-
-import i2.UnknownFieldException;
-
-import w2.a_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Value with three fields. equals and hashCode both cover all three, in the same order: satirlar,
@@ -37,10 +28,10 @@ public final class Parcalar {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 holds the serializer for satirlar, which is field index 0. The two boolean slots stay
-     * null because childSerializers uses BooleanSerializer.a for them directly.
+     * null because childSerializers uses BooleanSerializer.INSTANCE for them directly.
      */
     public static final Lazy[] serializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new a_2(14)), null, null
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ParcaSatir.Companion.serializer())), null, null
     };
     public final List lines;
     public final boolean entryOpen;
@@ -48,10 +39,10 @@ public final class Parcalar {
 
     // Each bit of seen marks a decoded field; fields without their bit get defaults.
     public Parcalar(int seen, List lines, boolean entryOpen, boolean simplePackage) {
-        // A missing satirlar becomes EmptyList.d, not null. This keeps lines non-null for hashCode
+        // A missing satirlar becomes EmptyList.INSTANCE, not null. This keeps lines non-null for hashCode
         // even when the input omitted the field.
         if ((seen & 1) == 0) {
-            this.lines = EmptyList.d;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }
@@ -75,7 +66,7 @@ public final class Parcalar {
             return false;
         }
         Parcalar parcalar = (Parcalar) obj;
-        if (!Intrinsics.a(this.lines, parcalar.lines)) {
+        if (!Intrinsics.areEqual(this.lines, parcalar.lines)) {
             return false;
         }
         if (this.entryOpen != parcalar.entryOpen) {
@@ -87,7 +78,7 @@ public final class Parcalar {
     public final int hashCode() {
         // Folds lines, entryOpen and simplePackage in that order with multiplier 31. Equal objects
         // by equals therefore always give equal hashes.
-        return Boolean.hashCode(this.simplePackage) + SerialHashing.withBoolean(this.lines.hashCode() * 31, 31, this.entryOpen);
+        return Boolean.hashCode(this.simplePackage) + SerialHashing.mixBoolean(this.lines.hashCode() * 31, 31, this.entryOpen);
     }
 
     public final String toString() {
@@ -101,8 +92,7 @@ public final class Parcalar {
         }
     }
 
-    @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,9 +105,9 @@ public final class Parcalar {
             // decode loop switches on these, and the bits in seen (1, 2, 4) follow them.
             // Reordering breaks both.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Parcalar", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("satirlar");
-            pluginGeneratedSerialDescriptor.l("girisAcik");
-            pluginGeneratedSerialDescriptor.l("basitPaket");
+            pluginGeneratedSerialDescriptor.addElement("satirlar", true);
+            pluginGeneratedSerialDescriptor.addElement("girisAcik", true);
+            pluginGeneratedSerialDescriptor.addElement("basitPaket", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -126,46 +116,46 @@ public final class Parcalar {
         }
 
         public final Parcalar deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = Parcalar.serializers;
             boolean entryOpen = false;
             boolean simplePackage = false;
             boolean reading = true;
             List lines = null;
             // Bit 1 means lines was read, bit 2 entryOpen, bit 4 simplePackage. Input with only
-            // girisAcik gives seen 2, so lines becomes EmptyList.d and simplePackage becomes
+            // girisAcik gives seen 2, so lines becomes EmptyList.INSTANCE and simplePackage becomes
             // false.
             int seen = 0;
             while (reading) {
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 // Fields may arrive in any order. An index of -1 ends the loop, and any index
                 // other than 0, 1 or 2 throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                simplePackage = composite.c(desc, 2);
+                                simplePackage = composite.decodeBooleanElement(desc, 2);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            entryOpen = composite.c(desc, 1);
+                            entryOpen = composite.decodeBooleanElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
                         // The previous lines value is passed back in, so a repeated satirlar field
                         // reaches the call together with the earlier result.
-                        lines = (List) composite.s(desc, 0, (KSerializer) lazySerializers[0].getValue(), lines);
+                        lines = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), lines);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new Parcalar(seen, lines, entryOpen, simplePackage);
         }
 
@@ -174,20 +164,20 @@ public final class Parcalar {
         }
 
         public final void serialize(Encoder encoder, Parcalar parcalar) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(parcalar, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(parcalar, "value");
+            encoder.beginStructure(getDescriptor());
             Parcalar.Companion companion = Parcalar.Companion;
             throw null;
         }
 
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: the list serializer, then two booleans.
-            return new KSerializer[]{(KSerializer) Parcalar.serializers[0].getValue(), BooleanSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{(KSerializer) Parcalar.serializers[0].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

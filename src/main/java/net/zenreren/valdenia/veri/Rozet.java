@@ -1,22 +1,16 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.CompositeDecoder;
-
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
-import m2.GeneratedSerializer;
-
-import i2.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value with two strings. The public constructors and the decode path use the same defaults: ""
@@ -28,8 +22,8 @@ public final class Rozet {
     public final String type;
 
     public Rozet(String label, String type) {
-        // Only label goes through Intrinsics.e, under its serial name "etiket".
-        Intrinsics.e(label, "etiket");
+        // Only label goes through Intrinsics.checkNotNullParameter, under its serial name "etiket".
+        Intrinsics.checkNotNullParameter(label, "etiket");
         this.label = label;
         this.type = type;
     }
@@ -56,10 +50,10 @@ public final class Rozet {
             return false;
         }
         Rozet rozet = (Rozet) obj;
-        if (!Intrinsics.a(this.label, rozet.label)) {
+        if (!Intrinsics.areEqual(this.label, rozet.label)) {
             return false;
         }
-        return Intrinsics.a(this.type, rozet.type);
+        return Intrinsics.areEqual(this.type, rozet.type);
     }
 
     public final int hashCode() {
@@ -77,8 +71,7 @@ public final class Rozet {
         }
     }
 
-    @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -90,8 +83,8 @@ public final class Rozet {
             // Registration order fixes the indices: etiket 0, tur 1. These match the bits 1 and 2
             // in seen.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Rozet", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("etiket");
-            pluginGeneratedSerialDescriptor.l("tur");
+            pluginGeneratedSerialDescriptor.addElement("etiket", true);
+            pluginGeneratedSerialDescriptor.addElement("tur", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -100,9 +93,9 @@ public final class Rozet {
         }
 
         public final Rozet deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Both stay null until their field arrives. The constructor replaces any unread one
             // with its default, because its bit is missing.
             String label = null;
@@ -110,11 +103,11 @@ public final class Rozet {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            type = composite.g(desc, 1);
+                            type = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 are known; -1 ends the loop, and anything else
@@ -122,14 +115,14 @@ public final class Rozet {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        label = composite.g(desc, 0);
+                        label = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new Rozet(seen, label, type);
         }
 
@@ -138,19 +131,19 @@ public final class Rozet {
         }
 
         public final void serialize(Encoder encoder, Rozet rozet) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(rozet, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rozet, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public final KSerializer[] childSerializers() {
             // Both fields are strings, listed in descriptor order.
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,23 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import O1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.CompositeDecoder;
-
-import m2.IntSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
-import m2.GeneratedSerializer;
-
-import i2.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value of an int id and a string name. Missing fields decode to 0 and "".
@@ -32,7 +26,7 @@ public final class Secenek {
      * first.
      */
     public Secenek(String name, int id) {
-        Intrinsics.e(name, "ad");
+        Intrinsics.checkNotNullParameter(name, "ad");
         this.id = id;
         this.name = name;
     }
@@ -64,7 +58,7 @@ public final class Secenek {
         if (this.id != secenek.id) {
             return false;
         }
-        return Intrinsics.a(this.name, secenek.name);
+        return Intrinsics.areEqual(this.name, secenek.name);
     }
 
     public final int hashCode() {
@@ -82,8 +76,7 @@ public final class Secenek {
         }
     }
 
-    @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -94,8 +87,8 @@ public final class Secenek {
             INSTANCE = serializer;
             // Registration order fixes the indices: id 0, ad 1. These are bits 1 and 2 in seen.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Secenek", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("ad");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -104,9 +97,9 @@ public final class Secenek {
         }
 
         public final Secenek deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int id = 0;
             String name = null;
@@ -114,25 +107,25 @@ public final class Secenek {
             while (reading) {
                 // Fields may come in either order. An index of -1 stops reading, and indices other
                 // than 0 and 1 throw UnknownFieldException.
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            name = composite.g(desc, 1);
+                            name = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
                         // id is read as an int at index 0, so it stays within int range.
-                        id = composite.u(desc, 0);
+                        id = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new Secenek(seen, id, name);
         }
 
@@ -141,19 +134,19 @@ public final class Secenek {
         }
 
         public final void serialize(Encoder encoder, Secenek secenek) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(secenek, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(secenek, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public final KSerializer[] childSerializers() {
             // Int then String, matching the descriptor order id, ad.
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

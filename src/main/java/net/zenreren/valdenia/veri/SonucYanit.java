@@ -1,26 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
-import E2.SerialHashing;
-
-import O1.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import l2.CompositeDecoder;
-
-import m2.BooleanSerializer;
-import m2.IntSerializer;
-import m2.O_2;
-import m2.PluginGeneratedSerialDescriptor;
-import m2.StringSerializer;
-import m2.GeneratedSerializer;
-
-import i2.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response value with five fields. Each field takes a default when absent: false, "", 0, false,
@@ -74,7 +67,7 @@ public final class SonucYanit {
         if (this.success != sonucYanit.success) {
             return false;
         }
-        if (!Intrinsics.a(this.message, sonucYanit.message)) {
+        if (!Intrinsics.areEqual(this.message, sonucYanit.message)) {
             return false;
         }
         if (this.goId != sonucYanit.goId) {
@@ -83,20 +76,25 @@ public final class SonucYanit {
         if (this.list != sonucYanit.list) {
             return false;
         }
-        return Intrinsics.a(this.code, sonucYanit.code);
+        return Intrinsics.areEqual(this.code, sonucYanit.code);
     }
 
     public final int hashCode() {
         // Folds success, message, goId and list in that order with multiplier 31, then adds code's
         // hash. This is the same field set and order as equals, so equal values hash alike.
-        return this.code.hashCode() + SerialHashing.withBoolean(SerialHashing.withInt(this.goId, SerialHashing.withString(Boolean.hashCode(this.success) * 31, 31, this.message), 31), 31, this.list);
+        return this.code.hashCode() + SerialHashing.mixBoolean(SerialHashing.mixInt(this.goId, SerialHashing.mixHash(Boolean.hashCode(this.success) * 31, 31, this.message), 31), 31, this.list);
     }
 
     public final String toString() {
         // Labels use the serial names basarili, mesaj, gitIsId, liste and kod rather than the Java
         // field names.
-        return SerialHashing.appendAndBuild(new StringBuilder("SonucYanit(basarili=").append(this.success).append(", mesaj=").append(this.message)
+        return SerialHashing.finish(new StringBuilder("SonucYanit(basarili=").append(this.success).append(", mesaj=").append(this.message)
                 .append(", gitIsId=").append(this.goId).append(", liste=").append(this.list).append(", kod="), this.code, ")");
+    }
+
+    // Kotlin callers write SonucYanit.serializer().
+    public static KSerializer<SonucYanit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -105,8 +103,7 @@ public final class SonucYanit {
         }
     }
 
-    @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,11 +115,11 @@ public final class SonucYanit {
             // Registration order fixes indices 0 through 4. Each index n sets bit 1 << n in seen,
             // so reordering here breaks both the switch and the defaults.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SonucYanit", serializer, 5);
-            pluginGeneratedSerialDescriptor.l("basarili");
-            pluginGeneratedSerialDescriptor.l("mesaj");
-            pluginGeneratedSerialDescriptor.l("gitIsId");
-            pluginGeneratedSerialDescriptor.l("liste");
-            pluginGeneratedSerialDescriptor.l("kod");
+            pluginGeneratedSerialDescriptor.addElement("basarili", true);
+            pluginGeneratedSerialDescriptor.addElement("mesaj", true);
+            pluginGeneratedSerialDescriptor.addElement("gitIsId", true);
+            pluginGeneratedSerialDescriptor.addElement("liste", true);
+            pluginGeneratedSerialDescriptor.addElement("kod", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -131,9 +128,9 @@ public final class SonucYanit {
         }
 
         public final SonucYanit deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean success = false;
             boolean list = false;
             String message = null;
@@ -146,40 +143,40 @@ public final class SonucYanit {
             while (reading) {
                 // Fields may arrive in any order. A repeated field overwrites the earlier value,
                 // -1 ends the loop, and any index above 4 throws UnknownFieldException.
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        code = composite.g(desc, 4);
+                                        code = composite.decodeStringElement(desc, 4);
                                         seen |= 16;
                                     } else {
                                         throw new UnknownFieldException(index);
                                     }
                                 } else {
-                                    list = composite.c(desc, 3);
+                                    list = composite.decodeBooleanElement(desc, 3);
                                     seen |= 8;
                                 }
                             } else {
                                 // goId is read as an int, so it stays within int range.
-                                goId = composite.u(desc, 2);
+                                goId = composite.decodeIntElement(desc, 2);
                                 seen |= 4;
                             }
                         } else {
-                            message = composite.g(desc, 1);
+                            message = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        success = composite.c(desc, 0);
+                        success = composite.decodeBooleanElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new SonucYanit(seen, success, message, goId, list, code);
         }
 
@@ -188,19 +185,19 @@ public final class SonucYanit {
         }
 
         public final void serialize(Encoder encoder, SonucYanit sonucYanit) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(sonucYanit, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sonucYanit, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public final KSerializer[] childSerializers() {
             // Serializer order must match the descriptor: Boolean, String, Int, Boolean, String.
-            return new KSerializer[]{BooleanSerializer.a, StringSerializer.a, IntSerializer.a, BooleanSerializer.a, StringSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,24 +1,19 @@
 package net.zenreren.valdenia.veri;
 
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import A1.c_2;
-
-import O1.j_2;
-
-import helpers.SerialHashing;
-
-import l2.a_2;
-
-import m2.C_2;
-import m2.O_2;
-import m2.Q_2;
-import m2.b0_2;
-import m2.g_2;
-import m2.x_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Read-only record of one issue. Instances come from the bitmask constructor, which the serializer
@@ -154,7 +149,7 @@ public final class Sorun {
         // Every one of the fifteen fields takes part. issueId, open and closable are compared by
         // value. A field added here must also go into hashCode, or equal objects can hash
         // differently.
-        if (this.issueId != sorun.issueId || !j_2.a(this.issueDate, sorun.issueDate) || !j_2.a(this.reason, sorun.reason) || !j_2.a(this.description, sorun.description) || !j_2.a(this.station, sorun.station) || !j_2.a(this.machine, sorun.machine) || !j_2.a(this.orderNumber, sorun.orderNumber) || !j_2.a(this.reporter, sorun.reporter) || !j_2.a(this.responsible, sorun.responsible) || this.open != sorun.open || !j_2.a(this.elapsedTime, sorun.elapsedTime) || !j_2.a(this.resolver, sorun.resolver) || !j_2.a(this.resolutionDate, sorun.resolutionDate) || !j_2.a(this.resolutionNote, sorun.resolutionNote) || this.closable != sorun.closable) {
+        if (this.issueId != sorun.issueId || !Intrinsics.areEqual(this.issueDate, sorun.issueDate) || !Intrinsics.areEqual(this.reason, sorun.reason) || !Intrinsics.areEqual(this.description, sorun.description) || !Intrinsics.areEqual(this.station, sorun.station) || !Intrinsics.areEqual(this.machine, sorun.machine) || !Intrinsics.areEqual(this.orderNumber, sorun.orderNumber) || !Intrinsics.areEqual(this.reporter, sorun.reporter) || !Intrinsics.areEqual(this.responsible, sorun.responsible) || this.open != sorun.open || !Intrinsics.areEqual(this.elapsedTime, sorun.elapsedTime) || !Intrinsics.areEqual(this.resolver, sorun.resolver) || !Intrinsics.areEqual(this.resolutionDate, sorun.resolutionDate) || !Intrinsics.areEqual(this.resolutionNote, sorun.resolutionNote) || this.closable != sorun.closable) {
             return false;
         }
         return true;
@@ -164,7 +159,7 @@ public final class Sorun {
     public final int hashCode() {
         // Folds the fields in declaration order, passing 31 to each step, and adds closable last.
         // It must cover the same fields as equals.
-        return Boolean.hashCode(this.closable) + SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHashBoolean(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.issueId) * 31, 31, this.issueDate), 31, this.reason), 31, this.description), 31, this.station), 31, this.machine), 31, this.orderNumber), 31, this.reporter), 31, this.responsible), 31, this.open), 31, this.elapsedTime), 31, this.resolver), 31, this.resolutionDate), 31, this.resolutionNote);
+        return Boolean.hashCode(this.closable) + SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(Integer.hashCode(this.issueId) * 31, 31, this.issueDate), 31, this.reason), 31, this.description), 31, this.station), 31, this.machine), 31, this.orderNumber), 31, this.reporter), 31, this.responsible), 31, this.open), 31, this.elapsedTime), 31, this.resolver), 31, this.resolutionDate), 31, this.resolutionNote);
     }
 
     @Override
@@ -187,25 +182,24 @@ public final class Sorun {
         // Labels use the serial names (id, tarih, neden, ...), not the Java field names. Each
         // appendFields call adds a value, a label, a second value and the next label, so every
         // label sits just before its value.
-        StringBuilder builder = SerialHashing.beginToString(issueId, "Sorun(id=", ", tarih=", issueDate, ", neden=");
-        SerialHashing.appendFields(builder, reason, ", aciklama=", description, ", istasyon=");
-        SerialHashing.appendFields(builder, station, ", makine=", machine, ", emirNo=");
-        SerialHashing.appendFields(builder, orderNumber, ", bildiren=", reporter, ", sorumlu=");
+        StringBuilder builder = SerialHashing.startBuilder(issueId, "Sorun(id=", ", tarih=", issueDate, ", neden=");
+        SerialHashing.appendAll(builder, reason, ", aciklama=", description, ", istasyon=");
+        SerialHashing.appendAll(builder, station, ", makine=", machine, ", emirNo=");
+        SerialHashing.appendAll(builder, orderNumber, ", bildiren=", reporter, ", sorumlu=");
         builder.append(responsible);
         builder.append(", acik=");
         builder.append(open);
         // The gecen label goes in here because the next appendFields call starts with
         // elapsedTime's value.
         builder.append(", gecen=");
-        SerialHashing.appendFields(builder, elapsedTime, ", cozen=", resolver, ", cozumTarihi=");
-        SerialHashing.appendFields(builder, resolutionDate, ", cozumNotu=", resolutionNote, ", kapatabilir=");
+        SerialHashing.appendAll(builder, elapsedTime, ", cozen=", resolver, ", cozumTarihi=");
+        SerialHashing.appendAll(builder, resolutionDate, ", cozumNotu=", resolutionNote, ", kapatabilir=");
         builder.append(closable);
         builder.append(")");
         return builder.toString();
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -216,13 +210,13 @@ public final class Sorun {
             // highest bit the constructor checks, and the length of childSerializers. Names are
             // added in index order, so name i matches case i in deserialize and bit 1 << i in the
             // constructor.
-            Q_2 pluginDescriptor = new Q_2("net.zenreren.valdenia.veri.Sorun", INSTANCE, 15);
-            pluginDescriptor.l("id");
-            pluginDescriptor.l("tarih");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.Sorun", INSTANCE, 15);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("tarih", true);
             SerialHashing.addElements(pluginDescriptor, "neden", "aciklama", "istasyon", "makine");
             SerialHashing.addElements(pluginDescriptor, "emirNo", "bildiren", "sorumlu", "acik");
             SerialHashing.addElements(pluginDescriptor, "gecen", "cozen", "cozumTarihi", "cozumNotu");
-            pluginDescriptor.l("kapatabilir");
+            pluginDescriptor.addElement("kapatabilir", true);
             descriptor = pluginDescriptor;
         }
 
@@ -232,9 +226,9 @@ public final class Sorun {
 
         @Override
         public final Sorun deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Each case ORs in only its own bit. An element that appears twice overwrites the
             // earlier value but sets the same bit again. Elements never seen stay null, 0 or false
             // until the constructor swaps in its defaults.
@@ -256,7 +250,7 @@ public final class Sorun {
             String resolutionNote = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 is the only index that ends the loop.
                     case -1:
@@ -265,79 +259,79 @@ public final class Sorun {
                     case 0:
                         // Index 0 is read with u, indices 9 and 14 with c, and all other indices
                         // with g. This must agree with the slot types in childSerializers.
-                        issueId = composite.u(descriptor, 0);
+                        issueId = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        issueDate = composite.g(descriptor, 1);
+                        issueDate = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        reason = composite.g(descriptor, 2);
+                        reason = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        description = composite.g(descriptor, 3);
+                        description = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        station = composite.g(descriptor, 4);
+                        station = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        machine = composite.g(descriptor, 5);
+                        machine = composite.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        orderNumber = composite.g(descriptor, 6);
+                        orderNumber = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        reporter = composite.g(descriptor, 7);
+                        reporter = composite.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        responsible = composite.g(descriptor, 8);
+                        responsible = composite.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        open = composite.c(descriptor, 9);
+                        open = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        elapsedTime = composite.g(descriptor, 10);
+                        elapsedTime = composite.decodeStringElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        resolver = composite.g(descriptor, 11);
+                        resolver = composite.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        resolutionDate = composite.g(descriptor, 12);
+                        resolutionDate = composite.decodeStringElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        resolutionNote = composite.g(descriptor, 13);
+                        resolutionNote = composite.decodeStringElement(descriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        closable = composite.c(descriptor, 14);
+                        closable = composite.decodeBooleanElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     default:
                         // Any index outside 0..14 throws, carrying that index.
-                        throw new i2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new Sorun(seen, issueId, issueDate, reason, description, station, machine, orderNumber, reporter, responsible, open, elapsedTime, resolver, resolutionDate, resolutionNote, closable);
         }
 
         // Writing is not supported; this always throws.
         public final void serialize(Encoder encoder, Sorun value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -345,12 +339,12 @@ public final class Sorun {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slots follow descriptor indices. Slot 0 is C_2.a, slots 9 and 14 are
+            // Slots follow descriptor indices. Slot 0 is IntSerializer.INSTANCE, slots 9 and 14 are
             // booleanSerializer, and the rest are stringSerializer. A change to a field's type
             // must be made both here and in the matching case of deserialize.
             KSerializer[] serializers = new KSerializer[15];
-            serializers[0] = C_2.a;
-            b0_2 stringSerializer = b0_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -359,7 +353,7 @@ public final class Sorun {
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
             serializers[8] = stringSerializer;
-            g_2 booleanSerializer = g_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[9] = booleanSerializer;
             serializers[10] = stringSerializer;
             serializers[11] = stringSerializer;
@@ -376,7 +370,7 @@ public final class Sorun {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,25 +1,22 @@
 package net.zenreren.valdenia.veri;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-import A1.c_2;
-import A1.g_2;
-import A1.h_2;
-
-import B1.w_2;
-
-import O1.j_2;
-
 import java.util.List;
 
-import m2.O_2;
-import m2.Q_2;
-import m2.x_2;
-
-import providers.SerializerProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper whose only element is the list under the serial name "sorunlar".
@@ -30,16 +27,16 @@ public final class SorunlarYanit {
      * Array index matches descriptor index. Slot 0 supplies the list's serializer through
      * getValue(), which both deserialize and childSerializers call.
      */
-    public static final g_2[] serializers = {A1.a_2.c(h_2.PUBLICATION, new SerializerProvider(15))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Sorun.Companion.serializer()))};
 
     public final List issues;
 
     // Bit 0 of seen marks whether the list was present; otherwise it is empty.
     public SorunlarYanit(int seen, List issues) {
-        // A missing "sorunlar" element gives w_2.d instead of the null the deserializer starts
+        // A missing "sorunlar" element gives EmptyList.INSTANCE instead of the null the deserializer starts
         // with.
         if ((seen & 1) == 0) {
-            this.issues = w_2.d;
+            this.issues = EmptyList.INSTANCE;
         } else {
             this.issues = issues;
         }
@@ -50,7 +47,7 @@ public final class SorunlarYanit {
         if (this == other) {
             return true;
         }
-        return (other instanceof SorunlarYanit) && j_2.a(this.issues, ((SorunlarYanit) other).issues);
+        return (other instanceof SorunlarYanit) && Intrinsics.areEqual(this.issues, ((SorunlarYanit) other).issues);
     }
 
     @Override
@@ -63,16 +60,15 @@ public final class SorunlarYanit {
         return "SorunlarYanit(sorunlar=" + this.issues + ")";
     }
 
-    @c_2
-    public static final class $serializer implements x_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            Q_2 pluginDescriptor = new Q_2("net.zenreren.valdenia.veri.SorunlarYanit", INSTANCE, 1);
-            pluginDescriptor.l("sorunlar");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SorunlarYanit", INSTANCE, 1);
+            pluginDescriptor.addElement("sorunlar", true);
             descriptor = pluginDescriptor;
         }
 
@@ -82,36 +78,36 @@ public final class SorunlarYanit {
 
         @Override
         public final SorunlarYanit deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l2.a_2 composite = decoder.a(descriptor);
-            g_2[] lazySerializers = SorunlarYanit.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = SorunlarYanit.serializers;
             List issues = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The list read so far is passed back in, so a repeated "sorunlar" element is
                     // handed the earlier value.
-                    issues = (List) composite.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), issues);
+                    issues = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), issues);
                     // Plain assignment is enough because bit 0 is the only bit this type uses.
                     seen = 1;
                 } else {
-                    throw new i2.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new SorunlarYanit(seen, issues);
         }
 
         // Writing is not supported; this always throws.
         public final void serialize(Encoder encoder, SorunlarYanit value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = SorunlarYanit.Companion;
             throw null;
         }
@@ -131,7 +127,7 @@ public final class SorunlarYanit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,9 +1,7 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +12,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.O_2;
-
-import util.Outlines;
 
 /**
  * Immutable item decoded from a 13-element structure. Field declaration order is not wire order.
@@ -47,7 +42,6 @@ public final class SshKalem {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -59,19 +53,19 @@ public final class SshKalem {
             // The order of these names fixes element indices 0 to 12. childSerializers, the
             // deserialize switch, the mask bits and the constructor all depend on that order, so
             // inserting or reordering a name shifts every later index.
-            pluginGeneratedSerialDescriptor.l("tip");
-            pluginGeneratedSerialDescriptor.l("ad");
-            pluginGeneratedSerialDescriptor.l("kod");
-            pluginGeneratedSerialDescriptor.l("adet");
-            pluginGeneratedSerialDescriptor.l("urun");
-            pluginGeneratedSerialDescriptor.l("olcu");
-            pluginGeneratedSerialDescriptor.l("neden");
-            pluginGeneratedSerialDescriptor.l("aciklama");
-            pluginGeneratedSerialDescriptor.l("onayli");
-            pluginGeneratedSerialDescriptor.l("hazir");
-            pluginGeneratedSerialDescriptor.l("uretildi");
-            pluginGeneratedSerialDescriptor.l("emirNo");
-            pluginGeneratedSerialDescriptor.l("revizyon");
+            pluginGeneratedSerialDescriptor.addElement("tip", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("kod", true);
+            pluginGeneratedSerialDescriptor.addElement("adet", true);
+            pluginGeneratedSerialDescriptor.addElement("urun", true);
+            pluginGeneratedSerialDescriptor.addElement("olcu", true);
+            pluginGeneratedSerialDescriptor.addElement("neden", true);
+            pluginGeneratedSerialDescriptor.addElement("aciklama", true);
+            pluginGeneratedSerialDescriptor.addElement("onayli", true);
+            pluginGeneratedSerialDescriptor.addElement("hazir", true);
+            pluginGeneratedSerialDescriptor.addElement("uretildi", true);
+            pluginGeneratedSerialDescriptor.addElement("emirNo", true);
+            pluginGeneratedSerialDescriptor.addElement("revizyon", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -85,7 +79,7 @@ public final class SshKalem {
         public final void serialize(Encoder encoder, SshKalem value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -101,7 +95,7 @@ public final class SshKalem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -225,9 +219,9 @@ public final class SshKalem {
         // type.hashCode() is called directly, so type must not be null. When tip is absent, the
         // constructor substitutes "" for it. Fields are folded in equals order, tip through
         // emirNo, and revizyon is added last.
-        return Integer.hashCode(this.revision) + Outlines.mixString(Outlines.mixBoolean(Outlines.mixBoolean(Outlines.mixBoolean(
-                Outlines.mixString(Outlines.mixString(Outlines.mixString(Outlines.mixString(Outlines.mixString(Outlines.mixString(
-                        Outlines.mixString(this.type.hashCode() * 31, 31, this.name), 31, this.code), 31, this.quantity), 31,
+        return Integer.hashCode(this.revision) + SerialHashing.mixHash(SerialHashing.mixBoolean(SerialHashing.mixBoolean(SerialHashing.mixBoolean(
+                SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(
+                        SerialHashing.mixHash(this.type.hashCode() * 31, 31, this.name), 31, this.code), 31, this.quantity), 31,
                         this.product), 31, this.size), 31, this.reason), 31, this.description), 31, this.approved), 31,
                 this.ready), 31, this.produced), 31, this.orderNo);
     }

@@ -1,9 +1,7 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
-
+import app.util.SerialHashing;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +12,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.O_2;
-
-import util.Outlines;
 
 /**
  * Immutable card decoded from a 15-element structure. As in SshKalem, declaration order differs
@@ -48,7 +43,6 @@ public final class SshKart {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -58,24 +52,24 @@ public final class SshKart {
             // The 15 must equal the number of names below. Their order fixes indices 0 to 14 for
             // childSerializers, the switch, the mask bits and the constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshKart", INSTANCE, 15);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("talepNo");
-            pluginGeneratedSerialDescriptor.l("musteri");
-            pluginGeneratedSerialDescriptor.l("asama");
-            pluginGeneratedSerialDescriptor.l("asamaAd");
-            pluginGeneratedSerialDescriptor.l("durumRozet");
-            pluginGeneratedSerialDescriptor.l("urun");
-            pluginGeneratedSerialDescriptor.l("urunSay");
-            pluginGeneratedSerialDescriptor.l("parcaSay");
-            pluginGeneratedSerialDescriptor.l("aksesuarSay");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("talepNo", true);
+            pluginGeneratedSerialDescriptor.addElement("musteri", true);
+            pluginGeneratedSerialDescriptor.addElement("asama", true);
+            pluginGeneratedSerialDescriptor.addElement("asamaAd", true);
+            pluginGeneratedSerialDescriptor.addElement("durumRozet", true);
+            pluginGeneratedSerialDescriptor.addElement("urun", true);
+            pluginGeneratedSerialDescriptor.addElement("urunSay", true);
+            pluginGeneratedSerialDescriptor.addElement("parcaSay", true);
+            pluginGeneratedSerialDescriptor.addElement("aksesuarSay", true);
             // paketSay (index 10, packageCount) and paketSayisi (index 12, packageNumber) are
             // separate int elements with mask bits 1024 and 4096. Both are ints, so swapping their
             // indices or bits would not fail; it would silently exchange the two values.
-            pluginGeneratedSerialDescriptor.l("paketSay");
-            pluginGeneratedSerialDescriptor.l("yurtDisi");
-            pluginGeneratedSerialDescriptor.l("paketSayisi");
-            pluginGeneratedSerialDescriptor.l("tarih");
-            pluginGeneratedSerialDescriptor.l("emirler");
+            pluginGeneratedSerialDescriptor.addElement("paketSay", true);
+            pluginGeneratedSerialDescriptor.addElement("yurtDisi", true);
+            pluginGeneratedSerialDescriptor.addElement("paketSayisi", true);
+            pluginGeneratedSerialDescriptor.addElement("tarih", true);
+            pluginGeneratedSerialDescriptor.addElement("emirler", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -89,7 +83,7 @@ public final class SshKart {
         public final void serialize(Encoder encoder, SshKart value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -104,7 +98,7 @@ public final class SshKart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -234,10 +228,10 @@ public final class SshKart {
         // statusBadge.hashCode() and orders.hashCode() are called directly, so neither may be
         // null. The constructor supplies new Rozet() and "" when they are absent. The chain starts
         // from id and adds orders last.
-        return this.orders.hashCode() + Outlines.mixString(Outlines.mixInt(this.packageNumber, Outlines.mixBoolean(
-                Outlines.mixInt(this.packageCount, Outlines.mixInt(this.accessoryCount, Outlines.mixInt(this.partCount,
-                        Outlines.mixInt(this.productCount, Outlines.mixString((this.statusBadge.hashCode()
-                                + Outlines.mixString(Outlines.mixString(Outlines.mixString(Outlines.mixString(
+        return this.orders.hashCode() + SerialHashing.mixHash(SerialHashing.mixInt(this.packageNumber, SerialHashing.mixBoolean(
+                SerialHashing.mixInt(this.packageCount, SerialHashing.mixInt(this.accessoryCount, SerialHashing.mixInt(this.partCount,
+                        SerialHashing.mixInt(this.productCount, SerialHashing.mixHash((this.statusBadge.hashCode()
+                                + SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(SerialHashing.mixHash(
                                         Integer.hashCode(this.id) * 31, 31, this.requestNo), 31, this.customer), 31,
                                         this.stage), 31, this.stageName)) * 31, 31, this.product), 31), 31), 31), 31),
                 31, this.abroad), 31), 31, this.date);
@@ -246,8 +240,8 @@ public final class SshKart {
     @Override
     public final String toString() {
         // Labels are the serial names, not the Java field names.
-        StringBuilder builder = Outlines.startBuilder(this.id, "SshKart(id=", ", talepNo=", this.requestNo, ", musteri=");
-        Outlines.appendAll(builder, this.customer, ", asama=", this.stage, ", asamaAd=");
+        StringBuilder builder = SerialHashing.startBuilder(this.id, "SshKart(id=", ", talepNo=", this.requestNo, ", musteri=");
+        SerialHashing.appendAll(builder, this.customer, ", asama=", this.stage, ", asamaAd=");
         builder.append(this.stageName);
         builder.append(", durumRozet=");
         builder.append(this.statusBadge);
@@ -268,7 +262,7 @@ public final class SshKart {
         builder.append(", tarih=");
         builder.append(this.date);
         builder.append(", emirler=");
-        return Outlines.finish(builder, this.orders, ")");
+        return SerialHashing.finish(builder, this.orders, ")");
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

@@ -1,28 +1,22 @@
 package net.zenreren.valdenia.veri;
 
-import A1.c_2;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.EmptyList;
-
-import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import lazyinit.LazyInitializer;
-
-import m2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response with two elements: talepler, a list, and yetki, a nested SshYetki.
@@ -30,9 +24,14 @@ import m2.O_2;
 public final class SshListeYanit {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; null where the element's serializer is fixed.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(SshKart.Companion.serializer())), null};
     public final List requests;
     public final SshYetki permission;
+
+    // Kotlin callers write SshListeYanit.serializer().
+    public static KSerializer<SshListeYanit> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -40,7 +39,6 @@ public final class SshListeYanit {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -48,8 +46,8 @@ public final class SshListeYanit {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshListeYanit", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("talepler");
-            pluginGeneratedSerialDescriptor.l("yetki");
+            pluginGeneratedSerialDescriptor.addElement("talepler", true);
+            pluginGeneratedSerialDescriptor.addElement("yetki", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -65,7 +63,7 @@ public final class SshListeYanit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +110,7 @@ public final class SshListeYanit {
         public final void serialize(Encoder encoder, SshListeYanit value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SshListeYanit.Companion;
             throw null;
         }

@@ -1,8 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SshPaket {
    public static final SshPaket.Companion Companion = new SshPaket.Companion();
 
-   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final SshPaket.$serializer INSTANCE;
       public static final int $stable;
@@ -108,7 +105,7 @@ public final class SshPaket {
       public final void serialize(Encoder encoder, SshPaket obj) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 
@@ -129,11 +126,11 @@ public final class SshPaket {
          // The serial name and the element count of 5 must stay in step with childSerializers and
          // with the index checks in deserialize.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshPaket", instance, 5);
-         serialDescriptor.l("sira");
-         serialDescriptor.l("en");
-         serialDescriptor.l("boy");
-         serialDescriptor.l("yukseklik");
-         serialDescriptor.l("desi");
+         serialDescriptor.addElement("sira", true);
+         serialDescriptor.addElement("en", true);
+         serialDescriptor.addElement("boy", true);
+         serialDescriptor.addElement("yukseklik", true);
+         serialDescriptor.addElement("desi", true);
          descriptor = serialDescriptor;
       }
    }

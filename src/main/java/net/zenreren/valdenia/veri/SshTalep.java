@@ -1,16 +1,16 @@
 package net.zenreren.valdenia.veri;
 
-import kotlin.Deprecated;
+import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,8 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambda.IndexedLambda;
-
 // Bir sipariş talebi.
 public final class SshTalep {
    public static final SshTalep.Companion Companion = new SshTalep.Companion();
@@ -32,17 +30,16 @@ public final class SshTalep {
    public static final Lazy[] $childSerializers;
 
    static {
-      IndexedLambda itemsSerializer = new IndexedLambda(18);
+      Function0 itemsSerializer = () -> BuiltinSerializersKt.ListSerializer(SshKalem.Companion.serializer());
       // PUBLICATION mode lets the initializer run more than once under a race, but every thread
       // then sees the first value stored.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The array has 19 slots so it can be indexed directly by element index. Calling getValue on
       // any slot other than 15 or 16 would hit a null.
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-              LazyKt.lazy(mode, itemsSerializer), LazyKt.lazy(mode, new IndexedLambda(19)), null, null};
+              LazyKt.lazy(mode, itemsSerializer), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(SshPaket.Companion.serializer())), null, null};
    }
 
-   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final SshTalep.$serializer INSTANCE;
       public static final int $stable;
@@ -216,7 +213,7 @@ public final class SshTalep {
       public final void serialize(Encoder encoder, SshTalep obj) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          SshTalep.Companion companion = SshTalep.Companion;
          throw null;
       }
@@ -238,25 +235,25 @@ public final class SshTalep {
          // The element count of 19 must match the childSerializers length, the $childSerializers
          // length and the highest mask bit.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshTalep", instance, 19);
-         serialDescriptor.l("id");
-         serialDescriptor.l("talepNo");
-         serialDescriptor.l("musteri");
-         serialDescriptor.l("durum");
-         serialDescriptor.l("durumRozet");
-         serialDescriptor.l("urun");
-         serialDescriptor.l("yurtDisi");
-         serialDescriptor.l("paketSayisi");
-         serialDescriptor.l("aciklama");
-         serialDescriptor.l("emirNo");
-         serialDescriptor.l("tarih");
-         serialDescriptor.l("asama");
-         serialDescriptor.l("asamaAd");
-         serialDescriptor.l("aksesuarBekleyen");
-         serialDescriptor.l("parcaBekleyen");
-         serialDescriptor.l("kalemler");
-         serialDescriptor.l("paketler");
-         serialDescriptor.l("maxPaket");
-         serialDescriptor.l("desiBolen");
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("talepNo", true);
+         serialDescriptor.addElement("musteri", true);
+         serialDescriptor.addElement("durum", true);
+         serialDescriptor.addElement("durumRozet", true);
+         serialDescriptor.addElement("urun", true);
+         serialDescriptor.addElement("yurtDisi", true);
+         serialDescriptor.addElement("paketSayisi", true);
+         serialDescriptor.addElement("aciklama", true);
+         serialDescriptor.addElement("emirNo", true);
+         serialDescriptor.addElement("tarih", true);
+         serialDescriptor.addElement("asama", true);
+         serialDescriptor.addElement("asamaAd", true);
+         serialDescriptor.addElement("aksesuarBekleyen", true);
+         serialDescriptor.addElement("parcaBekleyen", true);
+         serialDescriptor.addElement("kalemler", true);
+         serialDescriptor.addElement("paketler", true);
+         serialDescriptor.addElement("maxPaket", true);
+         serialDescriptor.addElement("desiBolen", true);
          descriptor = serialDescriptor;
       }
    }
@@ -277,14 +274,14 @@ public final class SshTalep {
    public final int pendingAccessories;
    public final int pendingParts;
    public final List items;
-   public final List packages;
+   public final List<SshPaket> packages;
    public final int maxPackage;
    public final int desiDivisor;
 
    // Maskede biti olmayan alanlar varsayılan değerini alır.
    public SshTalep(int mask, int id, String talepNo, String customer, int status, Rozet statusBadge, String product, boolean foreign, int packageCount, String description, String orderNo, String date, String stage, String stageName, int pendingAccessories, int pendingParts, List items, List packages, int maxPackage, int desiDivisor) {
       // A single EmptyList instance backs both list defaults.
-      EmptyList emptyList = EmptyList.INSTANCE;
+      List emptyList = EmptyList.INSTANCE;
       if ((mask & 1) == 0) {
          this.id = 0;
       } else {
@@ -507,6 +504,11 @@ public final class SshTalep {
               + ", aksesuarBekleyen=" + this.pendingAccessories + ", parcaBekleyen=" + this.pendingParts
               + ", kalemler=" + this.items + ", paketler=" + this.packages + ", maxPaket=" + this.maxPackage
               + ", desiBolen=" + this.desiDivisor + ")";
+   }
+
+   // Kotlin callers write SshTalep.serializer().
+   public static KSerializer<SshTalep> serializer() {
+       return $serializer.INSTANCE;
    }
 
    public static final class Companion {

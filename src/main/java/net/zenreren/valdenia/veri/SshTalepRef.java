@@ -1,8 +1,6 @@
 package net.zenreren.valdenia.veri;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SshTalepRef {
    public static final SshTalepRef.Companion Companion = new SshTalepRef.Companion();
 
-   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final SshTalepRef.$serializer INSTANCE;
       public static final int $stable;
@@ -91,7 +88,7 @@ public final class SshTalepRef {
       public final void serialize(Encoder encoder, SshTalepRef obj) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(obj, "value");
-         encoder.a();
+         encoder.beginStructure(getDescriptor());
          throw null;
       }
 
@@ -111,9 +108,9 @@ public final class SshTalepRef {
          $stable = 8;
          // The element count of 3 must match childSerializers and the index checks in deserialize.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshTalepRef", instance, 3);
-         serialDescriptor.l("id");
-         serialDescriptor.l("talepNo");
-         serialDescriptor.l("musteri");
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("talepNo", true);
+         serialDescriptor.addElement("musteri", true);
          descriptor = serialDescriptor;
       }
    }

@@ -1,24 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import annotations.SyntheticDeclaration;
-
-import outlined.SerialHashing;
-
-import runtime.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import decoding.CompositeDecoder;
-
-import serialerrors.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializerBase;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Four permission flags read from serialized input. Every flag defaults to false, so a missing
@@ -116,7 +109,6 @@ public final class SshYetki {
         return "SshYetki(aksesuar=" + this.accessory + ", silim=" + this.erasure + ", paketle=" + this.packing + ", kalite=" + this.quality + ")";
     }
 
-    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -127,10 +119,10 @@ public final class SshYetki {
             // childSerializers order, so all of them must change together. The count 4 must match
             // the addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SshYetki", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("aksesuar");
-            pluginGeneratedSerialDescriptor.addElement("silim");
-            pluginGeneratedSerialDescriptor.addElement("paketle");
-            pluginGeneratedSerialDescriptor.addElement("kalite");
+            pluginGeneratedSerialDescriptor.addElement("aksesuar", true);
+            pluginGeneratedSerialDescriptor.addElement("silim", true);
+            pluginGeneratedSerialDescriptor.addElement("paketle", true);
+            pluginGeneratedSerialDescriptor.addElement("kalite", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -145,7 +137,7 @@ public final class SshYetki {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerBase.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,7 +191,7 @@ public final class SshYetki {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Kodlama yapılmaz: her çağrı NullPointerException ile biter.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

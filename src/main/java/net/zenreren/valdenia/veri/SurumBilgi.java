@@ -1,26 +1,19 @@
 package net.zenreren.valdenia.veri;
 
-import annotations.SyntheticDeclaration;
-
-import outlined.SerialHashing;
-
-import runtime.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import decoding.CompositeDecoder;
-
-import serialerrors.UnknownFieldException;
-
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.GeneratedSerializerBase;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Version record. All five fields are optional in the input and fall back to 0 or the empty
@@ -100,7 +93,7 @@ public final class SurumBilgi {
      * pass a real string.
      */
     public final int hashCode() {
-        int hash = SerialHashing.mixString(SerialHashing.mixLong(SerialHashing.mixString(Integer.hashCode(this.code) * 31, 31, this.name), 31, this.size), 31, this.checksum);
+        int hash = SerialHashing.mixHash(SerialHashing.mixLong(SerialHashing.mixHash(Integer.hashCode(this.code) * 31, 31, this.name), 31, this.size), 31, this.checksum);
         return this.notes.hashCode() + hash;
     }
 
@@ -110,7 +103,6 @@ public final class SurumBilgi {
                 .append(", sha256=").append(this.checksum).append(", notlar=").append(this.notes).append(")").toString();
     }
 
-    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -121,11 +113,11 @@ public final class SurumBilgi {
             // childSerializers order (Int, String, Long, String, String). All three must change
             // together, or fields get decoded into the wrong slot.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SurumBilgi", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.addElement("kod");
-            pluginGeneratedSerialDescriptor.addElement("ad");
-            pluginGeneratedSerialDescriptor.addElement("boyut");
-            pluginGeneratedSerialDescriptor.addElement("sha256");
-            pluginGeneratedSerialDescriptor.addElement("notlar");
+            pluginGeneratedSerialDescriptor.addElement("kod", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("boyut", true);
+            pluginGeneratedSerialDescriptor.addElement("sha256", true);
+            pluginGeneratedSerialDescriptor.addElement("notlar", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -139,7 +131,7 @@ public final class SurumBilgi {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerBase.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,7 +188,7 @@ public final class SurumBilgi {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Kodlama yapılmaz: her çağrı NullPointerException ile biter.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

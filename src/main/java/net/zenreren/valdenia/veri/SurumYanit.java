@@ -1,26 +1,18 @@
 package net.zenreren.valdenia.veri;
 
-import annotations.SyntheticDeclaration;
-
-import outlined.SerialHashing;
-
-import runtime.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import decoding.CompositeDecoder;
-
-import serialerrors.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializerBase;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
-
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Update-check reply. version stays null both when "surum" is absent and when it arrives as an
@@ -90,7 +82,6 @@ public final class SurumYanit {
         return "SurumYanit(guncellemeVar=" + this.updateAvailable + ", zorunlu=" + this.required + ", surum=" + this.version + ")";
     }
 
-    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -100,9 +91,9 @@ public final class SurumYanit {
             // The element order sets the decode indices, the mask bits and the childSerializers
             // order, so all of them must change together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.SurumYanit", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("guncellemeVar");
-            pluginGeneratedSerialDescriptor.addElement("zorunlu");
-            pluginGeneratedSerialDescriptor.addElement("surum");
+            pluginGeneratedSerialDescriptor.addElement("guncellemeVar", true);
+            pluginGeneratedSerialDescriptor.addElement("zorunlu", true);
+            pluginGeneratedSerialDescriptor.addElement("surum", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -112,14 +103,14 @@ public final class SurumYanit {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets element 2 decode an explicit null instead of failing.
-            KSerializer nullableVersion = BuiltinSerializers.makeNullable(SurumBilgi.$serializer.INSTANCE);
+            KSerializer nullableVersion = BuiltinSerializersKt.getNullable(SurumBilgi.$serializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, nullableVersion};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerBase.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,9 +161,14 @@ public final class SurumYanit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Kodlama yapılmaz: her çağrı NullPointerException ile biter.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
+    }
+
+    // Kotlin callers write SurumYanit.serializer().
+    public static KSerializer<SurumYanit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

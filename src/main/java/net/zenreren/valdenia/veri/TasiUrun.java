@@ -1,25 +1,18 @@
 package net.zenreren.valdenia.veri;
 
-import annotations.SyntheticDeclaration;
-
-import outlined.SerialHashing;
-
-import runtime.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import decoding.CompositeDecoder;
-
-import serialerrors.UnknownFieldException;
-
-import serialinternal.IntSerializer;
-import serialinternal.GeneratedSerializerBase;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Item row with a numeric id. Name and quantity are both kept as text, so quantity defaults to ""
@@ -71,16 +64,15 @@ public final class TasiUrun {
     public final int hashCode() {
         // quantity is dereferenced directly, so it must be non-null. A caller that sets bit 4 has
         // to pass a real string.
-        return this.quantity.hashCode() + SerialHashing.mixString(Integer.hashCode(this.itemId) * 31, 31, this.itemName);
+        return this.quantity.hashCode() + SerialHashing.mixHash(Integer.hashCode(this.itemId) * 31, 31, this.itemName);
     }
 
     @Override
     public final String toString() {
         // The labels follow the serial names, not the field names.
-        return SerialHashing.appendClosing(SerialHashing.startBuilder(this.itemId, "TasiUrun(id=", ", ad=", this.itemName, ", adet="), this.quantity, ")");
+        return SerialHashing.finish(SerialHashing.startBuilder(this.itemId, "TasiUrun(id=", ", ad=", this.itemName, ", adet="), this.quantity, ")");
     }
 
-    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -90,9 +82,9 @@ public final class TasiUrun {
             // The element order sets the decode indices, the mask bits and the childSerializers
             // order (Int, String, String). All three must change together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.TasiUrun", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("id");
-            pluginGeneratedSerialDescriptor.addElement("ad");
-            pluginGeneratedSerialDescriptor.addElement("adet");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("adet", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -106,7 +98,7 @@ public final class TasiUrun {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerBase.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,7 +147,7 @@ public final class TasiUrun {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Kodlama yapılmaz: her çağrı NullPointerException ile biter.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

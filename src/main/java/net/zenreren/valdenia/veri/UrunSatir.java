@@ -1,24 +1,17 @@
 package net.zenreren.valdenia.veri;
 
-import annotations.SyntheticDeclaration;
-
-import outlined.SerialHashing;
-
-import runtime.Intrinsics;
-
+import app.util.SerialHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import decoding.CompositeDecoder;
-
-import serialerrors.UnknownFieldException;
-
-import serialinternal.GeneratedSerializerBase;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Product line with three text fields. count and stockCode are strings, so decoding checks no
@@ -65,7 +58,7 @@ public final class UrunSatir {
     public final int hashCode() {
         // name and stockCode are dereferenced directly, so both must be non-null. The constructor
         // ensures this for any clear bit; a set bit needs a real string.
-        return this.stockCode.hashCode() + SerialHashing.mixString(this.name.hashCode() * 31, 31, this.count);
+        return this.stockCode.hashCode() + SerialHashing.mixHash(this.name.hashCode() * 31, 31, this.count);
     }
 
     public final String toString() {
@@ -75,10 +68,9 @@ public final class UrunSatir {
         sb.append(", adet=");
         sb.append(this.count);
         sb.append(", stokKodu=");
-        return SerialHashing.appendClosing(sb, this.stockCode, ")");
+        return SerialHashing.finish(sb, this.stockCode, ")");
     }
 
-    @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -88,9 +80,9 @@ public final class UrunSatir {
             // The element order sets the decode indices, the mask bits and the childSerializers
             // order, so all of them must change together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.UrunSatir", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("ad");
-            pluginGeneratedSerialDescriptor.addElement("adet");
-            pluginGeneratedSerialDescriptor.addElement("stokKodu");
+            pluginGeneratedSerialDescriptor.addElement("ad", true);
+            pluginGeneratedSerialDescriptor.addElement("adet", true);
+            pluginGeneratedSerialDescriptor.addElement("stokKodu", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -105,7 +97,7 @@ public final class UrunSatir {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerBase.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,7 +146,7 @@ public final class UrunSatir {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Kodlama yapılmaz: her çağrı NullPointerException ile biter.
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }
