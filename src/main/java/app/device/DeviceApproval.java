@@ -1,7 +1,7 @@
 package app.device;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOutlines;
+import app.util.SerialHashing;
 
 /**
  * Route value whose equality and hash use code, status and message. Two approvals with equal text
@@ -31,11 +31,11 @@ public final class DeviceApproval extends Route {
     }
 
     public int hashCode() {
-        return this.message.hashCode() + StringOutlines.hashWith(this.code.hashCode() * 31, 31, this.status);
+        return this.message.hashCode() + SerialHashing.mixHash(this.code.hashCode() * 31, 31, this.status);
     }
 
     public String toString() {
-        return StringOutlines.finish(new StringBuilder("CihazOnay(kod=").append(this.code).append(", durum=").append(this.status).append(", mesaj="), this.message, ")");
+        return SerialHashing.finish(new StringBuilder("CihazOnay(kod=").append(this.code).append(", durum=").append(this.status).append(", mesaj="), this.message, ")");
     }
 
     /**

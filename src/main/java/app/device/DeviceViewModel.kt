@@ -123,7 +123,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         // Silent only hides plain errors. Session and device errors still reset the screen through
         // handleApiError.
         val data = runApiCall(silent = true) { c ->
-            c.jsonCodec.decodeFromJsonElement(YeniBildirimYanit.Companion.serializer(), c.get("bildirim/yeni"))
+            c.jsonCodec.decodeFromJsonElement(YeniBildirimYanit.serializer(), c.get("bildirim/yeni"))
         } ?: return
         // The counter is updated even when no notifications are listed.
         unreadCounter.intValue = data.sayisi
@@ -193,7 +193,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun fetchDeviceStatus() {
         try {
             val data = api.get("cihaz/durum")
-            val device = api.jsonCodec.decodeFromJsonElement(CihazYanit.Companion.serializer(), data).device
+            val device = api.jsonCodec.decodeFromJsonElement(CihazYanit.serializer(), data).device
             if (device.status == "onayli") {
                 // Onay bekleme ekranındaysa onaylı ekrana geç.
                 if (screenStack.last() is DeviceApproval) {
@@ -307,7 +307,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                     put("rooted", isRooted)
                 },
             )
-            val r = api.jsonCodec.decodeFromJsonElement(CihazYanit.Companion.serializer(), data)
+            val r = api.jsonCodec.decodeFromJsonElement(CihazYanit.serializer(), data)
             // Silent, so registration never shows the up-to-date message.
             checkVersion(sessiz = true)
             if (r.device.status == "onayli") {
@@ -394,7 +394,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         try {
             // The code 3 must match the one sent at registration.
             val data = api.get("surum", mapOf("surum_kodu" to "3"))
-            val yanit = api.jsonCodec.decodeFromJsonElement(SurumYanit.Companion.serializer(), data)
+            val yanit = api.jsonCodec.decodeFromJsonElement(SurumYanit.serializer(), data)
             // Stored only when an update exists with a version. Otherwise it is cleared to null.
             versionInfo.value = yanit.takeIf { it.updateAvailable && it.version != null }
             if (!sessiz && versionInfo.value == null) showMessage("Uygulama güncel (1.0.2).", MesajTuru.BASARI)

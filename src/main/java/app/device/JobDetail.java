@@ -1,6 +1,6 @@
 package app.device;
 
-import text.StringOutlines;
+import app.util.SerialHashing;
 
 /**
  * Route to one job. Equality and hash depend only on id, so two routes with the same id are
@@ -26,6 +26,6 @@ public final class JobDetail extends Route {
     }
 
     public String toString() {
-        return StringOutlines.wrapInt(this.id, "IsDetay(id=", ")");
+        return SerialHashing.surroundNumber(this.id, "IsDetay(id=", ")");
     }
 }

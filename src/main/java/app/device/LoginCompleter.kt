@@ -13,7 +13,7 @@ import net.zenreren.valdenia.veri.GirisYanit
 internal suspend fun DeviceViewModel.completeLogin(loginResponse: GirisYanit, asked: Boolean) {
     val me = runApiCall(silent = true) { apiClient ->
         val raw = apiClient.get("ben")
-        api.jsonCodec.decodeFromJsonElement(BenYanit.Companion.serializer(), raw)
+        api.jsonCodec.decodeFromJsonElement(BenYanit.serializer(), raw)
     } ?: return
     sessionState.value = me
     // Clamps the idle limit to 2–240 minutes, so 1 becomes 2 and 500 becomes 240.

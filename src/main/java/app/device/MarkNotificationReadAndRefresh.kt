@@ -16,7 +16,7 @@ internal suspend fun DeviceViewModel.markNotificationReadAndRefresh(bildirim: Bi
             put("id", bildirim.id)
         }
         val raw = api.postJson("bildirim/okundu", body)
-        api.jsonCodec.decodeFromJsonElement(OkunmamisYanit.Companion.serializer(), raw)
+        api.jsonCodec.decodeFromJsonElement(OkunmamisYanit.serializer(), raw)
     }
     // With no result the counter keeps its previous value rather than being reset.
     if (yanit != null) unreadCounter.intValue = yanit.okunmamis

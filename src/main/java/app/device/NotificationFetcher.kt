@@ -7,6 +7,6 @@ internal suspend fun DeviceViewModel.fetchNotificationList(): YeniBildirimYanit?
     return runApiCall(silent = true) { apiClient ->
         val params = mapOf("son" to lastNotificationId.coerceAtLeast(0).toString())
         val raw = apiClient.get("bildirim/yeni", params, otomatik = true)
-        apiClient.jsonCodec.decodeFromJsonElement(YeniBildirimYanit.Companion.serializer(), raw)
+        apiClient.jsonCodec.decodeFromJsonElement(YeniBildirimYanit.serializer(), raw)
     }
 }

@@ -1,7 +1,7 @@
 package app.device;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOutlines;
+import app.util.SerialHashing;
 
 /**
  * username is always the empty string, so every instance equals every other one and shares one
@@ -27,6 +27,6 @@ public final class PasswordLogin extends Route {
     }
 
     public String toString() {
-        return StringOutlines.wrap("SifreGiris(kadi=", this.username, ")");
+        return SerialHashing.surround("SifreGiris(kadi=", this.username, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.device;
 
-import text.StringOutlines;
+import app.util.SerialHashing;
 
 /**
  * Route to one request. Equality and hash use only id.
@@ -25,6 +25,6 @@ public final class SshRequest extends Route {
     }
 
     public String toString() {
-        return StringOutlines.wrapInt(this.id, "SshTalep(id=", ")");
+        return SerialHashing.surroundNumber(this.id, "SshTalep(id=", ")");
     }
 }

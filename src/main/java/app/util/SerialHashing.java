@@ -2,6 +2,9 @@ package app.util;
 
 import java.util.Arrays;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -46,5 +49,22 @@ public final class SerialHashing {
         for (String name : Arrays.asList(a, b, c, d)) {
             desc.addElement(name, true);
         }
+    }
+
+    public static String surround(String a, Object x, String b) {
+        return a + x + b;
+    }
+
+    public static String surroundNumber(int n, String a, String b) {
+        return a + n + b;
+    }
+
+    /**
+     * Layout node key-hash update, called only when the composer is inserting or the remembered
+     * hash differs: remembers the hash and applies it to the node through setter.
+     */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
     }
 }
