@@ -1,0 +1,2 @@
+package stubs
+internal fun Sunucu.uretimKaynaklari(): Map<String, (Istek) -> Any?> = emptyMap()
