@@ -66,7 +66,7 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
     private val cihazlar = LinkedHashMap<String, Cihaz>()
     private val oturumlar = HashMap<String, Oturum>()
     private val nonceler = HashMap<String, Long>()
-    private val kaynaklar = cekirdekKaynaklari() + uretimKaynaklari()
+    private val kaynaklar = cekirdekKaynaklari() + Uretim(this).kaynaklar()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     init {
