@@ -83,7 +83,8 @@ object AnahtarDeposu {
 
         override fun generateKeyPair(): KeyPair {
             val ad = checkNotNull(alias) { "KeyGenParameterSpec verilmedi" }
-            val uretec = KeyPairGenerator.getInstance("EC", "SunEC").apply { initialize(ECGenParameterSpec("secp256r1")) }
+            // The first EC generator of the JVM (ours is added last, so never itself).
+            val uretec = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }
             return uretec.generateKeyPair().also { ciftler[ad] = it }
         }
     }

@@ -269,9 +269,8 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
             val ssh = y.ogeler("ssh")
             mapOf("kullanici" to mapOf("id" to k["id"], "ad" to k["ad"]), "pin_var" to (k["pin"] != null),
                 "bosta_kilit_dk" to k.i("bosta_kilit_dk"), "cihaz" to mapOf("ad" to i.cihaz.ad, "eslesme_kodu" to i.cihaz.kod),
-                "yetki" to mapOf("tum_isler" to y.b("tum_isler"), "admin" to y.b("admin"), "sorunlar" to y.b("sorunlar"),
-                    "istasyon_sefi" to istasyonAdlari(y.ogeler("istasyon_sefi")),
-                    "kalite_sorumlusu" to istasyonAdlari(y.ogeler("kalite_sorumlusu")),
+                "yetki" to mapOf("tum_isler" to y.b("tum_isler"), "admin_mi" to y.b("admin"), "sorunlar" to y.b("sorunlar"),
+                    "istasyon_sefi" to y.ogeler("istasyon_sefi"), "kalite_sorumlusu" to y.ogeler("kalite_sorumlusu"),
                     "ssh" to if (ssh.isEmpty()) null else SSH_ASAMALARI.associateWith { it in ssh }))
         },
         "POST cikis" to { i -> i.oturum?.let { oturumlar.remove(it.token) }; emptyMap<String, Any>() },
@@ -331,9 +330,6 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
         },
     )
 
-    internal fun istasyonAdlari(idler: List<*>) =
-        veri.liste("istasyonlar").filter { it["id"] in idler }.map { it.s("ad") }
-
     companion object {
         const val SAAT_TOLERANSI = 300L
         const val OTURUM_SURESI = 12 * 3600L
@@ -387,11 +383,13 @@ internal fun onaltilik(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
 private val TARIH = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.of("Europe/Istanbul"))
 internal fun tarih(sn: Long): String = TARIH.format(Instant.ofEpochSecond(sn))
 
-/** Seed times (`baslangic`, `zaman`, `bitis`) given as ≤ 0 are seconds before the server starts. */
+/** Seed times (keys in ZAMANLAR) given as ≤ 0 are seconds before the server starts. */
+private val ZAMANLAR = setOf("baslangic", "sayac_baslangic", "zaman", "cozum_zaman")
+
 private fun goreliZamanlar(v: Any?, simdi: Long) {
     when (v) {
         is MutableMap<*, *> -> @Suppress("UNCHECKED_CAST") (v as Kayit).forEach { (k, x) ->
-            if (k in setOf("baslangic", "zaman", "bitis") && x is Number && x.toLong() <= 0) v[k] = simdi + x.toLong()
+            if (k in ZAMANLAR && x is Number && x.toLong() <= 0) v[k] = simdi + x.toLong()
             else goreliZamanlar(x, simdi)
         }
         is List<*> -> v.forEach { goreliZamanlar(it, simdi) }

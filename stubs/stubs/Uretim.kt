@@ -151,8 +151,8 @@ internal class Uretim(private val s: Sunucu) {
                 mapOf("id" to st["id"], "ad" to st["ad"], "renk" to st["renk"], "sayi" to uygun.count { it.i("istasyon_id") == st.i("id") })
             },
             "makineler" to makineler.map(::makineJson),
-            "durus_nedenleri" to mapOf("items" to secenekler("durus_nedenleri")),
-            "kalite_bekleyen" to veri.liste("kalite_adimlari").filter { !it.b("onaylandi") && kaliteYetkili(k, it) }.map(::kaliteBekleyen),
+            "nedenler" to mapOf("durus" to secenekler("durus_nedenleri"), "sorun" to secenekler("sorun_nedenleri")),
+            "kalite_bekleyenler" to veri.liste("kalite_adimlari").filter { !it.b("onaylandi") && kaliteYetkili(k, it) }.map(::kaliteBekleyen),
         )
     }
 
@@ -239,7 +239,7 @@ internal class Uretim(private val s: Sunucu) {
                     "havuz" to if (!i.b("havuz")) null else mapOf("makineler" to istasyonMakineleri, "mesaj" to "Havuzdaki iş: hangi makinede?")),
                 "sirada" to i.b("sirada"),
                 "duraklatabilir" to (calisiyor && ben), "devam_edebilir" to (d == DURAKLADI),
-                "ortak_calisma" to (calisanlar(i).size > 1),
+                "ortak_is" to (calisanlar(i).size > 1),
                 "bol" to if (!i.b("havuz") || d != BEKLIYOR) null else mapOf("makineler" to istasyonMakineleri,
                     "parcalar" to parcalar.filter { kalan(it) > 0 }.map {
                         mapOf("emir_parca_id" to it["emir_parca_id"], "ad" to it["ad"], "urun_ad" to urunAd(i, it.i("ana_urun_id")), "kalan" to adet(kalan(it)))
@@ -264,7 +264,7 @@ internal class Uretim(private val s: Sunucu) {
                 mapOf("sayilabilir" to (calisiyor && ben),
                     "uyari" to if (calisiyor && ben) "" else "Paket saymak için işte çalışıyor olmalısınız.",
                     "gruplar" to g.map {
-                        mapOf("kod" to it["kod"], "urun_ad" to urunAd(i, it.i("ana_urun_id")), "paket_no" to it.s("paket_no"),
+                        mapOf("kod" to it["kod"], "urun_ad" to urunAd(i, it.i("ana_urun_id")), "paket_no" to it.i("paket_no"),
                             "plan" to adet(it.d("plan")), "yapilan" to adet(it.d("yapilan")), "kalan" to adet(it.d("plan") - it.d("yapilan")),
                             "bitti" to (it.d("yapilan") >= it.d("plan")))
                     })
@@ -272,7 +272,7 @@ internal class Uretim(private val s: Sunucu) {
             "parcalar" to if (parcalar.isEmpty()) null else mapOf("giris_acik" to (calisiyor && ben), "basit_paket" to false,
                 "satirlar" to parcalar.map {
                     mapOf("emir_parca_id" to it["emir_parca_id"], "ana_urun_id" to it["ana_urun_id"], "urun_adi" to urunAd(i, it.i("ana_urun_id")),
-                        "grup_no" to it["grup_no"], "ad" to it["ad"], "olcu" to it["olcu"], "malzeme" to it["malzeme"], "aciklama" to it["aciklama"],
+                        "grup_no" to it.i("grup_no"), "ad" to it["ad"], "olcu" to it["olcu"], "malzeme" to it["malzeme"], "aciklama" to it["aciklama"],
                         "planlanan" to adet(it.d("planlanan")), "saglam" to adet(it.d("saglam")), "fire" to adet(it.d("fire")),
                         "kalan" to adet(kalan(it)), "kalan_sayi" to kalan(it), "fire_var" to (it.d("fire") > 0), "tamamlandi" to (kalan(it) <= 0))
                 }),
