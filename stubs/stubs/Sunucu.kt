@@ -14,6 +14,7 @@ import java.net.URLDecoder
 import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.PublicKey
+import java.security.SecureRandom
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
@@ -66,6 +67,7 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
     private val cihazlar = LinkedHashMap<String, Cihaz>()
     private val oturumlar = HashMap<String, Oturum>()
     private val nonceler = HashMap<String, Long>()
+    private val rastgele = SecureRandom()
     private val kaynaklar = cekirdekKaynaklari() + Uretim(this).kaynaklar()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -203,7 +205,8 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
             if (it.anahtar != anahtar) hata("cihaz_cakisma", "Bu tablet kimliği başka bir anahtarla kayıtlı.")
             return it
         }
-        val kod = generateSequence { (100000..999999).random().toString() }.first { k -> cihazlar.values.none { it.kod == k } }
+        // java.security's generator: kotlin.random probes android.os.Build, which fails outside Robolectric's sandbox.
+        val kod = generateSequence { (100000 + rastgele.nextInt(900000)).toString() }.first { k -> cihazlar.values.none { it.kod == k } }
         return Cihaz(kimlik, anahtar, kod, "Tablet ${cihazlar.size + 1}", govde).also { cihazlar[kimlik] = it }
     }
 

@@ -203,8 +203,8 @@ internal class Uretim(private val s: Sunucu) {
             .map { mapOf("id" to it["id"], "ad" to it["ad"]) }
         val parcalar = i.liste("parcalar")
         val talepler = i.ogeler("ssh").mapNotNull { id -> veri.liste("ssh").firstOrNull { it["id"] == id } }
-        val paket = i.nesne("paketleme")?.liste("gruplar")
-        val depo = i.nesne("depo")?.liste("urunler")
+        val paket = i.nesne("paketleme")?.liste("gruplar")?.takeIf { it.isNotEmpty() }
+        val depo = i.nesne("depo")?.liste("urunler")?.takeIf { it.isNotEmpty() }
         val depoAcik = paket?.all { it.d("yapilan") >= it.d("plan") } ?: true
         val depoEksik = depo?.any { u -> depoKalan(i, u) > 0 || u.liste("paketler").any { depoKalan(i, u, it) > 0 } } ?: false
         val malz = i.nesne("malzemeler")
@@ -548,9 +548,13 @@ internal class Uretim(private val s: Sunucu) {
             hedef["durum"] = BEKLIYOR; hedef["calisanlar"] = mutableListOf<Any>(); hedef["net_sn"] = 0; hedef["iscilik_sn"] = 0
             hedef["duraklatma"] = null; hedef["dosyalar"] = mutableListOf<Any>()
             for (kayit in listOf(i, hedef)) {
-                val burada = { id: Int -> (id in secilen) == (kayit === hedef) }
-                kayit["urunler"] = kayit.liste("urunler").filter { burada(it.i("id")) }.toMutableList()
-                kayit["parcalar"] = kayit.liste("parcalar").filter { burada(it.i("ana_urun_id")) }.toMutableList()
+                fun ayir(sahip: Kayit?, liste: String, anahtar: String) = sahip?.let { o ->
+                    o[liste] = o.liste(liste).filter { (it.i(anahtar) in secilen) == (kayit === hedef) }.toMutableList()
+                }
+                ayir(kayit, "urunler", "id")
+                ayir(kayit, "parcalar", "ana_urun_id")
+                ayir(kayit.nesne("paketleme"), "gruplar", "ana_urun_id")
+                ayir(kayit.nesne("depo"), "urunler", "ana_urun_id")
             }
             isler += hedef
         }
