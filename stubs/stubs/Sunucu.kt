@@ -63,7 +63,7 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
     @Volatile var saatKaymasi = 0L
     fun simdi() = System.currentTimeMillis() / 1000 + saatKaymasi
 
-    internal val veri: Kayit = kotline(Json.parseToJsonElement(tohum.readText())) as Kayit
+    internal val veri: Kayit = nesneOku(Json.parseToJsonElement(tohum.readText()))!!
     private val cihazlar = LinkedHashMap<String, Cihaz>()
     private val oturumlar = HashMap<String, Oturum>()
     private val nonceler = HashMap<String, Long>()
@@ -133,7 +133,7 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
         val icerikTuru = ex.requestHeaders.getFirst("Content-Type").orEmpty()
         val cokParcali = icerikTuru.startsWith("multipart/")
         val dosya = if (cokParcali) dosyaParcasi(ham, icerikTuru.substringAfter("boundary=").trim('"')) else null
-        val govde = if (!cokParcali && ham.isNotEmpty()) kotline(Json.parseToJsonElement(String(ham))) as? Kayit
+        val govde = if (!cokParcali && ham.isNotEmpty()) nesneOku(Json.parseToJsonElement(String(ham)))
             ?: hata("govde", "İstek gövdesi okunamadı.") else mutableMapOf()
         val ozet = onaltilik(sha256(dosya?.second ?: if (cokParcali) ByteArray(0) else ham))
 
@@ -362,6 +362,10 @@ internal fun jsona(v: Any?): JsonElement = when (v) {
     is Boolean -> JsonPrimitive(v)
     else -> JsonPrimitive(v.toString())
 }
+
+/** A JSON object as a Kayit (null for other JSON); also deep-copies a Kayit via jsona. */
+@Suppress("UNCHECKED_CAST")
+internal fun nesneOku(e: JsonElement) = kotline(e) as? Kayit
 
 internal fun Map<String, Any?>.s(k: String) = this[k]?.toString() ?: ""
 internal fun Map<String, Any?>.i(k: String) = when (val v = this[k]) { is Number -> v.toInt(); else -> v?.toString()?.toIntOrNull() ?: 0 }

@@ -517,7 +517,7 @@ internal class Uretim(private val s: Sunucu) {
             if (adetler.d(id) < 0 || adetler.d(id) > kalan(p)) red("${p.s("ad")}: en çok ${adet(kalan(p))} adet alınabilir.")
         }
         if (adetler.keys.sumOf { adetler.d(it) } <= 0) red("Alınacak adetleri girin.")
-        val yeni = kotline(jsona(havuz)) as Kayit
+        val yeni = nesneOku(jsona(havuz))!!
         yeni["id"] = isler.maxOf { it.i("id") } + 1
         yeni["makine_id"] = m["id"]; yeni["havuz"] = false; yeni["tip"] = "normal"; yeni["tip_ad"] = "Üretim"
         yeni["durum"] = CALISIYOR; yeni["calisanlar"] = mutableListOf(k["id"]); yeni["sayac_baslangic"] = simdi
@@ -543,7 +543,7 @@ internal class Uretim(private val s: Sunucu) {
         if (secilen.isEmpty() || urunler.all { it.i("id") in secilen }) {
             hedef = i
         } else {
-            hedef = kotline(jsona(i)) as Kayit
+            hedef = nesneOku(jsona(i))!!
             hedef["id"] = isler.maxOf { it.i("id") } + 1
             hedef["durum"] = BEKLIYOR; hedef["calisanlar"] = mutableListOf<Any>(); hedef["net_sn"] = 0; hedef["iscilik_sn"] = 0
             hedef["duraklatma"] = null; hedef["dosyalar"] = mutableListOf<Any>()
