@@ -5,7 +5,7 @@ import app.api.ApiClient
 
 /** Uygulama: tek API istemcisini ve oturumdaki kullanıcının numarasını tutar. */
 class ValdeniaUygulamasi : Application() {
-    val api = ApiClient(this)
+    val api by lazy { ApiClient(this) }
 
     @JvmField
     var userId: Int = 0
