@@ -50,6 +50,9 @@ class ApiTest {
         bekle(15_000) { vm.screenStack.last() == CounterRoute.INSTANCE }
         val kullanicilar = runBlocking { app.api.get("cihaz/kullanicilar") }
         assertTrue(kullanicilar.toString().contains("Ayşe"))
+        // Logging in through the view model's own completion fetches the user and opens the job list.
+        val logged = girisYapmisModel(kural.sunucu, 2, "2222")
+        assertEquals("Mehmet Kaya", logged.sessionState.value!!.kullanici.userName)
     }
 
     @Test fun unknownUnapprovedAndWronglySignedTabletsAreRefused() {

@@ -1,6 +1,16 @@
 package net.zenreren.valdenia
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.postJson
+import app.device.CounterRoute
+import app.device.DeviceApproval
+import app.device.DeviceViewModel
+import app.device.WorkRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.zenreren.valdenia.veri.GirisYanit
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubs.AnahtarDeposu
@@ -29,4 +39,26 @@ fun bekle(sure: Long = 10_000, kosul: () -> Boolean) {
         check(System.currentTimeMillis() < son) { "Koşul $sure ms içinde sağlanmadı" }
         Thread.sleep(20)
     }
+}
+
+/** A tablet registered and approved as the app does it at start; the user picker is on top. */
+fun onayliModel(sunucu: Sunucu): DeviceViewModel {
+    val vm = DeviceViewModel(ApplicationProvider.getApplicationContext())
+    bekle { vm.screenStack.last() is DeviceApproval || vm.screenStack.last() == CounterRoute.INSTANCE }
+    (vm.screenStack.last() as? DeviceApproval)?.let {
+        sunucu.onayla(it.code)
+        runBlocking { vm.fetchDeviceStatus() }
+    }
+    check(vm.screenStack.last() == CounterRoute.INSTANCE)
+    return vm
+}
+
+/** As onayliModel, then logged in by PIN through the view model's own login completion; the job list is on top. */
+fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel {
+    val vm = onayliModel(sunucu)
+    val govde = buildJsonObject { put("kullanici_id", kullaniciId); put("pin", pin) }
+    val giris = runBlocking { vm.api.jsonCodec.decodeFromJsonElement(GirisYanit.serializer(), vm.api.postJson("giris/pin", govde)) }
+    vm.onLoginSuccess(giris, false)
+    bekle { vm.sessionState.value != null && vm.screenStack.last() == WorkRoute.INSTANCE }
+    return vm
 }
