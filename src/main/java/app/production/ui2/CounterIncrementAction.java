@@ -1,66 +1,70 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Increments the counter, or resets it to zero for kind 3
-public final class CounterIncrementAction implements N1.a_2 {
+public final class CounterIncrementAction implements Function0 {
 
     public final int kind;
-    public final O.d0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementAction(O.d0_2 mutableIntState, int kind) {
+    public CounterIncrementAction(MutableIntState mutableIntState, int kind) {
         this.kind = kind;
         this.counter = mutableIntState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind except 3 adds one to the counter, and kind 3 sets it to zero. Example: a
         // counter at 4 becomes 5, or 0 for kind 3.
         switch (kind) {
             case 0:
-                O.d0_2 mutableIntState = counter;
+                MutableIntState mutableIntState = counter;
                 // The value is read and then written back plus one in two separate calls on the
                 // state.
-                mutableIntState.h(mutableIntState.g() + 1);
-                return A1.A_2.a;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 1:
-                O.d0_2 mutableIntState2 = counter;
-                mutableIntState2.h(mutableIntState2.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState2 = counter;
+                mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 2:
-                O.d0_2 mutableIntState3 = counter;
-                mutableIntState3.h(mutableIntState3.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState3 = counter;
+                mutableIntState3.setIntValue(mutableIntState3.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 3:
-                counter.h(0);
-                return A1.A_2.a;
+                counter.setIntValue(0);
+                return Unit.INSTANCE;
             case 4:
-                O.d0_2 mutableIntState4 = counter;
-                mutableIntState4.h(mutableIntState4.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState4 = counter;
+                mutableIntState4.setIntValue(mutableIntState4.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 5:
-                O.d0_2 mutableIntState5 = counter;
-                mutableIntState5.h(mutableIntState5.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState5 = counter;
+                mutableIntState5.setIntValue(mutableIntState5.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 6:
-                O.d0_2 mutableIntState6 = counter;
-                mutableIntState6.h(mutableIntState6.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState6 = counter;
+                mutableIntState6.setIntValue(mutableIntState6.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 7:
-                O.d0_2 mutableIntState7 = counter;
-                mutableIntState7.h(mutableIntState7.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState7 = counter;
+                mutableIntState7.setIntValue(mutableIntState7.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 8:
-                O.d0_2 mutableIntState8 = counter;
-                mutableIntState8.h(mutableIntState8.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState8 = counter;
+                mutableIntState8.setIntValue(mutableIntState8.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 9:
-                O.d0_2 mutableIntState9 = counter;
-                mutableIntState9.h(mutableIntState9.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState9 = counter;
+                mutableIntState9.setIntValue(mutableIntState9.getIntValue() + 1);
+                return Unit.INSTANCE;
             default:
-                O.d0_2 mutableIntState10 = counter;
-                mutableIntState10.h(mutableIntState10.g() + 1);
-                return A1.A_2.a;
+                MutableIntState mutableIntState10 = counter;
+                mutableIntState10.setIntValue(mutableIntState10.getIntValue() + 1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,18 @@
 package app.production.ui2;
 
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-
-import common.AppColors;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.ui.compose.Bridges;
+import app.ui.quality.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -47,6 +55,8 @@ public final class ShiftButtons implements Function3 {
      * fall to the default branch.
      */
     public final int kind;
+    /** Cache of the AutoMirrored.Outlined.Logout icon (material-icons-extended, built in place). */
+    private static ImageVector logoutIcon;
 
     public ShiftButtons(int kind) {
         this.kind = kind;
@@ -60,335 +70,334 @@ public final class ShiftButtons implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This is read once for all cases but used only by the back, logout and spacer cases (1,
         // 4, 8, 10 and 18).
-        a0.o_2 modifier = a0.o_2.a;
+        Modifier modifier = Modifier.Companion;
         // Her durumda girdiler değişmediyse yeniden çizim atlanır
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Duruşu bitir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Duruşu bitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // This matches case 10 except for the value passed to b_2.g, which is 28 here
+                    // This matches case 10 except for the size, which is 28 here
                     // and 30 there.
-                    L.F0_2.a(F2.l_2.v(), null, androidx.compose.foundation.layout.b_2.g(modifier, 28), 0L, composer, 432, 8);
-                    u.b_2.d(composer, androidx.compose.foundation.layout.b_2.k(6));
-                    g2_2.b("Geri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h2_2) composer.k(i2_2.a)).h, composer, 6, 0, 65534);
+                    Bridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), null, Bridges.size(modifier, 28), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Bridges.width(Modifier.Companion, 6), composer, 0);
+                    Bridges.Text("Geri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 }
                 break;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Duruşu başlat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Duruşu başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Çıkış simgesi ilk kullanımda çizilip önbelleğe alınır
-                    n0.e_2 icon = F2.l_2.b;
+                    ImageVector icon = logoutIcon;
                     if (icon == null) {
                         // The path must end with the closing calls on both subpaths. Changes to
                         // the coordinates apply to every later draw, because the result is stored
-                        // in F2.l_2.b.
-                        n0.d_2 builder = new n0.d_2("AutoMirrored.Outlined.Logout", true);
-                        int fillType = n0.A_2.a;
-                        h0.H fill = new h0.H(h0.q_2.b);
-                        n0.f_2 path = new n0.f_2(0);
-                        path.j(17.0F, 8.0F);
-                        path.i(-1.41F, 1.41F);
-                        path.h(17.17F, 11.0F);
-                        path.f(9.0F);
-                        path.o(2.0F);
-                        path.g(8.17F);
-                        path.i(-1.58F, 1.58F);
-                        path.h(17.0F, 16.0F);
-                        path.i(4.0F, -4.0F);
-                        path.h(17.0F, 8.0F);
-                        path.c();
-                        path.j(5.0F, 5.0F);
-                        path.g(7.0F);
-                        path.n(3.0F);
-                        path.f(5.0F);
-                        path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                        path.o(14.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(7.0F);
-                        path.o(-2.0F);
-                        path.f(5.0F);
-                        path.n(5.0F);
-                        path.c();
-                        n0.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
-                        F2.l_2.b = icon;
+                        // in logoutIcon.
+                        ImageVector.Builder builder = Bridges.ImageVectorBuilder("AutoMirrored.Outlined.Logout", 24f, 24f, 24f, 24f, true);
+                        SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(17.0F, 8.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(17.17F, 11.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(8.17F);
+                        path.lineToRelative(-1.58F, 1.58F);
+                        path.lineTo(17.0F, 16.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.lineTo(17.0F, 8.0F);
+                        path.close();
+                        path.moveTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(5.0F);
+                        path.close();
+                        Bridges.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        logoutIcon = icon;
                     }
-                    // The value passed to b_2.g is 26 here, against 28 and 30 for the two back
+                    // The size is 26 here, against 28 and 30 for the two back
                     // cases.
-                    L.F0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifier, 26), 0L, composer, 432, 8);
-                    u.b_2.d(composer, androidx.compose.foundation.layout.b_2.k(6));
+                    Bridges.Icon(icon, null, Bridges.size(modifier, 26), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Bridges.width(Modifier.Companion, 6), composer, 0);
                     // Unlike the other labels, this call passes 1 and 3072 along with a different
                     // final mask, so copying another case's argument list onto it would change how
                     // it is drawn.
-                    g2_2.b("Çıkış", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                            ((h2_2) composer.k(i2_2.a)).h, composer, 6, 3072, 57342);
+                    Bridges.Text("Çıkış", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 3072, 57342);
                 }
                 break;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Makine duruşu başlat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Makine duruşu başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 6: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Kapat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 7: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 8: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 8 and 18 draw no text, only this single call with 40. They are kept as
                     // separate kinds so that list and pool-list spacing can be changed
                     // independently.
-                    u.b_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, 40));
+                    SpacerKt.Spacer(Bridges.height(modifier, 40), composer, 0);
                 }
                 break;
             }
             case 9: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The parenthesised part of the label tells the operator that a password will
                     // be asked at the next login.
-                    g2_2.b("Şimdi değil (sonraki girişte şifre sorulur)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Şimdi değil (sonraki girişte şifre sorulur)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 10: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L.F0_2.a(F2.l_2.v(), null, androidx.compose.foundation.layout.b_2.g(modifier, 30), 0L, composer, 432, 8);
-                    u.b_2.d(composer, androidx.compose.foundation.layout.b_2.k(6));
-                    g2_2.b("Geri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h2_2) composer.k(i2_2.a)).h, composer, 6, 0, 65534);
+                    Bridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), null, Bridges.size(modifier, 30), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(Bridges.width(Modifier.Companion, 6), composer, 0);
+                    Bridges.Text("Geri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 }
                 break;
             }
             case 11: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("PIN'imi unuttum — şifreyle gir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("PIN'imi unuttum — şifreyle gir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 12: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Kapat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 13: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Duraklat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Duraklat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 14: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This upper-case answer label, along with "BİLDİR" in case 22 and "EVET,
-                    // HEPSİ SAĞLAM" in the default branch, passes the h value read through
-                    // composer.k(i2_2.a) instead of null. The Geri and Çıkış labels use the same
+                    // HEPSİ SAĞLAM" in the default branch, passes the titleMedium style
+                    // instead of null. The Geri and Çıkış labels use the same
                     // value.
-                    g2_2.b("HAYIR, FİRE / EKSİK VAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((h2_2) composer.k(i2_2.a)).h, composer, 6, 0, 65534);
+                    Bridges.Text("HAYIR, FİRE / EKSİK VAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 }
                 break;
             }
             case 15: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 16: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Ekle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 17: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 18: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u.b_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, 40));
+                    SpacerKt.Spacer(Bridges.height(modifier, 40), composer, 0);
                 }
                 break;
             }
             case 19: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 20: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only text here drawn with AppColors.muted, and its final mask
                     // differs from the plain labels to match that extra argument.
-                    g2_2.b("Havuzdaki işten yalnız yazdığınız adetler sizin makinenize alınır; kalanı havuzda kalır.",
-                            null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Bridges.Text("Havuzdaki işten yalnız yazdığınız adetler sizin makinenize alınır; kalanı havuzda kalır.",
+                            null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 break;
             }
             case 21: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 22: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("BİLDİR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((h2_2) composer.k(i2_2.a)).h, composer, 6, 0, 65534);
+                    Bridges.Text("BİLDİR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 }
                 break;
             }
             case 23: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Vazgeç", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 24: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("Bu adetleri makineme al ve başlat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, composer, 6, 0, 131070);
+                    Bridges.Text("Bu adetleri makineme al ve başlat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             // This branch serves ALL_INTACT (25) and also any kind without its own case. A new
             // constant added without a matching case would therefore draw "EVET, HEPSİ SAĞLAM".
             default: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g2_2.b("EVET, HEPSİ SAĞLAM", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((h2_2) composer.k(i2_2.a)).h, composer, 6, 0, 65534);
+                    Bridges.Text("EVET, HEPSİ SAĞLAM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 }
                 break;
             }
