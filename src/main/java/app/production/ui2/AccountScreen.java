@@ -1,18 +1,25 @@
 package app.production.ui2;
 
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-
 import account.AccountActions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
 import app.ui.quality.AppColors;
 
-import components.FormScreens;
-
 import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import net.zenreren.valdenia.veri.BenYanit;
 import net.zenreren.valdenia.veri.Kullanici;
@@ -26,7 +33,7 @@ import app.device.ViewModelActions;
  * which 0 draws the account section. Any other value draws LabelWithIcon with a which-0 instance
  * as its content.
  */
-public final class AccountScreen implements N1.f_2 {
+public final class AccountScreen implements Function3 {
     public final int which;
     public final BenYanit benYanit;
     public final DeviceViewModel deviceViewModel;
@@ -38,15 +45,15 @@ public final class AccountScreen implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.which;
         int changed = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Same skip rule as the other screens: bit 0x10 set, bit 0x01 clear and
-                // composer.x() true leads to composer.N().
-                if ((changed & 0x11) != 16 || !composer.x()) {
+                // composer.getSkipping() true leads to composer.skipToGroupEnd().
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     BenYanit benYanit = this.benYanit;
                     FormScreens.SectionHeader("Hesap", null, composer, 6, 2);
                     // Stays empty when benYanit, kullanici or userName is null.
@@ -63,7 +70,7 @@ public final class AccountScreen implements N1.f_2 {
                     FormScreens.KeyValueRow("Kullanıcı", userName, composer, 6);
                     // Roles are added in a fixed order: Tüm işler, İstasyon şefi, Kalite
                     // sorumlusu, Ek parça (SSH).
-                    C1.c_2 roles = new C1.c_2(10);
+                    List<String> roles = CollectionsKt.createListBuilder();
                     if (benYanit != null) {
                         Yetki yetki = benYanit.yetki;
                         if (yetki != null && yetki.tumIsler) {
@@ -104,70 +111,69 @@ public final class AccountScreen implements N1.f_2 {
                         roles.add("Operatör");
                     }
                     // seal the list before joining it
-                    roles.f();
-                    roles.f = true;
+                    List<String> sealedRoles = CollectionsKt.build(roles);
                     // Joined with ", ". For example, tumIsler plus a non-empty quality list gives
                     // "Tüm işler, Kalite sorumlusu".
-                    String roleText = B1.n_2.h0(roles.e <= 0 ? C1.c_2.g : roles, ", ", null, null, null, 62);
+                    String roleText = CollectionsKt.joinToString(sealedRoles, ", ", "", "", -1, "...", null);
                     FormScreens.KeyValueRow("Yetki", roleText, composer, 6);
                     // Shows 15 dk when benYanit is null.
                     FormScreens.KeyValueRow("Hareketsizlikte kilit", (benYanit != null ? benYanit.bostaKilitDk : 15) + " dk", composer, 6);
                     String pinLabel = (benYanit != null && benYanit.pinVar) ? "PIN değiştir" : "PIN belirle";
-                    composer.S(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     DeviceViewModel deviceViewModel = this.deviceViewModel;
                     // The PIN action captures both the view model and benYanit, so a change in
                     // either rebuilds it.
-                    boolean invalid = composer.i(deviceViewModel) | composer.i(benYanit);
-                    Object remembered = composer.H();
-                    O.T_2 empty = O.k_2.a;
+                    boolean invalid = composer.changedInstance(deviceViewModel) | composer.changedInstance(benYanit);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
                         remembered = new AccountActions(6, deviceViewModel, benYanit);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    N1.a_2 onPin = (N1.a_2) remembered;
-                    composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    Function0 onPin = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     FormScreens.IconActionButton(pinLabel, onPin, fillWidth, null, false, composer, 384, 24);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The password and logout actions capture only the view model.
-                    boolean invalid2 = composer.i(deviceViewModel);
-                    Object remembered2 = composer.H();
+                    boolean invalid2 = composer.changedInstance(deviceViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new ViewModelActions(deviceViewModel, 15);
-                        composer.c0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    N1.a_2 onPassword = (N1.a_2) remembered2;
-                    composer.p(false);
+                    Function0 onPassword = (Function0) remembered2;
+                    composer.endReplaceGroup();
                     FormScreens.IconActionButton("Şifre değiştir", onPassword, fillWidth, null, false, composer, 390, 24);
-                    g2_2.b("PIN ya da şifre değiştirmek için hesap şifreniz sorulur.", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h2_2) composer.k(i2_2.a)).l, composer, 6, 0, 65530);
-                    composer.S(5004770);
-                    boolean invalid3 = composer.i(deviceViewModel);
-                    Object remembered3 = composer.H();
+                    Bridges.Text("PIN ya da şifre değiştirmek için hesap şifreniz sorulur.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
+                    composer.startReplaceGroup(5004770);
+                    boolean invalid3 = composer.changedInstance(deviceViewModel);
+                    Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == empty) {
                         remembered3 = new ViewModelActions(deviceViewModel, 16);
-                        composer.c0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    N1.a_2 onLogout = (N1.a_2) remembered3;
-                    composer.p(false);
+                    Function0 onLogout = (Function0) remembered3;
+                    composer.endReplaceGroup();
                     FormScreens.ActionButton("Çıkış yap", onLogout, fillWidth, AppColors.dangerAction, null, false, false, composer, 390, 112);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                O.o_2 itemComposer = (O.o_2) obj2;
-                if ((changed & 0x11) != 16 || !itemComposer.x()) {
+                Composer itemComposer = (Composer) obj2;
+                if ((changed & 0x11) != 16 || !itemComposer.getSkipping()) {
                     DeviceViewModel deviceViewModel2 = this.deviceViewModel;
                     // The inner instance is built with which 0 so that it draws the account
                     // section rather than another wrapper.
-                    FormScreens.LabelWithIcon(null, null, W.j_2.d(-1982694673, new AccountScreen(this.benYanit, deviceViewModel2, 0), itemComposer), itemComposer, 384, 3);
+                    FormScreens.ContentCard(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1982694673, true, new AccountScreen(this.benYanit, deviceViewModel2, 0), itemComposer, 54), itemComposer, 384, 3);
                     break;
                 } else {
-                    itemComposer.N();
+                    itemComposer.skipToGroupEnd();
                     break;
                 }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.production.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiClient
+import app.api.postJson
+import kotlinx.serialization.json.buildJsonObject
 import net.zenreren.valdenia.veri.SonucYanit
 
 suspend fun createUserRequest(
     client: ApiClient,
-    params: PendingQueue,
+    params: SnapshotStateList<String>,
     passwordState: MutableState<String>
 ): SonucYanit =
     client.jsonCodec.decodeFromJsonElement(
         SonucYanit.serializer(),
-        client.postJson("pin", JsonObjectBuilder().apply {
-            // The first queued entry must be a String or null. Any other type throws at the cast.
-            app.ui.compose.UiHelpers.putNullableString(this, "yeni", params.get(0) as String?)
+        client.postJson("pin", buildJsonObject {
+            app.ui.compose.UiHelpers.putString(this, "yeni", params[0])
             // "sifre" is left out entirely when the password field is empty.
             if (passwordState.value.isNotEmpty()) {
-                app.ui.compose.UiHelpers.putNullableString(this, "sifre", passwordState.value)
+                app.ui.compose.UiHelpers.putString(this, "sifre", passwordState.value)
             }
-        }.build())
+        })
     )

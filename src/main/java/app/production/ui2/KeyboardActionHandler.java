@@ -1,18 +1,27 @@
 package app.production.ui2;
 
-/**
- * Keyboard-action callback that forwards to j2.a_2.p with the captured scope, four states and
- * viewModel.
- */
-public final class KeyboardActionHandler implements N1.c_2 {
-    public final Z1.t_2 scope;
-    public final O.Y_2 firstState;
-    public final O.Y_2 secondState;
-    public final O.Y_2 thirdState;
-    public final O.Y_2 fourthState;
-    public final q2.a0_2 viewModel;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import app.device.DeviceViewModel;
+import app.ui.compose.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-    public KeyboardActionHandler(Z1.t_2 scope, O.Y_2 firstState, O.Y_2 secondState, O.Y_2 thirdState, O.Y_2 fourthState, q2.a0_2 viewModel) {
+/**
+ * Keyboard-action callback that starts the password login (UiHelpers.submitPasswordLogin) with the
+ * captured scope, busy flag, username, password, error message and viewModel.
+ */
+public final class KeyboardActionHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final DeviceViewModel viewModel;
+
+    public KeyboardActionHandler(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, DeviceViewModel viewModel) {
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -22,12 +31,12 @@ public final class KeyboardActionHandler implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         // The receiver is only cast and checked, never used afterwards. A receiver that is not a
-        // C.j0_2 fails with ClassCastException before anything runs.
-        C.j0_2 keyboardScope = (C.j0_2) receiver;
-        O1.j_2.e(keyboardScope, "$this$KeyboardActions");
-        j2.a_2.p(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.viewModel);
-        return A1.A_2.a;
+        // KeyboardActionScope fails with ClassCastException before anything runs.
+        KeyboardActionScope keyboardScope = (KeyboardActionScope) receiver;
+        Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+        UiHelpers.submitPasswordLogin(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.viewModel);
+        return Unit.INSTANCE;
     }
 }

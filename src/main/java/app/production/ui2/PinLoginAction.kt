@@ -2,10 +2,12 @@ package app.production.ui2
 
 import androidx.compose.runtime.MutableState
 import app.device.DeviceViewModel
-import app.device.MessageType
+import app.device.MesajTuru
 import app.device.PasswordLogin
 import app.device.PinLogin
 import app.api.ApiException
+import app.api.postJson
+import kotlinx.serialization.json.buildJsonObject
 import net.zenreren.valdenia.veri.GirisYanit
 import java.util.concurrent.CancellationException
 
@@ -19,21 +21,21 @@ suspend fun pinLoginAction(
     try {
         val res = client.api.jsonCodec.decodeFromJsonElement(
             GirisYanit.serializer(),
-            client.api.postJson("giris/pin", JsonObjectBuilder().apply {
-                app.ui.compose.UiHelpers.putNullableInt(this, "kullanici_id", user.user.id)
-                app.ui.compose.UiHelpers.putNullableString(this, "pin", pinState.value)
-            }.build())
+            client.api.postJson("giris/pin", buildJsonObject {
+                app.ui.compose.UiHelpers.putInt(this, "kullanici_id", user.user.id)
+                app.ui.compose.UiHelpers.putString(this, "pin", pinState.value)
+            })
         )
-        client.onLoginSuccess(res, showMessage = false)
+        client.onLoginSuccess(res, beniOku = false)
     } catch (e: ApiException) {
         // The PIN is cleared on every API failure before branching.
         pinState.value = ""
         when {
             // Errors whose kind starts with "cihaz_" go to the shared handler without a dialog,
             // leaving errorState unchanged.
-            e.errorKind.startsWith("cihaz_") -> client.handleApiError(e, showDialog = false)
-            e.errorKind == "sifre_gerekli" -> {
-                client.showMessage(e.message ?: "Şifreyle giriş gerekli.", MessageType.BILGI)
+            e.kind.startsWith("cihaz_") -> client.handleApiError(e, silent = true)
+            e.kind == "sifre_gerekli" -> {
+                client.showMessage(e.message ?: "Şifreyle giriş gerekli.", MesajTuru.BILGI)
                 // Replaces the PIN screen with password login instead of stacking it.
                 client.popScreen()
                 client.pushScreen(PasswordLogin())

@@ -1,42 +1,46 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two click handlers. Which one runs depends on constructor argument order: (state, counter) is
  * variant 0 and (counter, state) is variant 1.
  */
-public final class PinResetAction implements N1.a_2 {
+public final class PinResetAction implements Function0 {
     public final int variant;
-    public final O.Y_2 pinState;
-    public final O.d0_2 pinCount;
+    public final MutableState pinState;
+    public final MutableIntState pinCount;
 
-    public PinResetAction(O.Y_2 pinState, O.d0_2 pinCount) {
+    public PinResetAction(MutableState pinState, MutableIntState pinCount) {
         variant = 0;
         this.pinState = pinState;
         this.pinCount = pinCount;
     }
 
-    public PinResetAction(O.d0_2 pinCount, O.Y_2 pinState) {
+    public PinResetAction(MutableIntState pinCount, MutableState pinState) {
         variant = 1;
         this.pinCount = pinCount;
         this.pinState = pinState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // An empty value leaves the step unchanged.
                 if (((String) pinState.getValue()).length() > 0) {
-                    UiHelpers.setCounter(pinCount, 1);
+                    UiHelpers.setStep(pinCount, 1);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // This runs unconditionally and also empties the state.
-                UiHelpers.setCounter(pinCount, 1);
+                UiHelpers.setStep(pinCount, 1);
                 pinState.setValue("");
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.production.ui2;
 
-import core.Unit;
-import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import functions.SuspendFunction1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.device.DeviceViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Yükleniyor işaretini koyar ve moda göre seçilen eşyordamı başlatır. */
-public final class StartSyncAction implements SuspendFunction1 {
+public final class StartSyncAction implements Function0<Unit> {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState flag;
@@ -30,22 +32,22 @@ public final class StartSyncAction implements SuspendFunction1 {
      * given the view model and the same flag.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0: {
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState = this.flag;
                 mutableState.setValue(bool);
-                ClearLoadingFlag clearLoadingFlag = new ClearLoadingFlag(this.dialog, mutableState, null);
-                CoroutineBuildersKt.launch(this.scope, null, clearLoadingFlag, 3);
+                ClearLoadingFlag clearLoadingFlag = new ClearLoadingFlag(this.dialog, mutableState);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> clearLoadingFlag.run(cont));
                 break;
             }
             default: {
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState = this.flag;
                 mutableState.setValue(bool);
-                LoadingResetCoroutine loadingResetCoroutine = new LoadingResetCoroutine(this.dialog, mutableState, null);
-                CoroutineBuildersKt.launch(this.scope, null, loadingResetCoroutine, 3);
+                LoadingResetCoroutine loadingResetCoroutine = new LoadingResetCoroutine(this.dialog, mutableState);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> loadingResetCoroutine.run(cont));
                 break;
             }
         }

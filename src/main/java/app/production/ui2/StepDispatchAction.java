@@ -1,21 +1,31 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.device.DeviceViewModel;
+import app.ui.compose.UiHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import net.zenreren.valdenia.veri.Sorun;
 
 /**
  * Shared handler whose behaviour is chosen by mode. The first constructor always sets mode 2.
  */
-public final class StepDispatchAction implements N1.a_2 {
+public final class StepDispatchAction implements Function0 {
     public final int mode;
-    public final Z1.t_2 scope;
-    public final O.Y_2 busy;
-    public final q2.a0_2 viewModel;
+    public final CoroutineScope scope;
+    public final MutableState busy;
+    public final DeviceViewModel viewModel;
     public final Object subject;
-    public final O.Y_2 firstState;
-    public final O.Y_2 secondState;
-    public final O.Y_2 lastState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState lastState;
 
-    public StepDispatchAction(O.Y_2 busy, O.Y_2 firstState, O.Y_2 secondState, O.d0_2 lastState, Z1.t_2 scope, Sorun sorun, q2.a0_2 viewModel) {
+    public StepDispatchAction(MutableState busy, MutableState firstState, MutableState secondState, MutableIntState lastState, CoroutineScope scope, Sorun sorun, DeviceViewModel viewModel) {
         this.mode = 2;
         this.scope = scope;
         this.busy = busy;
@@ -26,7 +36,7 @@ public final class StepDispatchAction implements N1.a_2 {
         this.lastState = lastState;
     }
 
-    public StepDispatchAction(Z1.t_2 scope, O.Y_2 busy, O.Y_2 firstState, O.Y_2 secondState, O.Y_2 subject, O.Y_2 lastState, q2.a0_2 viewModel, int mode) {
+    public StepDispatchAction(CoroutineScope scope, MutableState busy, MutableState firstState, MutableState secondState, MutableState subject, MutableState lastState, DeviceViewModel viewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.busy = busy;
@@ -38,26 +48,27 @@ public final class StepDispatchAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Modes 0 and 1 make the same call and need subject to be an O.Y_2. Any other mode casts
-        // subject to Sorun and lastState to O.d0_2, and only the first constructor guarantees
+    public final Object invoke() {
+        // Modes 0 and 1 make the same call (the password change form's checks and request)
+        // and need subject to be an MutableState. Any other mode casts
+        // subject to Sorun and lastState to MutableIntState, and only the first constructor guarantees
         // both. A mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                j2.a_2.o(this.busy, this.firstState, this.secondState, (O.Y_2) this.subject, this.lastState, this.scope, this.viewModel);
+                UiHelpers.submitPasswordChange(this.busy, this.firstState, this.secondState, (MutableState) this.subject, this.lastState, this.scope, this.viewModel);
                 break;
             case 1:
-                j2.a_2.o(this.busy, this.firstState, this.secondState, (O.Y_2) this.subject, this.lastState, this.scope, this.viewModel);
+                UiHelpers.submitPasswordChange(this.busy, this.firstState, this.secondState, (MutableState) this.subject, this.lastState, this.scope, this.viewModel);
                 break;
             default:
                 Sorun sorun = (Sorun) this.subject;
-                O.d0_2 indexState = (O.d0_2) this.lastState;
-                // Busy is raised before ProblemReportJob is handed to Z1.v_2.p, and the job
+                MutableIntState indexState = (MutableIntState) this.lastState;
+                // Busy is raised before ProblemReportJob is launched, and the job
                 // receives the same busy holder.
                 this.busy.setValue(Boolean.TRUE);
-                Z1.v_2.p(this.scope, null, new ProblemReportJob(this.viewModel, sorun, this.firstState, this.busy, this.secondState, indexState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProblemReportJob(this.viewModel, sorun, this.firstState, this.busy, this.secondState, indexState, null));
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,24 @@
 package app.production.ui2;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import forms.FormScreens;
-import functions.ContentSlot3;
-import functions.SuspendFunction1;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdaKt;
-import layout.ColumnScope;
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.forms.FormScreens;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import net.zenreren.valdenia.veri.BenYanit;
 import net.zenreren.valdenia.veri.CihazBilgi;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.MutableState;
-import text.StringsKt;
-import theme.Palette;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import app.ui.quality.AppColors;
 import app.device.DeviceViewModel;
 
 /** Tablet kartı; ikinci modda kartı liste öğesi olarak gösterir. */
-public final class TabletInfoContent implements ContentSlot3 {
+public final class TabletInfoContent implements Function3 {
     /**
      * Mode 0 draws the tablet card. Any other mode wraps a new mode-0 instance with the same
      * fields as a list item.
@@ -81,31 +80,31 @@ public final class TabletInfoContent implements ContentSlot3 {
                     FormScreens.KeyValueRow("Uygulama sürümü", "1.0.2 (3)", composer, 6);
                     // The group is kept whether or not the root banner is shown, so the slots stay
                     // stable in both cases.
-                    composer.startReplaceableGroup(1946015758);
+                    composer.startReplaceGroup(1946015758);
                     DeviceViewModel viewModel = security;
-                    if (viewModel.isRooted) {
+                    if (viewModel.isRooted()) {
                         FormScreens.StatusBanner("Bu tablette sistem değişikliği (root) belirtisi var.", null, "danger", composer, 390);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     MutableState loading = flag;
                     // The flag is read during composition, so the button is redrawn whenever the
                     // loading state changes.
                     boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
-                    long color = Palette.infoColor;
-                    composer.startReplaceableGroup(-1746271574);
+                    long color = AppColors.infoColor;
+                    composer.startReplaceGroup(-1746271574);
                     CoroutineScope scope = sync;
                     // The action is keyed on the scope and view model instances only. A new flag
                     // object passed with the same scope and view model keeps the old action and
                     // its old flag.
                     boolean changedInstance = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composers.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // Mode 0 here means the launched coroutine is ClearLoadingFlag.
                         rememberedValue = new StartSyncAction(scope, loading, viewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    Function0 suspendFunction1 = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     FormScreens.ActionButton("Güncellemeleri denetle", suspendFunction1, null, color, null, false, booleanValue, composer, 6, 52);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +120,7 @@ public final class TabletInfoContent implements ContentSlot3 {
                     MutableState loading = flag;
                     // A fresh mode-0 instance is built on every run of this branch. It is wrapped
                     // under a fixed key so the composer treats it as the same lambda.
-                    FormScreens.LabelWithIcon(null, null, ComposableLambdaKt.composableLambda(19902054, new TabletInfoContent(device, security, sync, loading, 0), composer), composer, 384, 3);
+                    FormScreens.ContentCard(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(19902054, true, new TabletInfoContent(device, security, sync, loading, 0), composer, 54), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
