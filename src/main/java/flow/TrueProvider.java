@@ -1,13 +1,16 @@
 package flow;
 
-public final class TrueProvider extends O1.k_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TrueProvider extends Lambda<Object> implements Function0<Object> {
     /**
-     * One shared instance serves every caller, since a() always returns Boolean.TRUE.
+     * One shared instance serves every caller, since invoke() always returns Boolean.TRUE.
      */
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

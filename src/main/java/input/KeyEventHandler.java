@@ -2,13 +2,13 @@ package input;
 
 import android.view.KeyEvent;
 
-import y0.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Both methods return a boolean per event; KeyInputModifier returns false whenever the matching
  * handler is unset.
  */
-public interface KeyEventHandler extends j_2 {
+public interface KeyEventHandler extends DelegatableNode {
     boolean onKeyEvent(KeyEvent keyEvent);
 
     boolean onPreviewKeyEvent(KeyEvent keyEvent);

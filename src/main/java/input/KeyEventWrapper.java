@@ -1,6 +1,6 @@
 package input;
 
-import O1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -28,6 +28,6 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof KeyEventWrapper && j_2.a(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
+        return other instanceof KeyEventWrapper && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
     }
 }

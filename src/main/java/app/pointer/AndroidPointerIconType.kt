@@ -1,6 +1,8 @@
 package app.pointer
 
-class AndroidPointerIconType(val type: Int) : PointerIconStyle {
+import androidx.compose.ui.input.pointer.PointerIcon
+
+class AndroidPointerIconType(val type: Int) : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Requires an exact class match, so a subclass with the same type is never equal.

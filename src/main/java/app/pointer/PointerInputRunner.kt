@@ -1,11 +1,14 @@
 package app.pointer
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+
 class PointerInputRunner(
-    private val node: PointerInputNode,
+    private val node: SuspendingPointerInputModifierNode,
 ) {
     suspend fun run() {
         val state = node.pointerInputEventHandler
         // Calls the handler's invoke with the node as its receiver.
-        with(state) { node.invoke() }
+        with(state) { (node as PointerInputScope).invoke() }
     }
 }
