@@ -28,7 +28,11 @@ public final class CihazBildirimYanit {
     // Lazily built serializer for the list property.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CihazBildirimKisi.Companion.serializer()))};
 
-    public final List users;
+    public final List<CihazBildirimKisi> users;
+
+    public static KSerializer<CihazBildirimYanit> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class $serializer implements GeneratedSerializer<CihazBildirimYanit> {
 
