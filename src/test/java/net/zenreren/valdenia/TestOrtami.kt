@@ -1,0 +1,64 @@
+package net.zenreren.valdenia
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.postJson
+import app.device.CounterRoute
+import app.device.DeviceApproval
+import app.device.DeviceViewModel
+import app.device.WorkRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import net.zenreren.valdenia.veri.GirisYanit
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stubs.AnahtarDeposu
+import stubs.Sunucu
+
+/** Starts the replacement server for one test, installs the key store stand-in and points the app at the server. */
+class SunucuKurali : ExternalResource() {
+    lateinit var sunucu: Sunucu
+
+    override fun before() {
+        AnahtarDeposu.install()
+        sunucu = Sunucu()
+        sunucu.start()
+        System.setProperty("valdenia.api.url", sunucu.url)
+    }
+
+    override fun after() = sunucu.stop()
+}
+
+/** Runs the main looper until the condition holds (work on other threads goes on meanwhile). */
+fun bekle(sure: Long = 10_000, kosul: () -> Boolean) {
+    val son = System.currentTimeMillis() + sure
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (kosul()) return
+        check(System.currentTimeMillis() < son) { "Koşul $sure ms içinde sağlanmadı" }
+        Thread.sleep(20)
+    }
+}
+
+/** A tablet registered and approved as the app does it at start; the user picker is on top. */
+fun onayliModel(sunucu: Sunucu): DeviceViewModel {
+    val vm = DeviceViewModel(ApplicationProvider.getApplicationContext())
+    bekle { vm.screenStack.last() is DeviceApproval || vm.screenStack.last() == CounterRoute.INSTANCE }
+    (vm.screenStack.last() as? DeviceApproval)?.let {
+        sunucu.onayla(it.code)
+        runBlocking { vm.fetchDeviceStatus() }
+    }
+    check(vm.screenStack.last() == CounterRoute.INSTANCE)
+    return vm
+}
+
+/** As onayliModel, then logged in by PIN through the view model's own login completion; the job list is on top. */
+fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel {
+    val vm = onayliModel(sunucu)
+    val govde = buildJsonObject { put("kullanici_id", kullaniciId); put("pin", pin) }
+    val giris = runBlocking { vm.api.jsonCodec.decodeFromJsonElement(GirisYanit.serializer(), vm.api.postJson("giris/pin", govde)) }
+    vm.onLoginSuccess(giris, false)
+    bekle { vm.sessionState.value != null && vm.screenStack.last() == WorkRoute.INSTANCE }
+    return vm
+}
