@@ -3,17 +3,18 @@ package app.device;
 import android.app.Application;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
- * Continuation for DeviceViewModel.registerDevice. It holds the application, key and both n2.s_2
+ * Continuation for DeviceViewModel.registerDevice. It holds the application, key and both JsonObjectBuilder
  * locals across a suspension, and re-entry passes false with this continuation.
  */
 public final class ContinueWithApplication extends ContinuationImpl {
     public Application application;
     public boolean flag;
-    public n2.s_2 firstState;
+    public JsonObjectBuilder firstState;
     public String key;
-    public n2.s_2 secondState;
+    public JsonObjectBuilder secondState;
     public Object result;
     public Object value;
     public int label;

@@ -21,6 +21,6 @@ public final class ContinueWithResult extends ContinuationImpl {
         this.result = obj;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return DeviceViewModel.fetchNotifications(this.viewModel, this);
+        return this.viewModel.fetchNotifications(this);
     }
 }

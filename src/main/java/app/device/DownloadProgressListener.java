@@ -1,6 +1,10 @@
 package app.device;
 
-import forms.FormScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.production.ui.ProductionScreens;
+import app.ui.forms.FormScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +13,6 @@ import kotlin.ranges.RangesKt;
 import net.zenreren.valdenia.veri.IsDetay;
 import net.zenreren.valdenia.veri.IsKarti;
 import net.zenreren.valdenia.veri.SurumBilgi;
-import production.ProductionScreens;
 import app.valdenia.ui.ProductionScreensKt;
 import app.ui.compose.UiHelpers;
 
@@ -32,7 +35,7 @@ public final class DownloadProgressListener implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ProductionScreensKt.VersionScreen((DeviceViewModel) this.first, (Function1) this.second, (O.o_2) obj, O.b_2.v(1));
+                ProductionScreensKt.MainScaffold((DeviceViewModel) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // Both arguments must be non-null Longs, because a null would throw on unboxing.
@@ -47,29 +50,29 @@ public final class DownloadProgressListener implements Function2 {
                 // happens. The ratio is clamped, so 150 of 100 bytes gives 1.0 and 50 of 200 gives
                 // 0.25.
                 if (totalBytes > 0) {
-                    DeviceViewModel.setProgress((DeviceViewModel) this.first, RangesKt.coerceIn(((float) bytesRead) / totalBytes, 0.0f, 1.0f));
+                    ((DeviceViewModel) this.first).setProgress(RangesKt.coerceIn(((float) bytesRead) / totalBytes, 0.0f, 1.0f));
                 }
                 break;
             case 2:
-                FormScreens.KeyValueRow((String) this.first, (String) this.second, (O.o_2) obj, O.b_2.v(7));
+                FormScreens.KeyValueRow((String) this.first, (String) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
-                ProductionScreensKt.JobCard((IsKarti) this.first, (Function0) this.second, (O.o_2) obj, O.b_2.v(1));
+                ProductionScreensKt.JobCard((IsKarti) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                UiHelpers.ConfirmDialog((DeviceViewModel) this.first, (PinChange) this.second, (O.o_2) obj, O.b_2.v(1));
+                UiHelpers.pinChangeScreen((DeviceViewModel) this.first, (PinChange) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                UiHelpers.EditScreen((DeviceViewModel) this.first, (PasswordLogin) this.second, (O.o_2) obj, O.b_2.v(1));
+                UiHelpers.passwordLoginScreen((DeviceViewModel) this.first, (PasswordLogin) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                UiHelpers.FormScreen((DeviceViewModel) this.first, (PinLogin) this.second, (O.o_2) obj, O.b_2.v(1));
+                UiHelpers.pinLoginScreen((DeviceViewModel) this.first, (PinLogin) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
-                UiHelpers.EventScreen((DeviceViewModel) this.first, (DeviceApproval) this.second, (O.o_2) obj, O.b_2.v(1));
+                UiHelpers.deviceApprovalScreen((DeviceViewModel) this.first, (DeviceApproval) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ProductionScreens.ScaffoldDetay((DeviceViewModel) this.first, (IsDetay) this.second, (O.o_2) obj, O.b_2.v(1));
+                ProductionScreens.ScaffoldDetay((DeviceViewModel) this.first, (IsDetay) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,8 @@ internal suspend fun DeviceViewModel.downloadUpdate(s: SurumBilgi) {
         progress.value = 0f
     }
     try {
-        val response = api.downloadFile("surum/indir", mapOf("kod" to s.code.toString()), tmp, DownloadProgressListener(s, this@downloadUpdate))
+        @Suppress("UNCHECKED_CAST")
+        val response = api.downloadFile("surum/indir", mapOf("kod" to s.code.toString()), tmp, DownloadProgressListener(s, this@downloadUpdate) as (Long, Long) -> Unit)
         response.close()
         // İndirilen dosyanın özetini sürüm bilgisindeki değerle karşılaştır.
         @Suppress("UNCHECKED_CAST")

@@ -2,12 +2,18 @@ package app.device;
 
 import android.os.SystemClock;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import net.zenreren.valdenia.veri.Bildirim;
 import net.zenreren.valdenia.veri.SurumBilgi;
 import net.zenreren.valdenia.veri.SurumYanit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless click actions chosen by index. Several indexes share one behaviour, and any
@@ -41,7 +47,7 @@ public final class ViewModelActions implements Function0 {
                     deviceViewModel.lastSyncTime = SystemClock.elapsedRealtime();
                     // The dismissed notification was captured before setValue, so the background
                     // work gets it rather than the one now shown.
-                    Z1.v_2.p(androidx.lifecycle.H.g(deviceViewModel), null, new MarkNotificationReadAndRefresh(deviceViewModel, bildirim, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> MarkNotificationReadAndRefreshKt.markNotificationReadAndRefresh(deviceViewModel, bildirim, cont));
                     break;
                 }
                 break;
@@ -50,10 +56,10 @@ public final class ViewModelActions implements Function0 {
                 SurumYanit surumYanit = (SurumYanit) deviceViewModel3.versionInfo.getValue();
                 // A null versionInfo or a missing update leaves this tap without effect.
                 if (surumYanit != null) {
-                    SurumBilgi surumBilgi = surumYanit.update;
+                    SurumBilgi surumBilgi = surumYanit.version;
                     // start the download only if none is running
-                    if (surumBilgi != null && (Float) deviceViewModel3.downloadProgress.getValue() == null) {
-                        Z1.v_2.p(androidx.lifecycle.H.g(deviceViewModel3), null, new DownloadUpdate(deviceViewModel3, surumBilgi, null), 3);
+                    if (surumBilgi != null && (Float) deviceViewModel3.progress.getValue() == null) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> UpdateDownloaderKt.downloadUpdate(deviceViewModel3, surumBilgi, cont));
                     }
                 }
                 break;
@@ -63,16 +69,16 @@ public final class ViewModelActions implements Function0 {
                 break;
             case 4:
             case 5:
-                this.viewModel.pushScreen(SshRequestList.INSTANCE);
+                this.viewModel.pushScreen(SshExtrasRoute.INSTANCE);
                 break;
             case 6:
                 this.viewModel.pushScreen(Problems.INSTANCE);
                 break;
             case 7:
-                this.viewModel.pushScreen(Settings.INSTANCE);
+                this.viewModel.pushScreen(NotificationsRoute.INSTANCE);
                 break;
             case 8:
-                this.viewModel.pushScreen(Home.INSTANCE);
+                this.viewModel.pushScreen(SettingsRoute.INSTANCE);
                 break;
             case 9:
             case 16:
@@ -97,7 +103,7 @@ public final class ViewModelActions implements Function0 {
                 this.viewModel.popScreen();
                 break;
             case 15:
-                this.viewModel.pushScreen(Profile.INSTANCE);
+                this.viewModel.pushScreen(ChangePasswordRoute.INSTANCE);
                 break;
             case 17:
             case 23:

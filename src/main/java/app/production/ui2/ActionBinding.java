@@ -1,12 +1,18 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.device.DeviceViewModel;
 import app.valdenia.ui.ProductionScreensKt;
 import app.ui.compose.UiHelpers;
 import app.ui.forms.FormScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content that shows the screen selected by kind for the given view model
-public final class ActionBinding implements N1.e_2 {
+public final class ActionBinding implements Function2<Composer, Integer, Unit> {
 
     public final int kind;
     public final DeviceViewModel state;
@@ -20,36 +26,36 @@ public final class ActionBinding implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Unit invoke(Composer p0, Integer p1) {
         int kind = this.kind;
-        O.o_2 composer = (O.o_2) p0;
+        Composer composer = p0;
         // Kinds 0 to 6 each pick a named screen. Any other value, including negatives, falls
-        // through to the counter screen.
+        // through to the user list screen.
         switch (kind) {
             case 0:
-                ProductionScreensKt.WorkScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                ProductionScreensKt.WorkScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                FormScreens.NotificationsScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                FormScreens.NotificationsScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                FormScreens.SettingsScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                FormScreens.SettingsScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
-                FormScreens.SshExtrasScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                FormScreens.SshExtrasScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 4:
-                FormScreens.IssuesScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                FormScreens.ProblemsScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 5:
-                UiHelpers.ChangePasswordScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                UiHelpers.passwordChangeScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 6:
-                UiHelpers.StatusScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                UiHelpers.stateScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                UiHelpers.CounterScreen(state, composer, O.b_2.v(1));
-                return A1.A_2.a;
+                UiHelpers.userListScreen(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

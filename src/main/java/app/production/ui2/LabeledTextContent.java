@@ -1,8 +1,14 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.compose.UiHelpers;
 
-public final class LabeledTextContent implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledTextContent implements Function2<Composer, Integer, Unit> {
     public final String label;
     public final String text;
     public final boolean emphasized;
@@ -16,12 +22,12 @@ public final class LabeledTextContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
-        O.o_2 composer = (O.o_2) composerObject;
-        ((Integer) changed).intValue();
-        // Bit 0 is always set on the stored flags before they pass through O.b_2.v.
-        int updatedFlags = O.b_2.v(changedFlags | 1);
-        UiHelpers.LabeledText(label, text, emphasized, composer, updatedFlags);
-        return A1.A_2.a;
+    public final Unit invoke(Composer composerObject, Integer changed) {
+        Composer composer = composerObject;
+        changed.intValue();
+        // Bit 0 is always set on the stored flags before they pass through updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        UiHelpers.statusText(label, text, emphasized, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

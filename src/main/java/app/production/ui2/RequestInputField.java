@@ -1,29 +1,30 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.UiHelpers;
 
-import base.Unit;
-import functions.ContentSlot2;
-import functions.OneArgFunction;
-import functions.SuspendFunction1;
-import modifiers.UiModifier;
-import runtime.ChangedFlags;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for one InputField call so the call can be replayed later with the same
+ * Holds every argument for one passwordField call so the call can be replayed later with the same
  * values.
  */
-public final class RequestInputField implements ContentSlot2 {
-    public final UiModifier modifier;
+public final class RequestInputField implements Function2<Composer, Integer, Unit> {
+    public final Modifier modifier;
     public final String placeholder;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final String title;
     public final boolean enabled;
-    public final SuspendFunction1 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
-    public RequestInputField(String title, OneArgFunction onValueChange, String placeholder, UiModifier modifier, boolean enabled, SuspendFunction1 onClick, int changedBits, int defaultBits) {
+    public RequestInputField(String title, Function1 onValueChange, String placeholder, Modifier modifier, boolean enabled, Function0 onClick, int changedBits, int defaultBits) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -35,12 +36,12 @@ public final class RequestInputField implements ContentSlot2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer sshDiam = (UiComposer)composerArg;
-        ((Integer)flagsArg).getClass();
+    public final Unit invoke(Composer composerArg, Integer flagsArg) {
+        Composer sshDiam = composerArg;
+        flagsArg.getClass();
         // The captured changedBits are always replayed with bit 1 set, and defaultBits are passed
         // unchanged.
-        UiHelpers.InputField(title,onValueChange,placeholder, modifier,enabled,onClick,sshDiam,ChangedFlags.update(changedBits|1),defaultBits);
-        return Unit.VALUE;
+        UiHelpers.passwordField(title,onValueChange,placeholder, modifier,enabled,onClick,sshDiam,RecomposeScopeImplKt.updateChangedFlags(changedBits|1),defaultBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,84 +1,103 @@
 package app.ui.compose;
 
-import A1.A_2;
+import kotlin.Unit;
 
-import C.l0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L.F0_2;
-import L.F1_2;
-import L.b1_2;
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-import L.o1_2;
-import L.q1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import N1.c_2;
-import N1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.O0_2;
-import O.T_2;
-import O.Y_2;
-import O.b_2;
-import O.d0_2;
-import O.k0_2;
-import O.k_2;
-import O.o_2;
-import O.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import O0.F_2;
-import O0.G_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import W.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Z1.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import a0.r;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import android.graphics.Path;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import h0.C_2;
-import h0.q_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import app.device.ActionHandler;
+import app.device.DownloadProgressListener;
 import app.device.DeviceApproval;
-import model.DeviceCallback;
+import app.device.ViewModelActions;
 import app.device.DeviceViewModel;
 import app.device.PasswordLogin;
 import app.device.PinChange;
 import app.device.PinLogin;
 import model.StatusContent;
 
-import n0.B_2;
-import n0.D_2;
-import n0.z_2;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-import n2.h_2;
-import n2.m_2;
-import n2.s_2;
-
-import o.e0_2;
-import o.l_2;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.production.ui2.ActionBinding;
-import app.production.ui2.ButtonTokens;
 import app.production.ui2.KeypadAction;
 import app.production.ui2.LabeledTextContent;
+import app.production.ui2.ShiftButtons;
 import screens.LoadingEffect;
 import app.production.ui2.LoginRequest;
 import app.production.ui2.LoginResultHandler;
@@ -90,119 +109,130 @@ import app.production.ui2.RequestInputField;
 import app.production.ui2.TabletStatusContent;
 import app.production.ui2.UserListLoader;
 
-import theme.AppColors;
+import app.ui.forms.FormScreens;
+import app.ui.quality.AppColors;
+import app.util.SerialHashing;
 import theme.CardContent;
 import theme.LabelContent;
 import theme.PasswordToggleIcon;
 import theme.ScreenFrameRestart;
 
-import u.L_2;
-import u.X_2;
-import u.c0_2;
-import u.i_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import w0.H;
-
-import x.n_2;
-import x.v_2;
-import x.x_2;
-
-import y0.f_2;
+import okhttp3.MediaType;
+import okhttp3.TlsVersion;
 
 public abstract class UiHelpers {
     // Selects the behaviour of hashCode() and toString(); always 1 here.
     public final int kind;
 
+    // Content of screenFrame's back button: the arrow and "Geri", built once.
+    private static final ComposableLambda backButtonContent = ComposableLambdaKt.composableLambdaInstance(-1227340135, false,
+            ShiftButtons.BACK_LARGE);
+
+    // Cache of the AutoMirrored.Outlined.Backspace vector, built on first use.
+    private static ImageVector backspaceIcon;
+
     public UiHelpers() {
         kind = 1;
     }
 
-    public static final void putString(s_2 builder, String key, String value) {
-        j_2.e(builder, "<this>");
-        j_2.e(key, "key");
-        int jsonMarker = h_2.a;
+    public static final void putString(JsonObjectBuilder builder, String key, String value) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A null value is written as JsonNull, so the key is present with a null value rather than
         // missing.
-        builder.b(key, value == null ? JsonNull.INSTANCE : new m_2(value, true));
+        builder.put(key, value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value));
     }
 
-    public static final void putObject(s_2 builder, String key, c_2 block) {
-        j_2.e(builder, "<this>");
-        j_2.e(key, "key");
-        s_2 nested = new s_2();
+    public static final void putObject(JsonObjectBuilder builder, String key, Function1 block) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        JsonObjectBuilder nested = new JsonObjectBuilder();
         // block fills a fresh nested builder. Only the finished result is stored under key.
-        block.h(nested);
-        builder.b(key, nested.a());
+        block.invoke(nested);
+        builder.put(key, nested.build());
     }
 
-    public static final void stateScreen(DeviceViewModel durum, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        composer.T(179758779);
-        if ((((composer.i(durum) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void stateScreen(DeviceViewModel durum, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        composer.startRestartGroup(179758779);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passing defaults 1 with a null onBack means this screen shows no back button.
-            screenFrame(null, W.j_2.d(994866288, new StatusContent(durum, 1), composer), composer, 48, 1);
+            screenFrame(null, ComposableLambdaKt.rememberComposableLambda(994866288, true, new StatusContent(durum, 1), composer, 54), composer, 48, 1);
         }
         // The same arguments are stored in the restart scope so the screen can be run again with
-        // them. When r() returns null, nothing is registered.
-        p0_2 restartScope = composer.r();
+        // them. When endRestartGroup() returns null, nothing is registered.
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionBinding(durum, changed, 6);
+            restartScope.updateScope(new ActionBinding(durum, changed, 6));
         }
     }
 
-    public static final void deviceApprovalScreen(DeviceViewModel durum, DeviceApproval event, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        j_2.e(event, "e");
-        composer.T(-1746436981);
-        if ((((composer.i(durum) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void deviceApprovalScreen(DeviceViewModel durum, DeviceApproval event, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(event, "e");
+        composer.startRestartGroup(-1746436981);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed | (composer.changed(event) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Each remembered value is built only when the slot read back holds k_2.a. Otherwise
-            // the stored object is reused, so coroutineScope and busy keep their identity across
-            // calls.
-            Object scopeSlot = composer.H();
-            T_2 empty = k_2.a;
+            // Each remembered value is built only when the slot read back holds the empty marker.
+            // Otherwise the stored object is reused, so coroutineScope and busy keep their identity
+            // across calls.
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            t_2 coroutineScope = (t_2) scopeSlot;
-            composer.S(1849434622);
-            Object busySlot = composer.H();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(1849434622);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = b_2.p(Boolean.FALSE);
-                composer.c0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            Y_2 busy = (Y_2) busySlot;
-            composer.p(false);
-            composer.S(5004770);
-            boolean durumChanged = composer.i(durum);
-            Object effectSlot = composer.H();
+            MutableState busy = (MutableState) busySlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object effectSlot = composer.rememberedValue();
             // LoadingEffect is rebuilt whenever durum changed, so the effect never holds a
             // previous view model.
             if (durumChanged || effectSlot == empty) {
                 effectSlot = new LoadingEffect(durum, null);
-                composer.c0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            e_2 effect = (e_2) effectSlot;
-            composer.p(false);
-            b_2.e(effect, composer, A_2.a);
-            screenFrame(null, W.j_2.d(241380352, new TabletStatusContent(event, durum, coroutineScope, busy), composer),
+            Function2 effect = (Function2) effectSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
+            screenFrame(null, ComposableLambdaKt.rememberComposableLambda(241380352, true, new TabletStatusContent(event, durum, coroutineScope, busy), composer, 54),
                     composer, 48, 1);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionHandler(changed, 7, durum, event);
+            restartScope.updateScope(new DownloadProgressListener(changed, 7, durum, event));
         }
     }
 
-    public static final void screenFrame(N1.a_2 onBack, d_2 content, o_2 composer, int changed, int defaults) {
-        composer.T(1665716148);
+    public static final void screenFrame(Function0 onBack, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1665716148);
         int onBackDefault = defaults & 1;
         int dirty;
-        N1.a_2 backAction;
+        Function0 backAction;
         // Bit 1 of defaults marks onBack as omitted. It is then treated as null and no back button
         // is emitted. Callers in this file pass 1 without a callback and 0 with one.
         if (onBackDefault != 0) {
@@ -210,514 +240,426 @@ public abstract class UiHelpers {
             backAction = onBack;
         } else {
             backAction = onBack;
-            dirty = changed | (composer.i(onBack) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (onBackDefault != 0) {
                 backAction = null;
             }
-            FillElement fillSize = androidx.compose.foundation.layout.b_2.b;
-            r backgroundModifier = androidx.compose.foundation.a_2.a(fillSize, AppColors.primary, C_2.a_3);
-            H boxPolicy = u.m_2.d(a0.c_2.d, false);
-            int boxKey = composer.P_3;
-            k0_2 boxLocals = composer.m();
-            r boxModifier = a0.a_2.c(composer, backgroundModifier);
-            y0.h_2.c.getClass();
-            f_2 nodeFactory = y0.g_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier backgroundModifier = Bridges.background(fillSize, AppColors.primary, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            y0.e_2 setMeasurePolicy = y0.g_2.f;
-            b_2.t(setMeasurePolicy, composer, boxPolicy);
-            y0.e_2 setLocals = y0.g_2.e;
-            b_2.t(setLocals, composer, boxLocals);
-            y0.e_2 setKey = y0.g_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), boxKey)) {
-                E2.b_2.s(boxKey, composer, boxKey, setKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Bridges.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Bridges.set(setLocals, composer, boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                SerialHashing.updateKeyHash(boxKey, composer, boxKey, setKey);
             }
-            y0.e_2 setModifier = y0.g_2.d;
-            b_2.t(setModifier, composer, boxModifier);
-            r columnBaseModifier = androidx.compose.foundation.layout.a_2.i(i1.d_2.R(fillSize, i1.d_2.Q(composer), true), 24);
-            a0.h_2 centerHorizontally = a0.c_2.q;
-            u.t_2 columnPolicy = u.s_2.a(i_2.d, centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            k0_2 columnLocals = composer.m();
-            r columnModifier = a0.a_2.c(composer, columnBaseModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Bridges.set(setModifier, composer, boxModifier);
+            Modifier columnBaseModifier = Bridges.padding(ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBaseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            b_2.t(setMeasurePolicy, composer, columnPolicy);
-            b_2.t(setLocals, composer, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), columnKey)) {
-                E2.b_2.s(columnKey, composer, columnKey, setKey);
+            Bridges.set(setMeasurePolicy, composer, columnPolicy);
+            Bridges.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                SerialHashing.updateKeyHash(columnKey, composer, columnKey, setKey);
             }
-            b_2.t(setModifier, composer, columnModifier);
-            long textColor = q_2.c;
-            O0_2 typographyLocal = i2_2.a;
-            g2_2.b("Acme At\u00f6lye", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((h2_2) composer.k(typographyLocal)).e, composer, 390, 0, 65530);
-            a0.o_2 baseModifier = a0.o_2.a;
-            u.b_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 20));
-            q1_2.c(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 620, 1)
-                    .c(androidx.compose.foundation.layout.b_2.a), B.e_2.a(18), q1_2.j(textColor, composer, 6), null, null,
-                    W.j_2.d(-1490974586, new CardContent(content, 1), composer), composer, 196614, 24);
-            u.b_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 16));
-            g2_2.b("S\u00fcr\u00fcm 1.0.2", null, q_2.b(0.6F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((h2_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
-            composer.p(true);
-            composer.S(213244752);
+            Bridges.set(setModifier, composer, columnModifier);
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            Bridges.Text("Acme At\u00f6lye", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), composer, 390, 0, 65530);
+            Modifier baseModifier = Modifier.Companion;
+            SpacerKt.Spacer(Bridges.height(baseModifier, 20), composer, 0);
+            CardKt.Card(Bridges.widthIn(baseModifier, Float.NaN, 620)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), Bridges.RoundedCornerShape(18), Bridges.cardColors(textColor, composer, 6), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1490974586, true, new CardContent(content, 1), composer, 54), composer, 196614, 24);
+            SpacerKt.Spacer(Bridges.height(baseModifier, 16), composer, 0);
+            Bridges.Text("S\u00fcr\u00fcm 1.0.2", null, Bridges.copy(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 65530);
+            composer.endNode();
+            composer.startReplaceGroup(213244752);
             // The back button exists only for a non-null backAction. Its click target is
             // backAction itself.
             if (backAction != null) {
-                q1_2.i(backAction,
-                        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(baseModifier, 8), 56,
-                        Float.NaN), false, null, L.t_2.d(0L, textColor, composer, 13), null, ButtonTokens.content, composer,
+                ButtonKt.TextButton(backAction,
+                        Bridges.heightIn(Bridges.padding(baseModifier, 8), 56,
+                        Float.NaN), false, null, Bridges.textButtonColors(0L, textColor, composer, 0, 13), null, null, null, null, (Function3) backButtonContent, composer,
                         dirty & 0xe | 0x30000030, 492);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so a rerun
             // applies the same defaulting to onBack.
-            restartScope.d = new ScreenFrameRestart(backAction, content, changed, defaults);
+            restartScope.updateScope(new ScreenFrameRestart(backAction, content, changed, defaults));
         }
     }
 
-    public static final void userListScreen(DeviceViewModel durum, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        composer.T(-67812734);
-        if ((((composer.i(durum) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void userListScreen(DeviceViewModel durum, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        composer.startRestartGroup(-67812734);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1849434622);
-            Object messageSlot = composer.H();
-            T_2 empty = k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object messageSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (messageSlot == empty) {
-                messageSlot = b_2.p(null);
-                composer.c0(messageSlot);
+                messageSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(messageSlot);
             }
-            Y_2 message = (Y_2) messageSlot;
-            Object itemsSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState message = (MutableState) messageSlot;
+            Object itemsSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (itemsSlot == empty) {
-                itemsSlot = b_2.p(null);
-                composer.c0(itemsSlot);
+                itemsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(itemsSlot);
             }
-            Y_2 items = (Y_2) itemsSlot;
-            Object counterSlot = E2.b_2.h(composer, false, 1849434622);
-            d0_2 reloadCounter = (d0_2) (counterSlot == empty ? F1_2.a(0, composer) : counterSlot);
-            composer.p(false);
-            Integer reloadKey = reloadCounter.g();
-            composer.S(-1746271574);
-            boolean durumChanged = composer.i(durum);
-            Object loaderSlot = composer.H();
+            MutableState items = (MutableState) itemsSlot;
+            Object counterSlot = Bridges.nextRemembered(composer, false, 1849434622);
+            MutableIntState reloadCounter = (MutableIntState) (counterSlot == empty ? Bridges.rememberIntState(0, composer) : counterSlot);
+            composer.endReplaceGroup();
+            Integer reloadKey = reloadCounter.getIntValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object loaderSlot = composer.rememberedValue();
             if (durumChanged || loaderSlot == empty) {
                 // UserListLoader is rebuilt when durum changes. It receives the same items and
                 // message holders that TabletStatusContent displays.
-                loaderSlot = new UserListLoader(durum, items, message, null);
-                composer.c0(loaderSlot);
+                UserListLoader userListLoader = new UserListLoader(durum, items, message);
+                loaderSlot = (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> userListLoader.run(cont);
+                composer.updateRememberedValue(loaderSlot);
             }
-            e_2 loader = (e_2) loaderSlot;
-            composer.p(false);
+            Function2 loader = (Function2) loaderSlot;
+            composer.endReplaceGroup();
             // The effect's key is the counter's current value. The same counter is handed to
             // TabletStatusContent below.
-            b_2.e(loader, composer, reloadKey);
-            screenFrame(null, W.j_2.d(-945103699, new TabletStatusContent(durum, message, items, reloadCounter), composer),
+            EffectsKt.LaunchedEffect(reloadKey, loader, composer, 0);
+            screenFrame(null, ComposableLambdaKt.rememberComposableLambda(-945103699, true, new TabletStatusContent(durum, message, items, reloadCounter), composer, 54),
                     composer, 48, 1);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionBinding(durum, changed, 7);
+            restartScope.updateScope(new ActionBinding(durum, changed, 7));
         }
     }
 
-    public static final void lazyGrid(x.a_2 cells, r modifier, v_2 state, X_2 contentPadding, u.g_2 verticalArrangement,
-            u.e_2 horizontalArrangement, q.m_2 flingBehavior, boolean userScrollEnabled, l_2 overscrollEffect, c_2 content,
-            o_2 composer, int changed, int defaults) {
-        composer.T(-2072102870);
-        int dirty = (composer.g(cells) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
-        }
-        int dirtyWithState = dirty | 0x80;
-        int paddingDefault = defaults & 8;
-        X_2 padding;
-        if (paddingDefault != 0) {
-            dirtyWithState = dirty | 0xc80;
-            padding = contentPadding;
-        } else {
-            padding = contentPadding;
-            if ((changed & 0xc00) == 0) {
-                dirtyWithState |= composer.g(contentPadding) ? 2048 : 1024;
-            }
-        }
-        int dirtyAll = dirtyWithState | 0x16406000;
-        int contentDirty;
-        if (composer.i(content)) {
-            contentDirty = 4;
-        } else {
-            contentDirty = 2;
-        }
-        int cellsUnchanged = 0;
-        v_2 gridState;
-        l_2 overscroll;
-        q.m_2 fling;
-        if (composer.K(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.P();
-            T_2 empty = k_2.a;
-            int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
-                fling = flingBehavior;
-                dirtyDefaults = dirtyAll & 0x8e3ffc7f;
-                gridState = state;
-                overscroll = overscrollEffect;
-            } else {
-                n_2 gridScope = x_2.a;
-                Object[] inputs = new Object[0];
-                E.t_2 stateSaver = v_2.w;
-                boolean indexChanged = composer.e(0) | composer.e(0);
-                Object factorySlot = composer.H();
-                if (indexChanged || factorySlot == empty) {
-                    factorySlot = new x.w_2(0);
-                    composer.c0(factorySlot);
-                }
-                gridState = (v_2) Q1.a_2.I(inputs, stateSaver, (N1.a_2) factorySlot, composer, 0, 4);
-                // Bit 8 of defaults means contentPadding was omitted, and it becomes zero on all
-                // four sides.
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    padding = new u.Y_2(zero, zero, zero, zero);
-                }
-                fling = q.B0_2.c(composer);
-                overscroll = e0_2.a(composer);
-                dirtyDefaults = dirtyAll & 0x8e3ffc7f;
-                userScrollEnabled = true;
-            }
-            composer.q();
-            int cellsDirty = dirtyDefaults & 0xe | 0x30;
-            int cellsChanged = (cellsDirty & 0xe ^ 6) > 4 && composer.g(cells) || (cellsDirty & 6) == 4 ? 1 : cellsUnchanged;
-            Object slotsSlot = composer.H();
-            // The slot calculator captures cells and horizontalArrangement. It is rebuilt when the
-            // cells check reports a change.
-            if (cellsChanged != 0 || slotsSlot == empty) {
-                slotsSlot = new x.c_2(new L.c_2(14, cells, horizontalArrangement));
-                composer.c0(slotsSlot);
-            }
-            i.a_2.m(modifier, gridState, (x.c_2) slotsSlot, padding, fling, userScrollEnabled, overscroll, verticalArrangement,
-                    horizontalArrangement, content, composer,
-                    dirtyDefaults & 0x1c00 | (0xe & dirtyDefaults >> 3 | 0x30000) | 0x30c06000, 6 | contentDirty << 3 & 0x70);
-        } else {
-            composer.N();
-            gridState = state;
-            fling = flingBehavior;
-            overscroll = overscrollEffect;
-        }
-        p0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new x.e_2(cells, modifier, gridState, padding, verticalArrangement, horizontalArrangement, fling,
-                    userScrollEnabled, overscroll, content, changed, defaults);
-        }
+    // Copy of LazyVerticalGrid without reverseLayout; the library call does the same.
+    public static final void lazyGrid(GridCells cells, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, 0, defaults);
     }
 
-    public static final void pinChangeScreen(DeviceViewModel durum, PinChange event, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        j_2.e(event, "e");
-        composer.T(-408340015);
-        if ((((composer.i(durum) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void pinChangeScreen(DeviceViewModel durum, PinChange event, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(event, "e");
+        composer.startRestartGroup(-408340015);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed | (composer.changed(event) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.H();
-            T_2 empty = k_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            t_2 coroutineScope = (t_2) scopeSlot;
-            composer.S(1849434622);
-            Object stepSlot = composer.H();
-            // The initial step is 1 when the event does not require the current PIN, otherwise 0.
-            // resetPinEntry uses the same two values.
-            d0_2 step = (d0_2) (stepSlot == empty ? F1_2.a(!event.requiresCurrentPin ? 1 : 0, composer) : stepSlot);
-            Object pinSlot = E2.b_2.h(composer, false, 1849434622);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(1849434622);
+            Object stepSlot = composer.rememberedValue();
+            // The initial step is 1 when the event does not ask for the account password, otherwise
+            // 0. resetPinEntry uses the same two values.
+            MutableIntState step = (MutableIntState) (stepSlot == empty ? Bridges.rememberIntState(!event.askPassword ? 1 : 0, composer) : stepSlot);
+            Object pinSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (pinSlot == empty) {
-                pinSlot = b_2.p("");
-                composer.c0(pinSlot);
+                pinSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pinSlot);
             }
-            Y_2 pinInput = (Y_2) pinSlot;
-            Object entriesSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState pinInput = (MutableState) pinSlot;
+            Object entriesSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (entriesSlot == empty) {
                 // Exactly two empty entries. resetPinEntry writes indices 0 and 1, so the list
                 // must keep at least this size.
                 String[] initialEntries = {"", ""};
-                Y.s_2 entries = new Y.s_2();
-                entries.addAll(B1.l_2.k0(initialEntries));
-                composer.c0(entries);
+                SnapshotStateList entries = new SnapshotStateList();
+                entries.addAll(ArraysKt.toList(initialEntries));
+                composer.updateRememberedValue(entries);
                 entriesSlot = entries;
             }
-            Y.s_2 newPinEntries = (Y.s_2) entriesSlot;
-            Object busySlot = E2.b_2.h(composer, false, 1849434622);
+            SnapshotStateList newPinEntries = (SnapshotStateList) entriesSlot;
+            Object busySlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (busySlot == empty) {
-                busySlot = b_2.p(Boolean.FALSE);
-                composer.c0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            Y_2 busy = (Y_2) busySlot;
-            Object errorSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState busy = (MutableState) busySlot;
+            Object errorSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (errorSlot == empty) {
-                errorSlot = b_2.p("");
-                composer.c0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            Y_2 errorMessage = (Y_2) errorSlot;
-            composer.p(false);
-            composer.S(5004770);
-            boolean durumChanged = composer.i(durum);
-            Object backSlot = composer.H();
+            MutableState errorMessage = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object backSlot = composer.rememberedValue();
             if (durumChanged || backSlot == empty) {
-                backSlot = new DeviceCallback(durum, 20);
-                composer.c0(backSlot);
+                backSlot = new ViewModelActions(durum, 20);
+                composer.updateRememberedValue(backSlot);
             }
-            N1.a_2 onBack = (N1.a_2) backSlot;
-            composer.p(false);
-            screenFrame(onBack, W.j_2.d(-1376329722, new PinScreenContent(pinInput, errorMessage, busy, step, newPinEntries,
-                    coroutineScope, event, durum), composer), composer, 48, 0);
+            Function0 onBack = (Function0) backSlot;
+            composer.endReplaceGroup();
+            screenFrame(onBack, ComposableLambdaKt.rememberComposableLambda(-1376329722, true, new PinScreenContent(pinInput, errorMessage, busy, step, newPinEntries,
+                    coroutineScope, event, durum), composer, 54), composer, 48, 0);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionHandler(changed, 4, durum, event);
+            restartScope.updateScope(new DownloadProgressListener(changed, 4, durum, event));
         }
     }
 
-    public static final void setStep(d0_2 step, int value) {
-        step.h(value);
+    public static final void setStep(MutableIntState step, int value) {
+        step.setIntValue(value);
     }
 
-    public static final void statusText(String text, String error, boolean loading, o_2 composer, int changed) {
-        composer.T(1112762955);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | (composer.g(error) ? 32 : 16)
-                | (composer.h(loading) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+    public static final void statusText(String text, String error, boolean loading, Composer composer, int changed) {
+        composer.startRestartGroup(1112762955);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(error) ? 32 : 16)
+                | (composer.changed(loading) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r boxBaseModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 96);
-            H boxPolicy = u.m_2.d(a0.c_2.h, false);
-            int boxKey = composer.P_3;
-            k0_2 boxLocals = composer.m();
-            r boxModifier = a0.a_2.c(composer, boxBaseModifier);
-            y0.h_2.c.getClass();
-            f_2 nodeFactory = y0.g_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier boxBaseModifier = Bridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 96);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxBaseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            b_2.t(y0.g_2.f, composer, boxPolicy);
-            b_2.t(y0.g_2.e, composer, boxLocals);
-            y0.e_2 setKey = y0.g_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), boxKey)) {
-                E2.b_2.s(boxKey, composer, boxKey, setKey);
+            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                SerialHashing.updateKeyHash(boxKey, composer, boxKey, setKey);
             }
-            b_2.t(y0.g_2.d, composer, boxModifier);
+            Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             // Priority is the loading indicator, then the error, then the text. An error stays
             // hidden while loading is true.
             if (loading) {
-                composer.S(901353505);
-                o1_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(false);
-            } else if (!W1.h_2.k0(error)) {
-                composer.S(901356114);
-                j1.f_2.x(error, null, "danger", composer, dirty >> 3 & 0xe | 0x180);
-                composer.p(false);
+                composer.startReplaceGroup(901353505);
+                Bridges.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
+                composer.endReplaceGroup();
+            } else if (!StringsKt.isBlank(error)) {
+                composer.startReplaceGroup(901356114);
+                FormScreens.StatusBanner(error, null, "danger", composer, dirty >> 3 & 0xe | 0x180);
+                composer.endReplaceGroup();
             } else {
-                composer.S(901357884);
-                g2_2.b(text, null, AppColors.secondaryText, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 3, 0, null, composer,
+                composer.startReplaceGroup(901357884);
+                Bridges.Text(text, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 3, 0, null, null, composer,
                         dirty & 0xe, 3072, 122362);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabeledTextContent(changed, text, error, loading);
+            restartScope.updateScope(new LabeledTextContent(changed, text, error, loading));
         }
     }
 
-    public static final void pinLoginScreen(DeviceViewModel durum, PinLogin event, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        j_2.e(event, "e");
-        composer.T(-702765969);
-        if ((((composer.i(durum) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void pinLoginScreen(DeviceViewModel durum, PinLogin event, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(event, "e");
+        composer.startRestartGroup(-702765969);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed | (composer.changed(event) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.H();
-            T_2 empty = k_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            t_2 coroutineScope = (t_2) scopeSlot;
-            composer.S(1849434622);
-            Object pinSlot = composer.H();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(1849434622);
+            Object pinSlot = composer.rememberedValue();
             if (pinSlot == empty) {
-                pinSlot = b_2.p("");
-                composer.c0(pinSlot);
+                pinSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pinSlot);
             }
-            Y_2 pin = (Y_2) pinSlot;
-            Object busySlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState pin = (MutableState) pinSlot;
+            Object busySlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (busySlot == empty) {
-                busySlot = b_2.p(Boolean.FALSE);
-                composer.c0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            Y_2 busy = (Y_2) busySlot;
-            Object errorSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState busy = (MutableState) busySlot;
+            Object errorSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (errorSlot == empty) {
-                errorSlot = b_2.p("");
-                composer.c0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            Y_2 errorMessage = (Y_2) errorSlot;
-            composer.p(false);
-            composer.S(5004770);
-            boolean durumChanged = composer.i(durum);
-            Object backSlot = composer.H();
+            MutableState errorMessage = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object backSlot = composer.rememberedValue();
             if (durumChanged || backSlot == empty) {
-                backSlot = new DeviceCallback(durum, 19);
-                composer.c0(backSlot);
+                backSlot = new ViewModelActions(durum, 19);
+                composer.updateRememberedValue(backSlot);
             }
-            N1.a_2 onBack = (N1.a_2) backSlot;
-            composer.p(false);
-            screenFrame(onBack, W.j_2.d(657960228, new PinConfirmContent(errorMessage, busy, pin, coroutineScope, event, durum),
-                    composer), composer, 48, 0);
+            Function0 onBack = (Function0) backSlot;
+            composer.endReplaceGroup();
+            screenFrame(onBack, ComposableLambdaKt.rememberComposableLambda(657960228, true, new PinConfirmContent(errorMessage, busy, pin, coroutineScope, event, durum),
+                    composer, 54), composer, 48, 0);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionHandler(changed, 6, durum, event);
+            restartScope.updateScope(new DownloadProgressListener(changed, 6, durum, event));
         }
     }
 
-    public static final void pinKeypad(String pin, c_2 onPinChange, N1.a_2 onConfirm, boolean confirmEnabled, int flags,
-            o_2 composer, int changed) {
-        a0.i_2 centerVertically = a0.c_2.m;
-        composer.T(-1557242476);
-        int dirtyPin = changed | (composer.g(pin) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? dirtyPin | (composer.i(onPinChange) ? 32 : 16) : dirtyPin)
-                | (composer.i(onConfirm) ? 256 : 128) | (composer.h(confirmEnabled) ? 2048 : 1024) | 0x6000;
-        if ((dirty & 0x2493) != 9362 || !composer.x()) {
-            L_2 defaultArrangement = i_2.a;
+    public static final void pinKeypad(String pin, Function1 onPinChange, Function0 onConfirm, boolean confirmEnabled, int flags,
+            Composer composer, int changed) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        composer.startRestartGroup(-1557242476);
+        int dirtyPin = changed | (composer.changed(pin) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? dirtyPin | (composer.changedInstance(onPinChange) ? 32 : 16) : dirtyPin)
+                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(confirmEnabled) ? 2048 : 1024) | 0x6000;
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             float dotSpacing = 14;
-            u.f_2 dotArrangement = new u.f_2(dotSpacing);
-            a0.o_2 baseModifier = a0.o_2.a;
-            r dotsBaseModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 6, 1);
-            u.d0_2 dotsPolicy = c0_2.a(dotArrangement, centerVertically, composer, 6);
-            int dotsKey = composer.P_3;
-            k0_2 dotsLocals = composer.m();
-            r dotsModifier = a0.a_2.c(composer, dotsBaseModifier);
-            y0.h_2.c.getClass();
-            f_2 dotsFactory = y0.g_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(dotsFactory);
+            Arrangement.HorizontalOrVertical dotArrangement = Bridges.spacedBy(dotSpacing);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier dotsBaseModifier = Bridges.padding(baseModifier, 0.0F, 6);
+            MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotArrangement, centerVertically, composer, 6);
+            int dotsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dotsModifier = ComposedModifierKt.materializeModifier(composer, dotsBaseModifier);
+            Function0 dotsFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dotsFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            b_2.t(y0.g_2.f, composer, dotsPolicy);
-            b_2.t(y0.g_2.e, composer, dotsLocals);
-            y0.e_2 setDotsKey = y0.g_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), dotsKey)) {
-                E2.b_2.s(dotsKey, composer, dotsKey, setDotsKey);
+            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, dotsPolicy);
+            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dotsLocals);
+            Function2 setDotsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
+                SerialHashing.updateKeyHash(dotsKey, composer, dotsKey, setDotsKey);
             }
-            b_2.t(y0.g_2.d, composer, dotsModifier);
-            composer.S(244105934);
+            Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, dotsModifier);
+            composer.startReplaceGroup(244105934);
             // One dot per PIN digit, filled for the digits already entered.
             int dotIndex = 0;
-            A2.d_2 rectangleShape;
+            Shape rectangleShape;
             while (true) {
-                rectangleShape = C_2.a_3;
+                rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The dot count is fixed at 6, the same limit that disables the digit keys below.
                 // A dot uses the primary colour only while its index is below pin.length(), so pin
                 // "12" lights the first two.
                 if (dotIndex >= 6) {
                     break;
                 }
-                u.m_2.a(androidx.compose.foundation.a_2.a(F2.d_2.o(androidx.compose.foundation.layout.b_2.g(baseModifier, 22),
-                        B.e_2.a), dotIndex < pin.length() ? AppColors.primary : AppColors.muted, rectangleShape), composer, 0);
+                BoxKt.Box(Bridges.background(ClipKt.clip(Bridges.size(baseModifier, 22),
+                        RoundedCornerShapeKt.getCircleShape()), dotIndex < pin.length() ? AppColors.primary : AppColors.muted, rectangleShape), composer, 0);
                 dotIndex++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Four rows of three keys. "sil" and "tamam" are recognised below by these exact
             // strings, so changing a label here means changing those comparisons too.
-            Iterable keyRows = B1.o_2.T(new List[]{B1.o_2.T(new String[]{"1", "2", "3"}),
-                    B1.o_2.T(new String[]{"4", "5", "6"}), B1.o_2.T(new String[]{"7", "8", "9"}),
-                    B1.o_2.T(new String[]{"sil", "0", "tamam"})});
-            r gridBaseModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 340, 1)
-                    .c(androidx.compose.foundation.layout.b_2.a);
-            L_2 gridArrangement = i_2.a;
+            Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"sil", "0", "tamam"})});
+            Modifier gridBaseModifier = Bridges.widthIn(baseModifier, Float.NaN, 340)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
             float keySpacing = 12;
-            u.t_2 gridPolicy = u.s_2.a(new u.f_2(keySpacing), a0.c_2.p, composer, 6);
-            int gridKey = composer.P_3;
-            k0_2 gridLocals = composer.m();
-            r gridModifier = a0.a_2.c(composer, gridBaseModifier);
-            y0.h_2.c.getClass();
-            f_2 gridFactory = y0.g_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(gridFactory);
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Bridges.spacedBy(keySpacing), Alignment.Companion.getStart(), composer, 6);
+            int gridKey = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+            Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridBaseModifier);
+            Function0 gridFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gridFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            b_2.t(y0.g_2.f, composer, gridPolicy);
-            b_2.t(y0.g_2.e, composer, gridLocals);
-            y0.e_2 setGridKey = y0.g_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), gridKey)) {
-                E2.b_2.s(gridKey, composer, gridKey, setGridKey);
+            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, gridPolicy);
+            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, gridLocals);
+            Function2 setGridKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
+                SerialHashing.updateKeyHash(gridKey, composer, gridKey, setGridKey);
             }
-            b_2.t(y0.g_2.d, composer, gridModifier);
-            composer.S(1493664539);
+            Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, gridModifier);
+            composer.startReplaceGroup(1493664539);
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable rowKeys = (List) rowIterator.next();
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                L_2 rowDefaultArrangement = i_2.a;
-                u.d0_2 rowPolicy = c0_2.a(new u.f_2(keySpacing), centerVertically, composer, 6);
-                int rowKey = composer.P_3;
-                k0_2 rowLocals = composer.m();
-                r rowModifier = a0.a_2.c(composer, fillWidth);
-                y0.h_2.c.getClass();
-                f_2 rowFactory = y0.g_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(rowFactory);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridges.spacedBy(keySpacing), centerVertically, composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                b_2.t(y0.g_2.f, composer, rowPolicy);
-                b_2.t(y0.g_2.e, composer, rowLocals);
-                y0.e_2 setRowKey = y0.g_2.g;
-                if (composer.O_3 || !j_2.a(composer.H(), rowKey)) {
-                    E2.b_2.s(rowKey, composer, rowKey, setRowKey);
+                Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    SerialHashing.updateKeyHash(rowKey, composer, rowKey, setRowKey);
                 }
-                b_2.t(y0.g_2.d, composer, rowModifier);
-                composer.S(1556548883);
+                Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                composer.startReplaceGroup(1556548883);
                 for (String key : (Iterable<String>) rowKeys) {
                     boolean keyEnabled;
                     // "sil" is enabled only when pin has at least one character. "tamam" follows
                     // confirmEnabled alone. Digits are enabled only while pin is shorter than 6.
-                    if (j_2.a(key, "sil")) {
+                    if (Intrinsics.areEqual(key, "sil")) {
                         if (pin.length() <= 0) {
                             keyEnabled = false;
                         } else {
                             keyEnabled = true;
                         }
-                    } else if (j_2.a(key, "tamam")) {
+                    } else if (Intrinsics.areEqual(key, "tamam")) {
                         keyEnabled = confirmEnabled;
                     } else if (pin.length() >= 6) {
                         keyEnabled = false;
@@ -726,361 +668,365 @@ public abstract class UiHelpers {
                     }
                     // Only "tamam" changes colour with its enabled state. "sil" and the digits
                     // keep fixed backgrounds even when disabled.
-                    long keyColor = j_2.a(key, "tamam") ? keyEnabled ? AppColors.accent : AppColors.muted
-                            : j_2.a(key, "sil") ? AppColors.deleteKeyBackground : AppColors.keyBackground;
-                    if (!(1.0F > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    r keyBackground = androidx.compose.foundation.a_2.a(F2.d_2.o(androidx.compose.foundation.layout.a_2.d(
-                            new LayoutWeightElement(1.0F, true)), B.e_2.a(dotSpacing)), keyColor, rectangleShape);
-                    composer.S(-1224400529);
+                    long keyColor = Intrinsics.areEqual(key, "tamam") ? keyEnabled ? AppColors.accent : AppColors.muted
+                            : Intrinsics.areEqual(key, "sil") ? AppColors.deleteKeyBackground : AppColors.keyBackground;
+                    // Each key takes an equal share of the row; its height follows from a fixed
+                    // aspect ratio (the ratio is not in the sources; 1.6 is a choice).
+                    Modifier keyBackground = Bridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+                            new LayoutWeightElement(1.0F, true), 1.6F, false), Bridges.RoundedCornerShape(dotSpacing)), keyColor, rectangleShape);
+                    composer.startReplaceGroup(-1224400529);
                     // KeypadAction captures key, pin, onPinChange and onConfirm. It is rebuilt
                     // when the key changes or when the dirty bits set for those arguments show a
                     // change, so a kept handler never acts on an older pin.
-                    boolean clickChanged = composer.g(key) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-                    Object clickSlot = composer.H();
-                    if (clickChanged || clickSlot == k_2.a) {
+                    boolean clickChanged = composer.changed(key) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
+                    Object clickSlot = composer.rememberedValue();
+                    if (clickChanged || clickSlot == Composer.Companion.getEmpty()) {
                         clickSlot = new KeypadAction(key, onPinChange, pin, onConfirm);
-                        composer.c0(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
-                    N1.a_2 onKeyClick = (N1.a_2) clickSlot;
-                    composer.p(false);
-                    r clickableKey = androidx.compose.foundation.a_2.d(keyBackground, keyEnabled, null, onKeyClick, 6);
-                    H keyPolicy = u.m_2.d(a0.c_2.h, false);
-                    int keyHash = composer.P_3;
-                    k0_2 keyLocals = composer.m();
-                    r keyModifier = a0.a_2.c(composer, clickableKey);
-                    y0.h_2.c.getClass();
-                    f_2 keyFactory = y0.g_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(keyFactory);
+                    Function0 onKeyClick = (Function0) clickSlot;
+                    composer.endReplaceGroup();
+                    Modifier clickableKey = Bridges.clickable(keyBackground, keyEnabled, null, onKeyClick);
+                    MeasurePolicy keyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier keyModifier = ComposedModifierKt.materializeModifier(composer, clickableKey);
+                    Function0 keyFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(keyFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    b_2.t(y0.g_2.f, composer, keyPolicy);
-                    b_2.t(y0.g_2.e, composer, keyLocals);
-                    y0.e_2 setKeyHash = y0.g_2.g;
-                    if (composer.O_3 || !j_2.a(composer.H(), keyHash)) {
-                        E2.b_2.s(keyHash, composer, keyHash, setKeyHash);
+                    Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, keyPolicy);
+                    Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keyLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        SerialHashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    b_2.t(y0.g_2.d, composer, keyModifier);
-                    if (j_2.a(key, "sil")) {
-                        composer.S(1987820655);
-                        n0.e_2 backspaceIcon = a.a_2.a_3;
-                        // The backspace vector is built on first use and stored in a.a_2.a_3.
+                    Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, keyModifier);
+                    if (Intrinsics.areEqual(key, "sil")) {
+                        composer.startReplaceGroup(1987820655);
+                        ImageVector backspace = backspaceIcon;
+                        // The backspace vector is built on first use and stored in backspaceIcon.
                         // Every later key and later call reuses that instance.
-                        if (backspaceIcon == null) {
-                            n0.d_2 iconBuilder = new n0.d_2("AutoMirrored.Outlined.Backspace", true);
-                            int defaultFill = n0.A_2.a;
-                            h0.H iconFill = new h0.H(q_2.b);
-                            n0.f_2 pathBuilder = new n0.f_2(0);
-                            pathBuilder.j(22.0F, 3.0F);
-                            pathBuilder.h(7.0F, 3.0F);
-                            pathBuilder.e(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
-                            pathBuilder.h(0.0F, 12.0F);
-                            pathBuilder.i(5.41F, 8.11F);
-                            pathBuilder.e(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
-                            pathBuilder.g(15.0F);
-                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.h(24.0F, 5.0F);
-                            pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.c();
-                            pathBuilder.j(22.0F, 19.0F);
-                            pathBuilder.h(7.07F, 19.0F);
-                            pathBuilder.h(2.4F, 12.0F);
-                            pathBuilder.i(4.66F, -7.0F);
-                            pathBuilder.h(22.0F, 5.0F);
-                            pathBuilder.o(14.0F);
-                            pathBuilder.c();
-                            pathBuilder.j(10.41F, 17.0F);
-                            pathBuilder.h(14.0F, 13.41F);
-                            pathBuilder.h(17.59F, 17.0F);
-                            pathBuilder.h(19.0F, 15.59F);
-                            pathBuilder.h(15.41F, 12.0F);
-                            pathBuilder.h(19.0F, 8.41F);
-                            pathBuilder.h(17.59F, 7.0F);
-                            pathBuilder.h(14.0F, 10.59F);
-                            pathBuilder.h(10.41F, 7.0F);
-                            pathBuilder.h(9.0F, 8.41F);
-                            pathBuilder.h(12.59F, 12.0F);
-                            pathBuilder.h(9.0F, 15.59F);
-                            pathBuilder.c();
-                            n0.d_2.a(iconBuilder, pathBuilder.a, iconFill);
-                            backspaceIcon = iconBuilder.b();
-                            a.a_2.a_3 = backspaceIcon;
+                        if (backspace == null) {
+                            ImageVector.Builder iconBuilder = Bridges.ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24f, 24f, 24f, 24f, true);
+                            androidx.compose.ui.graphics.SolidColor iconFill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(22.0F, 3.0F);
+                            pathBuilder.lineTo(7.0F, 3.0F);
+                            pathBuilder.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
+                            pathBuilder.lineTo(0.0F, 12.0F);
+                            pathBuilder.lineToRelative(5.41F, 8.11F);
+                            pathBuilder.curveToRelative(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
+                            pathBuilder.horizontalLineToRelative(15.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.lineTo(24.0F, 5.0F);
+                            pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(22.0F, 19.0F);
+                            pathBuilder.lineTo(7.07F, 19.0F);
+                            pathBuilder.lineTo(2.4F, 12.0F);
+                            pathBuilder.lineToRelative(4.66F, -7.0F);
+                            pathBuilder.lineTo(22.0F, 5.0F);
+                            pathBuilder.verticalLineToRelative(14.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(10.41F, 17.0F);
+                            pathBuilder.lineTo(14.0F, 13.41F);
+                            pathBuilder.lineTo(17.59F, 17.0F);
+                            pathBuilder.lineTo(19.0F, 15.59F);
+                            pathBuilder.lineTo(15.41F, 12.0F);
+                            pathBuilder.lineTo(19.0F, 8.41F);
+                            pathBuilder.lineTo(17.59F, 7.0F);
+                            pathBuilder.lineTo(14.0F, 10.59F);
+                            pathBuilder.lineTo(10.41F, 7.0F);
+                            pathBuilder.lineTo(9.0F, 8.41F);
+                            pathBuilder.lineTo(12.59F, 12.0F);
+                            pathBuilder.lineTo(9.0F, 15.59F);
+                            pathBuilder.close();
+                            Bridges.addPath(iconBuilder, pathBuilder.getNodes(), iconFill);
+                            backspace = iconBuilder.build();
+                            backspaceIcon = backspace;
                         }
                         long iconTint = AppColors.iconTint;
-                        F0_2.a(backspaceIcon, "Sil", androidx.compose.foundation.layout.b_2.g(baseModifier, 30), iconTint,
+                        Bridges.Icon(backspace, "Sil", Bridges.size(baseModifier, 30), iconTint,
                                 composer, 432, 0);
-                        composer.p(false);
-                    } else if (j_2.a(key, "tamam")) {
-                        composer.S(1987980553);
-                        long confirmColor = q_2.c;
-                        N0.k_2 fontWeight = N0.k_2.i;
-                        g2_2.b("Tamam", null, confirmColor, q0.c_2.z(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(key, "tamam")) {
+                        composer.startReplaceGroup(1987980553);
+                        long confirmColor = ColorKt.Color(0xFFFFFFFFL);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        Bridges.Text("Tamam", null, confirmColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 200070, 3072, 122834);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(1988111931);
-                        long digitSize = q0.c_2.z(32);
-                        N0.k_2 fontWeight = N0.k_2.i;
-                        g2_2.b(key, null, AppColors.primary, digitSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer.startReplaceGroup(1988111931);
+                        long digitSize = TextUnitKt.getSp(32);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        Bridges.Text(key, null, AppColors.primary, digitSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             flags = 6;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PinKeypadScope(pin, onPinChange, onConfirm, confirmEnabled, flags, changed);
+            restartScope.updateScope(new PinKeypadScope(pin, onPinChange, onConfirm, confirmEnabled, flags, changed));
         }
     }
 
-    public static final void passwordField(String value, c_2 onValueChange, String label, r modifier, boolean isLast,
-            N1.a_2 onDone, o_2 composer, int changed, int defaults) {
-        composer.T(-1690928430);
-        int dirtyValue = (composer.g(value) ? 4 : 2) | changed;
+    public static final void passwordField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isLast,
+            Function0 onDone, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1690928430);
+        int dirtyValue = (composer.changed(value) ? 4 : 2) | changed;
         int dirty = dirtyValue | 0xc00;
         int isLastDefault = defaults & 0x10;
         if (isLastDefault != 0) {
             dirty = dirtyValue | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isLast) ? 16384 : 8192;
+            dirty |= composer.changed(isLast) ? 16384 : 8192;
         }
         int onDoneDefault = defaults & 0x20;
-        N1.a_2 doneAction;
+        Function0 doneAction;
         if (onDoneDefault != 0) {
             dirty |= 0x30000;
             doneAction = onDone;
         } else if ((0x30000 & changed) == 0) {
             doneAction = onDone;
-            dirty |= composer.i(onDone) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDone) ? 131072 : 65536;
         } else {
             doneAction = onDone;
         }
-        r usedModifier;
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        Modifier usedModifier;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // Bit 0x10 of defaults means isLast was omitted, and it is forced to false.
             if (isLastDefault != 0) {
                 isLast = false;
             }
-            T_2 empty = k_2.a;
-            // An omitted onDone is replaced by one m2.M_2 instance, created once and kept in its
+            Object empty = Composer.Companion.getEmpty();
+            // An omitted onDone is replaced by one no-op action, created once and kept in its
             // slot.
             if (onDoneDefault != 0) {
-                composer.S(1849434622);
-                Object doneSlot = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object doneSlot = composer.rememberedValue();
                 if (doneSlot == empty) {
-                    doneSlot = new m2.M_2(7);
-                    composer.c0(doneSlot);
+                    doneSlot = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composer.updateRememberedValue(doneSlot);
                 }
-                doneAction = (N1.a_2) doneSlot;
-                composer.p(false);
+                doneAction = (Function0) doneSlot;
+                composer.endReplaceGroup();
             }
-            composer.S(1849434622);
-            Object visibleSlot = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
-                visibleSlot = b_2.p(Boolean.FALSE);
-                composer.c0(visibleSlot);
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleSlot);
             }
-            Y_2 passwordVisible = (Y_2) visibleSlot;
-            composer.p(false);
-            // When the password is visible, F_2.d is used. When hidden, a new O0.r is built on
-            // every call.
-            G_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F_2.d : new O0.r();
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            J0.M_2 textStyle = ((h2_2) composer.k(i2_2.a)).j;
-            // isLast selects which IME action code goes into keyboardOptions: 7 for the last
-            // field, 6 otherwise.
+            MutableState passwordVisible = (MutableState) visibleSlot;
+            composer.endReplaceGroup();
+            // When the password is visible, no transformation is used. When hidden, a new
+            // PasswordVisualTransformation is built on every call.
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            // isLast selects which IME action code goes into keyboardOptions: 7 (Done) for the
+            // last field, 6 (Next) otherwise.
             int imeAction = isLast ? 7 : 6;
-            l0_2 keyboardOptions = new l0_2(7, imeAction, 113);
-            composer.S(5004770);
+            KeyboardOptions keyboardOptions = Bridges.KeyboardOptions(false, 7, imeAction);
+            composer.startReplaceGroup(5004770);
             int doneChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object imeSlot = composer.H();
+            Object imeSlot = composer.rememberedValue();
             // onImeAction wraps doneAction. It is rebuilt only when the dirty bits show onDone
             // changed.
             if (doneChanged != 0 || imeSlot == empty) {
-                imeSlot = new B1.a_2(4, doneAction);
-                composer.c0(imeSlot);
+                Function0 imeDone = doneAction;
+                imeSlot = (Function1<KeyboardActionScope, Unit>) actionScope -> {
+                    imeDone.invoke();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(imeSlot);
             }
-            c_2 onImeAction = (c_2) imeSlot;
-            composer.p(false);
-            C.k0_2 keyboardActions = new C.k0_2(onImeAction, null, 62);
-            composer.S(5004770);
-            Object changeSlot = composer.H();
+            Function1 onImeAction = (Function1) imeSlot;
+            composer.endReplaceGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null);
+            composer.startReplaceGroup(5004770);
+            Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
-                changeSlot = new B1.a_2(5, onValueChange);
-                composer.c0(changeSlot);
+                changeSlot = (Function1<String, Unit>) text -> {
+                    onValueChange.invoke(text);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(changeSlot);
             }
-            c_2 valueChangeHandler = (c_2) changeSlot;
-            composer.p(false);
-            b1_2.a(value, valueChangeHandler, fillWidth, false, false, textStyle,
-                    W.j_2.d(1904178284, new LabelContent(label, 8), composer), null, null,
-                    W.j_2.d(1228126857, new PasswordToggleIcon(passwordVisible, 5), composer), transformation,
-                    keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, dirty & 0xe | 0x30180000, 12582912,
+            Function1 valueChangeHandler = (Function1) changeSlot;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(value, valueChangeHandler, fillWidth, false, false, textStyle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1904178284, true, new LabelContent(label, 8), composer, 54), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1228126857, true, new PasswordToggleIcon(passwordVisible, 5), composer, 54), null, null, null, false, transformation,
+                    keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x30180000, 12582912, 0,
                     8142232);
-            usedModifier = a0.o_2.a;
+            usedModifier = Modifier.Companion;
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RequestInputField(value, onValueChange, label, usedModifier, isLast, doneAction, changed,
-                    defaults);
+            restartScope.updateScope(new RequestInputField(value, onValueChange, label, usedModifier, isLast, doneAction, changed,
+                    defaults));
         }
     }
 
-    public static final void passwordChangeScreen(DeviceViewModel durum, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        composer.T(1383314119);
-        if ((((composer.i(durum) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void passwordChangeScreen(DeviceViewModel durum, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        composer.startRestartGroup(1383314119);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.H();
-            T_2 empty = k_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            t_2 coroutineScope = (t_2) scopeSlot;
-            composer.S(1849434622);
-            Object currentSlot = composer.H();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(1849434622);
+            Object currentSlot = composer.rememberedValue();
             if (currentSlot == empty) {
-                currentSlot = b_2.p("");
-                composer.c0(currentSlot);
+                currentSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(currentSlot);
             }
-            Y_2 currentPassword = (Y_2) currentSlot;
-            Object newSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState currentPassword = (MutableState) currentSlot;
+            Object newSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (newSlot == empty) {
-                newSlot = b_2.p("");
-                composer.c0(newSlot);
+                newSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(newSlot);
             }
-            Y_2 newPassword = (Y_2) newSlot;
-            Object repeatSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState newPassword = (MutableState) newSlot;
+            Object repeatSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (repeatSlot == empty) {
-                repeatSlot = b_2.p("");
-                composer.c0(repeatSlot);
+                repeatSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(repeatSlot);
             }
-            Y_2 repeatPassword = (Y_2) repeatSlot;
-            Object busySlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState repeatPassword = (MutableState) repeatSlot;
+            Object busySlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (busySlot == empty) {
-                busySlot = b_2.p(Boolean.FALSE);
-                composer.c0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            Y_2 busy = (Y_2) busySlot;
-            Object errorSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState busy = (MutableState) busySlot;
+            Object errorSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (errorSlot == empty) {
-                errorSlot = b_2.p("");
-                composer.c0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            Y_2 errorMessage = (Y_2) errorSlot;
-            composer.p(false);
-            composer.S(5004770);
-            boolean durumChanged = composer.i(durum);
-            Object backSlot = composer.H();
+            MutableState errorMessage = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object backSlot = composer.rememberedValue();
             if (durumChanged || backSlot == empty) {
-                backSlot = new DeviceCallback(durum, 17);
-                composer.c0(backSlot);
+                backSlot = new ViewModelActions(durum, 17);
+                composer.updateRememberedValue(backSlot);
             }
-            N1.a_2 onBack = (N1.a_2) backSlot;
-            composer.p(false);
-            screenFrame(onBack, W.j_2.d(-42902020, new PasswordChangeContent(currentPassword, errorMessage, newPassword,
-                    repeatPassword, busy, coroutineScope, durum), composer), composer, 48, 0);
+            Function0 onBack = (Function0) backSlot;
+            composer.endReplaceGroup();
+            screenFrame(onBack, ComposableLambdaKt.rememberComposableLambda(-42902020, true, new PasswordChangeContent(currentPassword, errorMessage, newPassword,
+                    repeatPassword, busy, coroutineScope, durum), composer, 54), composer, 48, 0);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionBinding(durum, changed, 5);
+            restartScope.updateScope(new ActionBinding(durum, changed, 5));
         }
     }
 
-    public static final void passwordLoginScreen(DeviceViewModel durum, PasswordLogin event, o_2 composer, int changed) {
-        j_2.e(durum, "durum");
-        j_2.e(event, "e");
-        composer.T(-621452653);
-        if ((((composer.i(durum) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void passwordLoginScreen(DeviceViewModel durum, PasswordLogin event, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(event, "e");
+        composer.startRestartGroup(-621452653);
+        if ((((composer.changedInstance(durum) ? 4 : 2) | changed | (composer.changed(event) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.H();
-            T_2 empty = k_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            t_2 coroutineScope = (t_2) scopeSlot;
-            composer.S(1849434622);
-            Object usernameSlot = composer.H();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(1849434622);
+            Object usernameSlot = composer.rememberedValue();
             if (usernameSlot == empty) {
                 // The username starts from event.username only when the slot is first filled. The
                 // slot is not keyed on event, so a later event with another username does not
                 // replace it.
-                usernameSlot = b_2.p(event.username);
-                composer.c0(usernameSlot);
+                usernameSlot = SnapshotStateKt.mutableStateOf(event.username, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(usernameSlot);
             }
-            Y_2 username = (Y_2) usernameSlot;
-            Object passwordSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState username = (MutableState) usernameSlot;
+            Object passwordSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (passwordSlot == empty) {
-                passwordSlot = b_2.p("");
-                composer.c0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordSlot);
             }
-            Y_2 password = (Y_2) passwordSlot;
-            Object busySlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState password = (MutableState) passwordSlot;
+            Object busySlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (busySlot == empty) {
-                busySlot = b_2.p(Boolean.FALSE);
-                composer.c0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            Y_2 busy = (Y_2) busySlot;
-            Object errorSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState busy = (MutableState) busySlot;
+            Object errorSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (errorSlot == empty) {
-                errorSlot = b_2.p("");
-                composer.c0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            Y_2 errorMessage = (Y_2) errorSlot;
-            Object focusSlot = E2.b_2.h(composer, false, 1849434622);
+            MutableState errorMessage = (MutableState) errorSlot;
+            Object focusSlot = Bridges.nextRemembered(composer, false, 1849434622);
             if (focusSlot == empty) {
-                focusSlot = new f0.n_2();
-                composer.c0(focusSlot);
+                focusSlot = new FocusRequester();
+                composer.updateRememberedValue(focusSlot);
             }
-            f0.n_2 focusRequester = (f0.n_2) focusSlot;
-            composer.p(false);
-            composer.S(5004770);
-            boolean durumChanged = composer.i(durum);
-            Object backSlot = composer.H();
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean durumChanged = composer.changedInstance(durum);
+            Object backSlot = composer.rememberedValue();
             if (durumChanged || backSlot == empty) {
-                backSlot = new DeviceCallback(durum, 18);
-                composer.c0(backSlot);
+                backSlot = new ViewModelActions(durum, 18);
+                composer.updateRememberedValue(backSlot);
             }
-            N1.a_2 onBack = (N1.a_2) backSlot;
-            composer.p(false);
-            screenFrame(onBack, W.j_2.d(-1589442360, new PasswordChangeContent(focusRequester, coroutineScope, durum, username,
-                    password, busy, errorMessage), composer), composer, 48, 0);
+            Function0 onBack = (Function0) backSlot;
+            composer.endReplaceGroup();
+            screenFrame(onBack, ComposableLambdaKt.rememberComposableLambda(-1589442360, true, new PasswordChangeContent(focusRequester, coroutineScope, durum, username,
+                    password, busy, errorMessage), composer, 54), composer, 48, 0);
         }
-        p0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionHandler(changed, 5, durum, event);
+            restartScope.updateScope(new DownloadProgressListener(changed, 5, durum, event));
         }
     }
 
-    public static final void resetPinEntry(Y.s_2 newPinEntries, PinChange event, Y_2 pinInput, Y_2 errorMessage, d0_2 step,
+    public static final void resetPinEntry(SnapshotStateList newPinEntries, PinChange event, MutableState pinInput, MutableState errorMessage, MutableIntState step,
             String pin, boolean success) {
         // pinInput takes the given pin, which need not be empty. Both new-PIN entries are always
         // cleared.
         pinInput.setValue(pin);
         newPinEntries.set(0, "");
         newPinEntries.set(1, "");
-        // Step 0 with a cleared error happens only when success is true and the event requires the
-        // current PIN. In every other case step becomes 1 and errorMessage keeps its value.
-        if (success && event.requiresCurrentPin) {
+        // Step 0 with a cleared error happens only when success is true and the event asks for
+        // the account password. In every other case step becomes 1 and errorMessage keeps its value.
+        if (success && event.askPassword) {
             errorMessage.setValue("");
             setStep(step, 0);
             return;
@@ -1088,8 +1034,8 @@ public abstract class UiHelpers {
         setStep(step, 1);
     }
 
-    public static final void submitPasswordChange(Y_2 busy, Y_2 currentPassword, Y_2 newPassword, Y_2 repeatPassword,
-            Y_2 errorMessage, t_2 coroutineScope, DeviceViewModel durum) {
+    public static final void submitPasswordChange(MutableState busy, MutableState currentPassword, MutableState newPassword, MutableState repeatPassword,
+            MutableState errorMessage, CoroutineScope coroutineScope, DeviceViewModel durum) {
         // A call while busy is true changes nothing, not even the error message.
         if (!(Boolean) busy.getValue()) {
             // The checks run in this order, and the first failing rule's message wins: empty
@@ -1098,33 +1044,35 @@ public abstract class UiHelpers {
             // "abcdef" and repeat "abcdeg" give the mismatch message.
             errorMessage.setValue(((String) currentPassword.getValue()).length() == 0 ? "Mevcut \u015fifrenizi girin."
                     : ((String) newPassword.getValue()).length() < 6 ? "Yeni \u015fifre en az 6 karakter olmal\u0131d\u0131r."
-                    : !j_2.a((String) newPassword.getValue(), (String) repeatPassword.getValue())
+                    : !Intrinsics.areEqual((String) newPassword.getValue(), (String) repeatPassword.getValue())
                     ? "Yeni \u015fifre ile tekrar\u0131 ayn\u0131 de\u011fil."
-                    : j_2.a((String) newPassword.getValue(), (String) currentPassword.getValue())
+                    : Intrinsics.areEqual((String) newPassword.getValue(), (String) currentPassword.getValue())
                     ? "Yeni \u015fifre eskisiyle ayn\u0131 olamaz." : "");
             if (((String) errorMessage.getValue()).length() <= 0) {
                 // busy is set before the job is launched, so a second call made while it is still
                 // true returns at the busy check.
                 busy.setValue(Boolean.TRUE);
-                Z1.v_2.p(coroutineScope, null, new LoginResultHandler(durum, currentPassword, newPassword, busy,
-                        repeatPassword, errorMessage, null), 3);
+                LoginResultHandler handler = new LoginResultHandler(durum, currentPassword, newPassword, busy, repeatPassword, errorMessage);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> handler.run(cont));
                 return;
             }
         }
     }
 
-    public static final void submitPasswordLogin(t_2 coroutineScope, Y_2 busy, Y_2 username, Y_2 password,
-            Y_2 errorMessage, DeviceViewModel durum) {
-        // Does nothing when busy is true, when the username fails the W1.h_2.k0 check, or when the
-        // password is empty. No error message is set in those cases.
-        if (!(Boolean) busy.getValue() && !W1.h_2.k0((String) username.getValue())
+    public static final void submitPasswordLogin(CoroutineScope coroutineScope, MutableState busy, MutableState username, MutableState password,
+            MutableState errorMessage, DeviceViewModel durum) {
+        // Does nothing when busy is true, when the username is blank, or when the password is
+        // empty. No error message is set in those cases.
+        if (!(Boolean) busy.getValue() && !StringsKt.isBlank((String) username.getValue())
                 && ((String) password.getValue()).length() != 0) {
             busy.setValue(Boolean.TRUE);
             // The error is cleared only when a request is actually started.
             errorMessage.setValue("");
-            Z1.v_2.p(coroutineScope, null, new LoginRequest(durum, username, password, errorMessage, busy, null), 3);
+            LoginRequest request = new LoginRequest(durum, username, password, errorMessage, busy);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> request.run(cont));
         }
     }
+
 
     // Offset needed to bring a range into view, measured from either edge depending on reverse.
     public static final int scrollOffset(int target, int start, int end, boolean reverse) {
@@ -1163,219 +1111,55 @@ public abstract class UiHelpers {
         return target;
     }
 
-    public static final void checkScrollConstraints(long constraints, q.e0_2 orientation) {
-        // A maximum of Integer.MAX_VALUE counts as unbounded and is reported through t.b_2.c.
-        // Vertical checks the height bound; every other orientation checks the width bound.
-        if (orientation == q.e0_2.Vertical) {
-            if (V0.a_2.g(constraints) == Integer.MAX_VALUE) {
-                t.b_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
-            }
-        } else if (V0.a_2.h(constraints) == Integer.MAX_VALUE) {
-            t.b_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            return;
-        }
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        // A maximum of Integer.MAX_VALUE counts as unbounded and is reported as an error. Vertical
+        // checks the height bound; every other orientation checks the width bound.
+        Bridges.checkScrollableContainerConstraints(constraints, orientation);
     }
 
-    public static final Y_2 collectInteractionState(s.j_2 interactionSource, o_2 composer, int changed) {
-        Object stateSlot = composer.H();
-        T_2 empty = k_2.a;
-        if (stateSlot == empty) {
-            // The state starts as false, and the s.f_2 effect receives this same state object.
-            stateSlot = b_2.p(Boolean.FALSE);
-            composer.c0(stateSlot);
-        }
-        Y_2 interactionState = (Y_2) stateSlot;
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4 ? 1 : 0;
-        Object effectSlot = composer.H();
-        // The effect is rebuilt when interactionSource changes, so it never keeps a replaced
-        // source.
-        if (sourceChanged != 0 || effectSlot == empty) {
-            effectSlot = new s.f_2(interactionSource, interactionState, null);
-            composer.c0(effectSlot);
-        }
-        b_2.e((e_2) effectSlot, composer, interactionSource);
-        return interactionState;
+    public static final State collectInteractionState(InteractionSource interactionSource, Composer composer, int changed) {
+        // The state starts as false and follows the press interactions of interactionSource.
+        return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed & 0xe);
     }
 
     /**
-     * Copies the children of vectorGroup into group at the same indexes, recursing into nested z_2
+     * Copies the children of vectorGroup into group at the same indexes, recursing into nested
      * groups. Nodes of any other type are skipped.
      */
-    public static final void populateGroup(n0.b_2 group, z_2 vectorGroup) {
-        int size = vectorGroup.e.size();
-        for (int index = 0; index < size; index++) {
-            B_2 node = (B_2) vectorGroup.e.get(index);
-            if (node instanceof D_2) {
-                n0.h_2 pathComponent = new n0.h_2();
-                D_2 vectorPath = (D_2) node;
-                pathComponent.c = vectorPath.d;
-                pathComponent.e = true;
-                pathComponent.c();
-                // Every copied path gets the WINDING fill type, whatever the source node holds.
-                pathComponent.h.a.setFillType(Path.FillType.WINDING);
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.b = vectorPath.e;
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.c();
-                pathComponent.f = true;
-                pathComponent.c();
-                pathComponent.d = 1.0F;
-                pathComponent.f = true;
-                pathComponent.c();
-                pathComponent.f = true;
-                pathComponent.c();
-                group.e(index, pathComponent);
-            } else if (node instanceof z_2) {
-                n0.b_2 childGroup = new n0.b_2();
-                z_2 childVectorGroup = (z_2) node;
-                childVectorGroup.getClass();
-                childGroup.k = "";
-                childGroup.c();
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.l = 1.0F;
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.m = 1.0F;
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.n = true;
-                childGroup.c();
-                childGroup.f = childVectorGroup.d;
-                childGroup.g = true;
-                childGroup.c();
-                populateGroup(childGroup, childVectorGroup);
-                group.e(index, childGroup);
-            }
-        }
+    public static final void populateGroup(GroupComponent group, VectorGroup vectorGroup) {
+        VectorPainterKt.createGroupComponent(group, vectorGroup);
     }
 
-    public static x2.B_2 tlsVersionForJavaName(String javaName) {
-        j_2.e(javaName, "javaName");
-        // The switch on String.hashCode picks a candidate, and equals then confirms it, so another
-        // string with the same hash is not mistaken for a version. "TLSv1.1", "TLSv1.2" and
-        // "TLSv1.3" differ only in their last character, so their hashes are consecutive.
-        int hashCode = javaName.hashCode();
-        if (hashCode != 79201641) {
-            if (hashCode != 79923350) {
-                switch (hashCode) {
-                    case -503070503:
-                        if (javaName.equals("TLSv1.1")) {
-                            return x2.B_2.TLS_1_1;
-                        }
-                        break;
-                    case -503070502:
-                        if (javaName.equals("TLSv1.2")) {
-                            return x2.B_2.TLS_1_2;
-                        }
-                        break;
-                    case -503070501:
-                        if (javaName.equals("TLSv1.3")) {
-                            return x2.B_2.TLS_1_3;
-                        }
-                        break;
-                    default:
-                        break;
-                }
-            } else if (javaName.equals("TLSv1")) {
-                return x2.B_2.TLS_1_0;
-            }
-        } else if (javaName.equals("SSLv3")) {
-            return x2.B_2.SSL_3_0;
-        }
-        // Every other name ends here, including lower-case spellings and unlisted versions. There
-        // is no fallback value.
-        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    public static TlsVersion tlsVersionForJavaName(String javaName) {
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
+        // "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and "TLSv1.3"; any other name throws
+        // IllegalArgumentException("Unexpected TLS version: ...").
+        return TlsVersion.forJavaName(javaName);
     }
 
-    public static x2.o_2 parseMediaType(String mediaType) {
-        j_2.e(mediaType, "<this>");
-        Matcher typeSubtype = x2.o_2.d.matcher(mediaType);
-        // lookingAt anchors at the start but not at the end, so any text after type/subtype is
-        // left for the parameter loop.
-        if (!typeSubtype.lookingAt()) {
-            String message = "No subtype found for: \"" + mediaType + "\"";
-            throw new IllegalArgumentException(message.toString());
-        }
-        String typeGroup = typeSubtype.group(1);
-        j_2.d(typeGroup, "typeSubtype.group(1)");
-        Locale locale = Locale.US;
-        j_2.d(locale, "US");
-        String type = typeGroup.toLowerCase(locale);
-        j_2.d(type, "this as java.lang.String).toLowerCase(locale)");
-        String subtypeGroup = typeSubtype.group(2);
-        j_2.d(subtypeGroup, "typeSubtype.group(2)");
-        j_2.d(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
-        ArrayList list = new ArrayList<>();
-        Matcher parameter = x2.o_2.e.matcher(mediaType);
-        int end = typeSubtype.end();
-        while (end < mediaType.length()) {
-            // Each parameter match must begin exactly at end. Anything it cannot match there
-            // raises an exception that quotes the unparsed tail and the full input.
-            parameter.region(end, mediaType.length());
-            if (!parameter.lookingAt()) {
-                String rest = mediaType.substring(end);
-                j_2.d(rest, "this as java.lang.String).substring(startIndex)");
-                String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
-                throw new IllegalArgumentException(message.toString());
-            }
-            String name = parameter.group(1);
-            // A match without a name group only moves end forward and adds nothing to the list.
-            if (name == null) {
-                end = parameter.end();
-                continue;
-            }
-            String value = parameter.group(2);
-            if (value == null) {
-                value = parameter.group(3);
-            } else if (W1.o_2.a0(value, "'") && value.endsWith("'") && value.length() > 2) {
-                value = value.substring(1, value.length() - 1);
-                j_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            }
-            // Names and values are stored alternately, so the array has even length and the entry
-            // at 2i+1 belongs to the name at 2i.
-            list.add(name);
-            list.add(value);
-            end = parameter.end();
-        }
-        // The result keeps the untouched input string next to the lowercased type.
-        return new x2.o_2(mediaType, type, (String[]) list.toArray(new String[0]));
+    public static MediaType parseMediaType(String mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
+        // type/subtype then ;name=value parameters; anything else throws IllegalArgumentException.
+        return MediaType.get(mediaType);
     }
 
     public static final KSerializer nullable(KSerializer serializer) {
-        j_2.e(serializer, "<this>");
-        if (serializer.getDescriptor().h()) {
-            return serializer;
-        }
-        return new m2.L_2(serializer);
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     // Replaces characters that are not allowed in file names and strips leading dots.
     public static String safeFileName(String ad) {
-        j_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // Backslash, slash, colon, star, question mark, double quote, angle brackets, pipe and
         // control characters each become '_'. For example "a/b:c" becomes "a_b_c".
         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|\\p{Cntrl}]");
-        j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(ad).replaceAll("_");
-        j_2.d(replaced, "replaceAll(...)");
-        String trimmed = W1.h_2.u0(replaced).toString();
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+        String trimmed = StringsKt.trim((CharSequence) replaced).toString();
         char[] leadingChars = {'.'};
-        j_2.e(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         int length = trimmed.length();
         int index = 0;
         CharSequence sequence;
@@ -1409,22 +1193,20 @@ public abstract class UiHelpers {
             index++;
         }
         String result = sequence.toString();
-        if (W1.h_2.k0(result)) {
+        if (StringsKt.isBlank(result)) {
             return "dosya";
         }
-        return W1.h_2.t0(result, 120);
+        return StringsKt.take(result, 120);
     }
 
-    public static final void putRoot(s_2 builder, Boolean value) {
-        int jsonMarker = h_2.a;
+    public static final void putRoot(JsonObjectBuilder builder, Boolean value) {
         // The key is always "root", whatever the caller wants.
-        builder.b("root", new m_2(value, false));
+        builder.put("root", JsonElementKt.JsonPrimitive(value));
     }
 
-    public static final void putInt(s_2 builder, String key, Integer value) {
-        j_2.e(builder, "<this>");
-        int jsonMarker = h_2.a;
-        builder.b(key, new m_2(value, false));
+    public static final void putInt(JsonObjectBuilder builder, String key, Integer value) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
     @Override
@@ -1445,8 +1227,8 @@ public abstract class UiHelpers {
         switch (kind) {
             case 1:
                 {
-                    String name = O1.v_2.a(getClass()).b();
-                    j_2.b(name);
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:
