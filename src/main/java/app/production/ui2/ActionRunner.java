@@ -1,25 +1,31 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.device.DeviceViewModel;
-import app.forms.FormScreens;
+import app.ui.forms.FormScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that forwards all held state unchanged to FormScreens.submitRequest. Only the
  * final string depends on kind.
  */
-public final class ActionRunner implements N1.a_2 {
+public final class ActionRunner implements Function0<Unit> {
 
     public final int kind;
-    public final Z1.t_2 host;
-    public final O.Y_2 stateA;
-    public final O.Y_2 stateB;
+    public final CoroutineScope host;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final DeviceViewModel scope;
-    public final O.Y_2 stateC;
-    public final O.Y_2 stateD;
-    public final Y.s_2 theme;
-    public final O.d0_2 progress;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final SnapshotStateList theme;
+    public final MutableIntState progress;
 
-    public ActionRunner(Z1.t_2 host, O.Y_2 stateA, O.Y_2 stateB, DeviceViewModel scope, O.Y_2 stateC, O.Y_2 stateD, Y.s_2 theme, O.d0_2 progress, int kind) {
+    public ActionRunner(CoroutineScope host, MutableState stateA, MutableState stateB, DeviceViewModel scope, MutableState stateC, MutableState stateD, SnapshotStateList theme, MutableIntState progress, int kind) {
         this.kind = kind;
         this.host = host;
         this.stateA = stateA;
@@ -32,9 +38,9 @@ public final class ActionRunner implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         int kind = this.kind;
-        O.d0_2 progress = this.progress;
+        MutableIntState progress = this.progress;
         switch (kind) {
             case 0:
                 FormScreens.submitRequest(this.host, this.stateA, this.stateB, this.scope, this.stateC, this.stateD, this.theme, progress, "silim");
@@ -48,6 +54,6 @@ public final class ActionRunner implements N1.a_2 {
                 FormScreens.submitRequest(this.host, this.stateA, this.stateB, this.scope, this.stateC, this.stateD, this.theme, progress, "kalite");
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

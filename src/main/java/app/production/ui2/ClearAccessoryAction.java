@@ -1,36 +1,44 @@
 package app.production.ui2;
 
-/**
- * Seçimi temizler ve aksesuar bölümü için FormScreens.reloadSection'ı çağırır.
- */
-public final class ClearAccessoryAction implements N1.a_2 {
-    public final O.Y_2 selectionState;
-    public final Z1.t_2 scope;
-    public final O.Y_2 loadingState;
-    public final O.Y_2 errorState;
-    public final app.device.DeviceViewModel viewModel;
-    public final O.Y_2 resultState;
-    public final O.Y_2 messageState;
-    public final Y.s_2 items;
-    public final O.d0_2 version;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.forms.FormScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ClearAccessoryAction(O.Y_2 selectionState, Z1.t_2 scope, O.Y_2 loadingState, O.Y_2 errorState,
-            app.device.DeviceViewModel viewModel, O.Y_2 resultState, O.Y_2 messageState, Y.s_2 items, O.d0_2 version) {
+/**
+ * Seçimi temizler ve aksesuar aşaması için FormScreens.submitRequest'i çağırır.
+ */
+public final class ClearAccessoryAction implements Function0<Unit> {
+    public final MutableState selectionState;
+    public final CoroutineScope scope;
+    public final MutableState requestState;
+    public final MutableState busyState;
+    public final app.device.DeviceViewModel viewModel;
+    public final MutableState noteState;
+    public final MutableState countState;
+    public final SnapshotStateList items;
+    public final MutableIntState version;
+
+    public ClearAccessoryAction(MutableState selectionState, CoroutineScope scope, MutableState requestState, MutableState busyState,
+            app.device.DeviceViewModel viewModel, MutableState noteState, MutableState countState, SnapshotStateList items, MutableIntState version) {
         this.selectionState = selectionState;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.requestState = requestState;
+        this.busyState = busyState;
         this.viewModel = viewModel;
-        this.resultState = resultState;
-        this.messageState = messageState;
+        this.noteState = noteState;
+        this.countState = countState;
         this.items = items;
         this.version = version;
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         selectionState.setValue(null);
-        components.FormScreens.reloadSection(scope, loadingState, errorState, viewModel, resultState, messageState, items, version, "aksesuar");
-        return A1.A_2.a;
+        FormScreens.submitRequest(scope, requestState, busyState, viewModel, noteState, countState, items, version, "aksesuar");
+        return Unit.INSTANCE;
     }
 }

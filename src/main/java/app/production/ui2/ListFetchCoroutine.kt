@@ -12,7 +12,7 @@ class ListFetchCoroutine(
     suspend operator fun invoke() {
         // Null marks loading; a failed call still ends as an empty list, never null.
         listState.value = null
-        val response = repository.runApiCall(showToastErrors = false) { client ->
+        val response = repository.runApiCall(silent = true) { client ->
             FetchIssues(filterState).invoke(client)
         }
         listState.value = response.orEmpty()

@@ -1,55 +1,49 @@
 package app.production.ui2;
 
-import base.UnitValue;
-import common.Decorations;
-import coroutines.ScopeHandle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.device.DeviceViewModel;
-import device.NotificationRowContent;
-import font.FontWeights;
-import functions.Lambda0;
-import functions.Lambda4;
-import graphics.ShapeDefaults;
-import jvm.Checks;
-import jvm.LambdaBase;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.FlowLayouts;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import lazy.ItemScope;
-import material.TextComponents;
-import material.TypographyLocals;
-import material.TypographySet;
-import modifier.Alignments;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import runtime.ComposerConstants;
-import runtime.GroupComposer;
-import runtime.IntState;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
-import shapes.RoundedShapes;
-import support.CompositeKeys;
-import text.StyleSpec;
-import uikit.Palette;
+import app.device.ProductionScreenContent;
+import app.ui.compose.Bridges;
+import app.ui.quality.AppColors;
+import app.util.SerialHashing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import net.zenreren.valdenia.veri.Bildirim;
 
-public final class NotificationItem extends LambdaBase implements Lambda4 {
+public final class NotificationItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final DeviceViewModel viewModel;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public NotificationItem(List items, ScopeHandle scope, DeviceViewModel viewModel, IntState state) {
+    public NotificationItem(List items, CoroutineScope scope, DeviceViewModel viewModel, MutableIntState state) {
         super(4);
         this.items = items;
         this.scope = scope;
@@ -58,11 +52,11 @@ public final class NotificationItem extends LambdaBase implements Lambda4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        GroupComposer composer = (GroupComposer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Unit invoke(LazyItemScope scopeArg, Integer indexArg, Composer composerArg, Integer changedArg) {
+        LazyItemScope itemScope = scopeArg;
+        int index = indexArg.intValue();
+        Composer composer = composerArg;
+        int changed = changedArg.intValue();
         int dirty;
         // Bits 1-2 of changed carry the item scope's state from the caller. When both are zero,
         // the composer compares the scope here and records 4 if it changed or 2 if not. Bits 4-5
@@ -73,86 +67,85 @@ public final class NotificationItem extends LambdaBase implements Lambda4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body may be skipped only when dirty & 0x93 equals 146, meaning bits 2, 16 and 128
         // are set and bit 1 is clear. With changed = 0 and nothing different, dirty is 2 | 16 =
         // 18, so this test alone does not allow a skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within items; an out-of-range index throws from List.get.
             Bildirim bildirim = (Bildirim) items.get(index);
             composer.startReplaceGroup(181843037);
-            UiModifier clipped = Decorations.clip(androidx.compose.foundation.layout.b_2.a, RoundedShapes.rounded(12));
-            boolean read = bildirim.read;
-            UiModifier background = androidx.compose.foundation.a_2.a(clipped, read ? Palette.readCard : Palette.unreadCard,
-                    ShapeDefaults.rectangle);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridges.RoundedCornerShape(12));
+            boolean read = bildirim.okundu;
+            Modifier background = Bridges.background(clipped, read ? AppColors.readCard : AppColors.unreadCard,
+                    RectangleShapeKt.getRectangleShape());
             // Read notifications get no click action, and the tap hint below is shown only for
             // unread ones.
             boolean clickable = !read;
             composer.startReplaceGroup(-1224400529);
-            ScopeHandle scopeRef = scope;
+            CoroutineScope scopeRef = scope;
             boolean scopeChanged = composer.changedInstance(scopeRef);
             DeviceViewModel model = viewModel;
             // The mark-read action is rebuilt only when the scope, the view model instance or the
             // notification changes. Otherwise the stored one is reused across recompositions.
             boolean invalid = scopeChanged | composer.changedInstance(model) | composer.changed(bildirim);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.empty) {
-                remembered = new MarkReadAction(bildirim, scopeRef, model, state);
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new NotificationTask(bildirim, scopeRef, model, state);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
-            composer.end(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.d(background, clickable, null, onClick, 6), 14);
-            VerticalArrangement top = Arrangements.top;
+            Function0<Unit> onClick = (Function0<Unit>) remembered;
+            composer.endReplaceGroup();
+            Modifier padded = Bridges.padding(
+                    Bridges.clickable(background, clickable, null, onClick), 14);
             // The same spacing of 4 is used between column children and between flow-row lines.
             float spacing = 4;
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing),
-                    Alignments.columnAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.factory;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Bridges.spacedBy(spacing),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            TalepLambda.setNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            TalepLambda.setNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, not on
             // every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                SerialHashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            FlowLayouts.flowRow(null, new SpacedArrangement(8), new SpacedArrangement(spacing), Alignments.rowAlignment, 0, 0,
-                    ComposableLambdas.remember(-53830700, new NotificationRowContent(3, bildirim), composer),
+            TalepLambda.setNode(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            FlowLayoutKt.FlowRow(null, Bridges.spacedBy(8), Bridges.spacedBy(spacing), Alignment.Companion.getCenterVertically(), 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-53830700, true, new ProductionScreenContent(3, bildirim), composer, 54),
                     composer, 1576368, 49);
-            String title = bildirim.title;
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            StyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+            String title = bildirim.baslik;
+            CompositionLocal<Typography> typographyKey = TypographyKt.getLocalTypography();
+            Typography typography = (Typography) composer.consume(typographyKey);
             // Unread titles use the emphasized weight and read ones the normal weight.
-            TextComponents.text(title, null, 0L, 0L, read ? FontWeights.normal : FontWeights.emphasized, 0L, null, 0L, 0,
-                    false, 0, 0, titleStyle, composer, 0, 0, 65502);
-            TextComponents.text(bildirim.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
+            Bridges.Text(title, null, 0L, 0L, null, read ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 65502);
+            Bridges.Text(bildirim.mesaj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.getBodyLarge(), composer, 0, 0, 65534);
             composer.startReplaceGroup(1179729802);
             if (!read) {
-                TextComponents.text("Okundu yapmak için dokunun", null, Palette.hint, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, ((TypographySet) composer.consume(typographyKey)).captionStyle, composer, 6, 0, 65530);
+                Bridges.Text("Okundu yapmak için dokunun", null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, typography.getBodySmall(), composer, 6, 0, 65530);
             }
             // These three end calls close, in reverse order of opening, the hint group, the column
             // node and the item's replace group. Reordering them breaks the group structure.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

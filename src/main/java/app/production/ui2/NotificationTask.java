@@ -1,19 +1,26 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.device.DeviceViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import net.zenreren.valdenia.veri.Bildirim;
 
 /**
  * Each invocation launches one UpdateUnreadCount on scope for this notice's id, passing retryState
  * along.
  */
-public final class NotificationTask implements N1.a_2 {
+public final class NotificationTask implements Function0<Unit> {
     public final Bildirim notice;
-    public final Z1.t_2 scope;
+    public final CoroutineScope scope;
     public final DeviceViewModel scope2;
-    public final O.d0_2 retryState;
+    public final MutableIntState retryState;
 
-    public NotificationTask(Bildirim notice, Z1.t_2 scope, DeviceViewModel scope2, O.d0_2 retryState) {
+    public NotificationTask(Bildirim notice, CoroutineScope scope, DeviceViewModel scope2, MutableIntState retryState) {
         this.notice = notice;
         this.scope = scope;
         this.scope2 = scope2;
@@ -21,12 +28,12 @@ public final class NotificationTask implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         int id = this.notice.id;
 
-        Z1.v_2.p(this.scope, null,
-                new UpdateUnreadCount(this.scope2, id, this.retryState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateUnreadCount(this.scope2, id, this.retryState, null));
 
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.production.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import app.api.postJson
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.zenreren.valdenia.veri.SonucYanit
@@ -18,10 +19,10 @@ class ResolveIssueCoroutine(
             put("not", note.value)
         }
         val element = client.postJson(
-            endpoint = "sorun/coz",
-            body = body,
+            "sorun/coz",
+            body,
         )
         // Decoding throws if the reply does not fit SonucYanit.
-        return client.json.decodeFromJsonElement(SonucYanit.serializer(), element)
+        return client.jsonCodec.decodeFromJsonElement(SonucYanit.serializer(), element)
     }
 }

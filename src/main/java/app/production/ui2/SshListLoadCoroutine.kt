@@ -8,7 +8,7 @@ class SshListLoadCoroutine(private val repository: DeviceViewModel, private val 
 ) {
     suspend operator fun invoke() {
         loadingState.value = true
-        val response = repository.runApiCall(showToastErrors = false) { client ->
+        val response = repository.runApiCall(silent = true) { client ->
             SshListCoroutine().invoke(client)
         }
         // A failed call keeps the previous result instead of clearing it.

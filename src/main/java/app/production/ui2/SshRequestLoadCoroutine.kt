@@ -1,13 +1,14 @@
 package app.production.ui2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.device.DeviceViewModel
 import net.zenreren.valdenia.veri.SshTalep
 
-class SshRequestLoadCoroutine(private val repository: DeviceViewModel, private val items: PendingQueue, private val requestId: Int, private val requestState: MutableState<SshTalep?>, private val filterState: MutableState<String>,
+class SshRequestLoadCoroutine(private val repository: DeviceViewModel, private val items: SnapshotStateList<Triple<String, String, String>>, private val requestId: Int, private val requestState: MutableState<SshTalep?>, private val filterState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val response = repository.runApiCall(showToastErrors = false) { client ->
+        val response = repository.runApiCall(silent = true) { client ->
             SshRequestCoroutine(requestId).invoke(client)
         }
 

@@ -2,17 +2,17 @@ package app.production.ui2;
 
 import java.util.List;
 
-import functions.ContentSlot2;
-import functions.ContentSlot3;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import basics.Handler;
-import basics.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.production.ui.ProductionScreens;
-import composeruntime.ChangedFlags;
-import composeruntime.Composer;
-import forms.FormScreens;
-import snapshots.LabelMap;
+import app.ui.forms.FormScreens;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import net.zenreren.valdenia.veri.IsDetay;
 import net.zenreren.valdenia.veri.Parcalar;
 import net.zenreren.valdenia.veri.SshTalep;
@@ -21,7 +21,7 @@ import net.zenreren.valdenia.veri.SshTalep;
  * kind 0 renders QualitySection and kind 1 renders ParcaTamamlaDialog. The source, parcalar, from,
  * to and onDone fields hold different types depending on kind.
  */
-public final class SubmitAction implements ContentSlot2 {
+public final class SubmitAction implements Function2<Composer, Integer, Unit> {
     public final int kind;
 
     public final Object source;
@@ -34,14 +34,14 @@ public final class SubmitAction implements ContentSlot2 {
 
     public final String title;
 
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
 
     public final boolean enabled;
 
-    public final Handler onDone;
+    public final Function onDone;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Unit invoke(Composer p1, Integer p2) {
 
         switch (kind) {
             case 0: {
@@ -50,11 +50,11 @@ public final class SubmitAction implements ContentSlot2 {
                 SshTalep sshTalep = (SshTalep) source;
                 List items = (List) to;
                 String note = (String) parcalar;
-                OneArgFunction onSelect = (OneArgFunction) from;
-                NoArgFunction onSubmit = (NoArgFunction) onDone;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = ChangedFlags.changedFlags(1);
+                Function1 onSelect = (Function1) from;
+                Function0 onSubmit = (Function0) onDone;
+                Composer composer = p1;
+                p2.intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The argument order here differs from the field order. Check both sides when
                 // changing either.
                 FormScreens.QualitySection(sshTalep, title, onAction, items, note, onSelect, enabled, onSubmit, composer, changed);
@@ -62,15 +62,15 @@ public final class SubmitAction implements ContentSlot2 {
             }
             default: {
                 // In kind 1 the fields hold the types their names suggest, and onDone is the
-                // ContentSlot3 completion callback.
+                // Function3 completion callback.
                 IsDetay isDetay = (IsDetay) source;
                 Parcalar parts = (Parcalar) parcalar;
-                LabelMap fromMap = (LabelMap) from;
-                LabelMap toMap = (LabelMap) to;
-                ContentSlot3 onComplete = (ContentSlot3) onDone;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = ChangedFlags.changedFlags(1);
+                SnapshotStateMap fromMap = (SnapshotStateMap) from;
+                SnapshotStateMap toMap = (SnapshotStateMap) to;
+                Function3 onComplete = (Function3) onDone;
+                Composer composer = p1;
+                p2.intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductionScreens.ParcaTamamlaDialog(isDetay, parts, fromMap, toMap, title, onAction, enabled, onComplete, composer, changed);
                 break;
             }
@@ -83,7 +83,7 @@ public final class SubmitAction implements ContentSlot2 {
     /**
      * This constructor sets up the kind 0 field mapping. n is not stored.
      */
-    public SubmitAction(SshTalep source, String title, OneArgFunction onAction, List to, String parcalar, OneArgFunction from, boolean enabled, NoArgFunction onDone, int n) {
+    public SubmitAction(SshTalep source, String title, Function1 onAction, List to, String parcalar, Function1 from, boolean enabled, Function0 onDone, int n) {
         this.kind = 0;
         this.source = source;
         this.title = title;
@@ -100,7 +100,7 @@ public final class SubmitAction implements ContentSlot2 {
     /**
      * This constructor sets up the kind 1 mapping. n is not stored.
      */
-    public SubmitAction(IsDetay source, Parcalar parcalar, LabelMap from, LabelMap to, String title, OneArgFunction onAction, boolean enabled, ContentSlot3 onDone, int n) {
+    public SubmitAction(IsDetay source, Parcalar parcalar, SnapshotStateMap from, SnapshotStateMap to, String title, Function1 onAction, boolean enabled, Function3 onDone, int n) {
 
         this.kind = 1;
         this.source = source;

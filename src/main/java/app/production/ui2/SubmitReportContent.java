@@ -1,17 +1,17 @@
 package app.production.ui2;
 
-import core.Unit;
-import functions.ContentSlot2;
-import functions.OneArgFunction;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.production.ui.ProductionScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored texts, flags and action to LabeledTextRow. The constructor's mask argument is
  * not stored.
  */
-public final class SubmitReportContent implements ContentSlot2 {
+public final class SubmitReportContent implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final String subtitle;
     public final String message;
@@ -19,9 +19,9 @@ public final class SubmitReportContent implements ContentSlot2 {
     public final boolean cancelable;
     public final boolean dismissible;
     public final String label;
-    public final OneArgFunction action;
+    public final Function1 action;
 
-    public SubmitReportContent(String title, String subtitle, String message, String note, boolean cancelable, boolean dismissible, String label, OneArgFunction action, int mask) {
+    public SubmitReportContent(String title, String subtitle, String message, String note, boolean cancelable, boolean dismissible, String label, Function1 action, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
@@ -33,10 +33,10 @@ public final class SubmitReportContent implements ContentSlot2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
+        Composer composer = composerArg;
         // changedArg is not read here; the forwarded flags are always derived from 1.
-        int updateChangedFlags = Updater.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductionScreens.LabeledTextRow(this.title, this.subtitle, this.message, this.note, this.cancelable, this.dismissible, this.label, this.action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

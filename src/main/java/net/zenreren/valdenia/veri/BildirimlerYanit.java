@@ -117,6 +117,11 @@ public final class BildirimlerYanit {
         }
     }
 
+    // Kotlin callers write BildirimlerYanit.serializer().
+    public static KSerializer<BildirimlerYanit> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<BildirimlerYanit> serializer() {
             return $serializer.INSTANCE;

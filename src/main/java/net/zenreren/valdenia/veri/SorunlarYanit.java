@@ -131,6 +131,11 @@ public final class SorunlarYanit {
         }
     }
 
+    // Kotlin callers write SorunlarYanit.serializer().
+    public static KSerializer<SorunlarYanit> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
