@@ -1,8 +1,17 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import app.production.ui.ProductionScreens;
 
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zenreren.valdenia.veri.DepoGiris;
 import net.zenreren.valdenia.veri.DepoPaket;
@@ -12,12 +21,12 @@ import net.zenreren.valdenia.veri.DepoUrun;
  * Fills urunNames and paketNames from giris. Keys are product ids or package product ids; values
  * are the remaining text.
  */
-public final class DepotIndexCollector extends G1.j_2 implements N1.e_2 {
+public final class DepotIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DepoGiris giris;
-    public final Y.v_2 urunNames;
-    public final Y.v_2 paketNames;
+    public final SnapshotStateMap urunNames;
+    public final SnapshotStateMap paketNames;
 
-    public DepotIndexCollector(DepoGiris giris, Y.v_2 urunNames, Y.v_2 paketNames, E1.d_2 completion) {
+    public DepotIndexCollector(DepoGiris giris, SnapshotStateMap urunNames, SnapshotStateMap paketNames, Continuation completion) {
         super(2, completion);
         this.giris = giris;
         this.urunNames = urunNames;
@@ -25,29 +34,29 @@ public final class DepotIndexCollector extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
-        Z1.t_2 coroutineScope = (Z1.t_2) scopeArg;
-        // Each call builds a fresh instance through k and runs m on it with A1.A_2.a.
-        return ((DepotIndexCollector) k((E1.d_2) completionArg, coroutineScope)).m(A1.A_2.a);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // Each call builds a fresh instance through create and runs invokeSuspend on it with Unit.
+        return ((DepotIndexCollector) create(coroutineScope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DepotIndexCollector(giris, urunNames, paketNames, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        A1.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A closed entry leaves both maps untouched.
         if (!giris.entryOpen) {
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
         // Records the first positive remaining amount per product, or per package when the product has packages
         for (DepoUrun urun : (List<DepoUrun>) giris.products) {
-            Iterable packages = urun.packages;
-            int productId = urun.productId;
-            String remaining = urun.remaining;
+            Iterable packages = urun.paketler;
+            int productId = urun.anaUrunId;
+            String remaining = urun.kalan;
             // A product with a non-null package list counts only through its packages. Its own
             // remaining is never read, even when the list is empty.
             if (packages != null) {
@@ -66,12 +75,12 @@ public final class DepotIndexCollector extends G1.j_2 implements N1.e_2 {
                 }
                 continue;
             }
-            if (!urun.complete && ProductionScreens.parseLocalizedDouble(remaining) > 0.0) {
+            if (!urun.tamam && ProductionScreens.parseLocalizedDouble(remaining) > 0.0) {
                 if (urunNames.get(Integer.valueOf(productId)) == null) {
                     urunNames.put(Integer.valueOf(productId), remaining);
                 }
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

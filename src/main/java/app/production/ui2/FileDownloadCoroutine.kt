@@ -1,9 +1,7 @@
 package app.production.ui2
 
 import app.api.ApiClient
-import app.api.FileDownloader
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.api.downloadFile
 import net.zenreren.valdenia.veri.Dosya
 import java.io.File
 
@@ -11,15 +9,7 @@ class FileDownloadCoroutine(private val document: Dosya, private val target: Fil
 ) {
     suspend operator fun invoke(client: ApiClient): Boolean {
         // The download runs on the IO dispatcher and ignores progress.
-        val response = withContext(Dispatchers.IO) {
-            FileDownloader(
-                client = client,
-                endpoint = "dosya",
-                query = mapOf("id" to document.id.toString()),
-                target = target,
-                onProgress = { _, _ -> },
-            ).invoke(this)
-        }
+        val response = client.downloadFile("dosya", mapOf("id" to document.id.toString()), target) { _, _ -> }
         response.close()
         // True whenever no exception was thrown.
         return true

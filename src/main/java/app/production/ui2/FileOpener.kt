@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableIntState
 import androidx.core.content.FileProvider
 import app.device.DeviceViewModel
-import app.device.MessageType
+import app.device.MesajTuru
 import app.ui.compose.UiHelpers
 import net.zenreren.valdenia.veri.Dosya
 import java.io.File
@@ -22,9 +22,9 @@ internal suspend fun openFile(
     // Prefixing the record id keeps two records with the same file name from overwriting each
     // other in the cache.
     val cacheDir = File(context.cacheDir, "dosyalar")
-    val target = File(cacheDir, "${file.id}-${UiHelpers.sanitizeFileName(file.fileName)}")
+    val target = File(cacheDir, "${file.id}-${UiHelpers.safeFileName(file.ad)}")
 
-    val ok = viewModel.runApiCall(false) { downloadFile(file, target) }
+    val ok = viewModel.runApiCall(false) { client -> FileDownloadCoroutine(file, target)(client) }
     // The progress is reset before the result check, so a failed download also clears the progress
     // bar.
     downloadProgress.intValue = 0
@@ -46,8 +46,8 @@ internal suspend fun openFile(
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         viewModel.showMessage(
-            "Dosya indirildi ama bu tablette açacak uygulama yok (ör. PDF görüntüleyici). Dosya: ${file.fileName}",
-            MessageType.BILGI,
+            "Dosya indirildi ama bu tablette açacak uygulama yok (ör. PDF görüntüleyici). Dosya: ${file.ad}",
+            MesajTuru.BILGI,
         )
     }
 }

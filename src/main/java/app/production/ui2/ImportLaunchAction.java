@@ -1,26 +1,36 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.device.DeviceViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import net.zenreren.valdenia.veri.IsDetay;
 import net.zenreren.valdenia.veri.MakineDegistirAksiyon;
 
 /**
  * Click handler for the machine-change sheet. It only marks the sheet busy and hands a
- * MachineChangeJob, with every captured state, to Z1.v_2.p.
+ * MachineChangeJob, with every captured state, to launch.
  */
-public final class ImportLaunchAction implements N1.a_2 {
-    public final Z1.t_2 scope;
-    public final O.Y_2 busy;
-    public final q2.a0_2 viewModel;
-    public final N1.a_2 onDone;
+public final class ImportLaunchAction implements Function0<Object> {
+    public final CoroutineScope scope;
+    public final MutableState busy;
+    public final DeviceViewModel viewModel;
+    public final Function0 onDone;
     public final IsDetay isDetay;
     public final MakineDegistirAksiyon action;
     public final boolean askFileProduct;
-    public final O.d0_2 selectedMachine;
-    public final Y.v_2 selectedProducts;
-    public final O.d0_2 fileProductIndex;
-    public final O.Y_2 selectedFile;
+    public final MutableIntState selectedMachine;
+    public final SnapshotStateMap selectedProducts;
+    public final MutableIntState fileProductIndex;
+    public final MutableState selectedFile;
 
-    public ImportLaunchAction(Z1.t_2 scope, O.Y_2 busy, q2.a0_2 viewModel, N1.a_2 onDone, IsDetay isDetay, MakineDegistirAksiyon action, boolean askFileProduct, O.d0_2 selectedMachine, Y.v_2 selectedProducts, O.d0_2 fileProductIndex, O.Y_2 selectedFile) {
+    public ImportLaunchAction(CoroutineScope scope, MutableState busy, DeviceViewModel viewModel, Function0 onDone, IsDetay isDetay, MakineDegistirAksiyon action, boolean askFileProduct, MutableIntState selectedMachine, SnapshotStateMap selectedProducts, MutableIntState fileProductIndex, MutableState selectedFile) {
         this.scope = scope;
         this.busy = busy;
         this.viewModel = viewModel;
@@ -35,11 +45,11 @@ public final class ImportLaunchAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Busy is set before the job is handed off. TransferSheetContent computes its button's
         // enabled flag as false while busy holds true, and the job receives this same busy holder.
         this.busy.setValue(Boolean.TRUE);
-        Z1.v_2.p(this.scope, null, new MachineChangeJob(this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile, this.busy, null), 3);
-        return A1.A_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineChangeJob(this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile, this.busy, null));
+        return Unit.INSTANCE;
     }
 }

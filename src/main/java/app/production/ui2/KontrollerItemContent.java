@@ -1,32 +1,42 @@
 package app.production.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.device.DeviceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import net.zenreren.valdenia.veri.Kontroller;
 import app.production.ui.ProductionScreens;
 
 /**
  * Both variants render the same section and differ only in the tag handed to
- * KontrollerActionWrapper: 0 for variant 0 and 4 for any other.
+ * IslemFunctionAdapter: 0 for variant 0 and 4 for any other.
  */
-public final class KontrollerItemContent implements N1.f_2 {
+public final class KontrollerItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Kontroller closed;
-    public final O.Y_2 size;
-    public final Z1.t_2 selected;
+    public final MutableState size;
+    public final CoroutineScope selected;
     public final DeviceViewModel viewModel;
     public final int opened;
-    public final Y.v_2 writable;
-    public final Y.v_2 read;
-    public final Y.v_2 provides;
-    public final Y.v_2 entries;
-    public final Y.v_2 module;
-    public final Y.v_2 display;
-    public final O.Y_2 pendingState;
-    public final O.d0_2 writeField;
+    public final SnapshotStateMap writable;
+    public final SnapshotStateMap read;
+    public final SnapshotStateMap provides;
+    public final SnapshotStateMap entries;
+    public final SnapshotStateMap module;
+    public final SnapshotStateMap display;
+    public final MutableState pendingState;
+    public final MutableIntState writeField;
 
-    public KontrollerItemContent(Kontroller kontroller, O.Y_2 expandedState, Z1.t_2 coroutineScope,
-            DeviceViewModel viewModel, int index, Y.v_2 writable, Y.v_2 read, Y.v_2 provides, Y.v_2 entries,
-            Y.v_2 module, Y.v_2 display, O.Y_2 pendingState, O.d0_2 writeField, int variant) {
+    public KontrollerItemContent(Kontroller kontroller, MutableState expandedState, CoroutineScope coroutineScope,
+            DeviceViewModel viewModel, int index, SnapshotStateMap writable, SnapshotStateMap read, SnapshotStateMap provides, SnapshotStateMap entries,
+            SnapshotStateMap module, SnapshotStateMap display, MutableState pendingState, MutableIntState writeField, int variant) {
         this.variant = variant;
         this.closed = kontroller;
         this.size = expandedState;
@@ -44,76 +54,76 @@ public final class KontrollerItemContent implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch (variant) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) receiver;
-                    O.o_2 composer = (O.o_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    O1.j_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.Y_2 state = this.size;
+                        MutableState state = this.size;
                         boolean booleanValue = (Boolean) state.getValue();
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // Every value captured by the wrapper below must also appear in this
                         // check. Otherwise a wrapper holding older values is reused after that
                         // input changes.
-                        boolean invalid = composer.g(state) | composer.i(selected) | composer.i(viewModel)
-                                | composer.e(opened) | composer.g(writable) | composer.g(read) | composer.g(provides)
-                                | composer.g(entries) | composer.g(module) | composer.g(display)
-                                | composer.g(pendingState) | composer.g(writeField);
-                        Object remembered = composer.H();
+                        boolean invalid = composer.changed(state) | composer.changedInstance(selected) | composer.changedInstance(viewModel)
+                                | composer.changed(opened) | composer.changed(writable) | composer.changed(read) | composer.changed(provides)
+                                | composer.changed(entries) | composer.changed(module) | composer.changed(display)
+                                | composer.changed(pendingState) | composer.changed(writeField);
+                        Object remembered = composer.rememberedValue();
                         // A new wrapper is built only when some input changed or the slot holds
-                        // O.k_2.a. Otherwise the stored wrapper is passed on as the same instance.
-                        if (invalid || remembered == O.k_2.a) {
-                            KontrollerActionWrapper wrapper = new KontrollerActionWrapper(selected, state, viewModel,
+                        // the empty marker. Otherwise the stored wrapper is passed on as the same instance.
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            IslemFunctionAdapter wrapper = new IslemFunctionAdapter(selected, state, viewModel,
                                     opened, writable, read, provides, entries, module, display, pendingState,
                                     writeField, 0);
-                            composer.c0(wrapper);
+                            composer.updateRememberedValue(wrapper);
                             remembered = wrapper;
                         }
-                        O1.h_2 lambda = (O1.h_2) remembered;
-                        composer.p(false);
-                        N1.f_2 action = (N1.f_2) lambda;
+                        FunctionReferenceImpl lambda = (FunctionReferenceImpl) remembered;
+                        composer.endReplaceGroup();
+                        Function3 action = (Function3) lambda;
                         ProductionScreens.KontrollerSection(closed, booleanValue, action, composer, 0);
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    w.c_2 itemScope = (w.c_2) receiver;
-                    O.o_2 composer = (O.o_2) composerObject;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    O1.j_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.Y_2 state = this.size;
+                        MutableState state = this.size;
                         boolean booleanValue = (Boolean) state.getValue();
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // Same check as variant 0, and it must list the same captured values.
-                        boolean invalid = composer.g(state) | composer.i(selected) | composer.i(viewModel)
-                                | composer.e(opened) | composer.g(writable) | composer.g(read) | composer.g(provides)
-                                | composer.g(entries) | composer.g(module) | composer.g(display)
-                                | composer.g(pendingState) | composer.g(writeField);
-                        Object remembered = composer.H();
-                        if (invalid || remembered == O.k_2.a) {
+                        boolean invalid = composer.changed(state) | composer.changedInstance(selected) | composer.changedInstance(viewModel)
+                                | composer.changed(opened) | composer.changed(writable) | composer.changed(read) | composer.changed(provides)
+                                | composer.changed(entries) | composer.changed(module) | composer.changed(display)
+                                | composer.changed(pendingState) | composer.changed(writeField);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // Differs from variant 0 only in tag 4.
-                            KontrollerActionWrapper wrapper = new KontrollerActionWrapper(selected, state, viewModel,
+                            IslemFunctionAdapter wrapper = new IslemFunctionAdapter(selected, state, viewModel,
                                     opened, writable, read, provides, entries, module, display, pendingState,
                                     writeField, 4);
-                            composer.c0(wrapper);
+                            composer.updateRememberedValue(wrapper);
                             remembered = wrapper;
                         }
-                        O1.h_2 lambda = (O1.h_2) remembered;
-                        composer.p(false);
-                        N1.f_2 action = (N1.f_2) lambda;
+                        FunctionReferenceImpl lambda = (FunctionReferenceImpl) remembered;
+                        composer.endReplaceGroup();
+                        Function3 action = (Function3) lambda;
                         ProductionScreens.KontrollerSection(closed, booleanValue, action, composer, 0);
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.production.ui2;
 
 import app.device.DeviceViewModel;
-import functions.ContentSlot2;
-import functions.SuspendFunction1;
-import lang.Unit;
-import runtime.ComposeOps;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.production.ui.ProductionScreens;
 
 import net.zenreren.valdenia.veri.IsDetay;
@@ -14,15 +14,15 @@ import net.zenreren.valdenia.veri.MakineDegistirAksiyon;
 /**
  * Recomposition entry for the machine change section of the job detail.
  */
-public final class MachineChangeLambda implements ContentSlot2 {
+public final class MachineChangeLambda implements Function2<Object, Object, Object> {
     public final DeviceViewModel viewModel;
     public final IsDetay isDetay;
     public final MakineDegistirAksiyon aksiyon;
     public final boolean enabled;
-    public final SuspendFunction1 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public MachineChangeLambda(DeviceViewModel deviceViewModel, IsDetay isDetay, MakineDegistirAksiyon makineDegistirAksiyon, boolean z, SuspendFunction1 suspendFunction1, int i) {
+    public MachineChangeLambda(DeviceViewModel deviceViewModel, IsDetay isDetay, MakineDegistirAksiyon makineDegistirAksiyon, boolean z, Function0 suspendFunction1, int i) {
         this.viewModel = deviceViewModel;
         this.isDetay = isDetay;
         this.aksiyon = makineDegistirAksiyon;
@@ -31,10 +31,10 @@ public final class MachineChangeLambda implements ContentSlot2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.ContentSlot2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProductionScreens.MakineDegistirSection(this.viewModel, this.isDetay, this.aksiyon, this.enabled, this.onAction, (ComposerState) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+        ProductionScreens.MakineDegistirSection(this.viewModel, this.isDetay, this.aksiyon, this.enabled, this.onAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.production.ui2;
 
-import functions.OneArgFunction;
-import checks.Intrinsics;
-import basics.Unit;
-import snapshots.LabelMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import net.zenreren.valdenia.veri.MalzemeSatir;
 
 /**
- * Stores the typed text under the row's productId in amounts. Both kinds do the same.
+ * Stores the typed text under the row's urunId in amounts. Both kinds do the same.
  */
-public final class MaterialFieldLambda implements OneArgFunction {
-    public final LabelMap amounts;
+public final class MaterialFieldLambda implements Function1<Object, Object> {
+    public final SnapshotStateMap amounts;
 
     public final MalzemeSatir satir;
 
@@ -23,15 +23,15 @@ public final class MaterialFieldLambda implements OneArgFunction {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                Integer stokId = satir.productId;
-                // There is one entry per productId. Each edit overwrites the previous text for
+                Integer stokId = satir.urunId;
+                // There is one entry per urunId. Each edit overwrites the previous text for
                 // that product.
                 amounts.put(stokId, text);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                Integer stokId = satir.productId;
+                Integer stokId = satir.urunId;
                 amounts.put(stokId, text);
                 break;
             }
@@ -39,7 +39,7 @@ public final class MaterialFieldLambda implements OneArgFunction {
         return Unit.INSTANCE;
     }
 
-    public MaterialFieldLambda(LabelMap amount, MalzemeSatir satir, int kind) {
+    public MaterialFieldLambda(SnapshotStateMap amount, MalzemeSatir satir, int kind) {
         this.kind = kind;
         this.amounts = amount;
         this.satir = satir;

@@ -1,20 +1,52 @@
 package app.production.ui2;
 
-import L.g2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.foundation.layout.FillElement;
-
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
 import app.ui.quality.AppColors;
 import app.ui.quality.PartsActions;
+import app.ui.quality.StateContent;
+import app.util.SerialHashing;
 
-import components.FormScreens;
-
+import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import net.zenreren.valdenia.veri.ParcaSatir;
 import net.zenreren.valdenia.veri.Parcalar;
-
-import viewmodel.StateContent;
 
 /**
  * Draws the parts section of a job: an optional collapsible toggle, a header per named product
@@ -22,22 +54,25 @@ import viewmodel.StateContent;
  * editable, the note field and the complete, partial-save and fill buttons. All fields are final;
  * every piece of changing state comes in from outside.
  */
-public final class PartsCompletionScreen implements N1.f_2 {
+public final class PartsCompletionScreen implements Function3<Object, Object, Object, Object> {
+    /** Outlined.Save, built once. */
+    private static ImageVector saveIconCache;
+
     public final Parcalar parcalar;
-    public final O.Y_2 expanded;
+    public final MutableState expanded;
     public final boolean editable;
     public final String note;
-    public final N1.c_2 onNoteChange;
-    public final Y.v_2 groupIntact;   // "all parts intact" checkbox state per product group
-    public final Y.v_2 fieldErrors;
-    public final Y.v_2 partErrors;
+    public final Function1 onNoteChange;
+    public final SnapshotStateMap groupIntact;   // "all parts intact" checkbox state per product group
+    public final SnapshotStateMap fieldErrors;
+    public final SnapshotStateMap partErrors;
     public final boolean busy;
-    public final N1.f_2 onPartialSave;
-    public final O.Y_2 completeDialogState;
+    public final Function3 onPartialSave;
+    public final MutableState completeDialogState;
 
-    public PartsCompletionScreen(Parcalar parcalar, O.Y_2 expanded, boolean editable, String note, N1.c_2 onNoteChange,
-            Y.v_2 groupIntact, Y.v_2 fieldErrors, Y.v_2 partErrors, boolean busy, N1.f_2 onPartialSave,
-            O.Y_2 completeDialogState) {
+    public PartsCompletionScreen(Parcalar parcalar, MutableState expanded, boolean editable, String note, Function1 onNoteChange,
+            SnapshotStateMap groupIntact, SnapshotStateMap fieldErrors, SnapshotStateMap partErrors, boolean busy, Function3 onPartialSave,
+            MutableState completeDialogState) {
         this.parcalar = parcalar;
         this.expanded = expanded;
         this.editable = editable;
@@ -52,304 +87,301 @@ public final class PartsCompletionScreen implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.i_2 centerVertically = a0.c_2.n;
-        a0.h_2 start = a0.c_2.p;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear and
-        // composer.x() is true. For example, 16 with x() true goes to composer.N(), while 17 or 0
+        // composer.getSkipping() is true. For example, 16 while skipping goes to skipToGroupEnd(), while 17 or 0
         // always draws.
-        if ((changed & 0x11) != 16 || !composer.x()) {
-            composer.S(1130178053);
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1130178053);
             Parcalar parcalar = this.parcalar;
-            boolean collapsible = parcalar.katlanabilir;
-            O.T_2 empty = O.k_2.a;
-            // When katlanabilir is false, no toggle is drawn and the rows are always shown.
+            boolean collapsible = parcalar.simplePackage;
+            Object empty = Composer.Companion.getEmpty();
+            // When simplePackage is false, no toggle is drawn and the rows are always shown.
             if (collapsible) {
-                composer.S(5004770);
-                O.Y_2 expanded = this.expanded;
-                boolean expandedChanged = composer.g(expanded);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(5004770);
+                MutableState expanded = this.expanded;
+                boolean expandedChanged = composer.changed(expanded);
+                Object remembered = composer.rememberedValue();
                 // The toggle action is rebuilt only when expanded changes or nothing is stored
                 // yet. Otherwise the stored instance is reused.
                 if (expandedChanged || remembered == empty) {
-                    remembered = new StateActions(expanded, 8);
-                    composer.c0(remembered);
+                    remembered = new BooleanToggleAction(expanded, 8);
+                    composer.updateRememberedValue(remembered);
                 }
-                N1.a_2 onToggle = (N1.a_2) remembered;
-                composer.p(false);
-                L.q1_2.i(onToggle, null, false, null, null, null,
-                        W.j_2.d(1056284163, new StateContent(expanded, 4), composer), composer, 805306368, 510);
+                Function0 onToggle = (Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1056284163, true, new StateContent(expanded, 4), composer, 54), composer, 805306368, 510);
                 if (!(Boolean) expanded.getValue()) {
-                    composer.p(false);
-                    return A1.A_2.a;
+                    composer.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FormScreens.SectionHeader("Parçalar", "Sağlam + fire = kalan olunca tamamlanır", composer, 54, 0);
-            composer.S(1130192261);
-            Iterator iterator = parcalar.satirlar.iterator();
+            composer.startReplaceGroup(1130192261);
+            Iterator iterator = parcalar.lines.iterator();
             // The -1 start makes the first named row get a header unless its grupNo is -1. Headers
             // depend on order: groups 1,1,2,1 give headers before rows 1, 3 and 4.
             int lastGroup = -1;
             boolean editable;
-            a0.o_2 modifier;
+            Modifier modifier;
             // modifier and editable are read on every pass so that they still hold after the
             // break, where the footer uses them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifier = a0.o_2.a;
+                modifier = Modifier.Companion;
                 editable = this.editable;
                 if (!hasNext) {
                     break;
                 }
                 ParcaSatir satir = (ParcaSatir) iterator.next();
-                composer.S(1130190690);
+                composer.startReplaceGroup(1130190690);
                 int group = satir.grupNo;
-                A2.d_2 shape = h0.C_2.a_3;
-                Y.v_2 fieldErrors = this.fieldErrors;
-                Y.v_2 partErrors = this.partErrors;
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                SnapshotStateMap fieldErrors = this.fieldErrors;
+                SnapshotStateMap partErrors = this.partErrors;
                 // a group header is drawn once when a new product group with a name starts
-                if (group != lastGroup && !W1.h_2.k0(satir.urunAdi)) {
+                if (group != lastGroup && !StringsKt.isBlank(satir.urunAdi)) {
                     // lastGroup changes only here, so a group whose first row fails the name test
                     // can still get its header at a later row.
                     lastGroup = satir.grupNo;
-                    a0.r headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                            F2.d_2.o(androidx.compose.foundation.layout.b_2.a, B.e_2.a(8)),
+                    Modifier headerModifier = Bridges.padding(Bridges.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridges.RoundedCornerShape(8)),
                             AppColors.headerBackground, shape), 12, 6);
-                    u.t_2 columnPolicy = u.s_2.a(u.i_2.c, start, composer, 0);
-                    int hash = composer.P_3;
-                    O.k0_2 locals = composer.m();
-                    a0.r materialized = a0.a_2.c(composer, headerModifier);
-                    y0.f_2 constructor = y0.g_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    y0.e_2 setMeasurePolicy = y0.g_2.f;
-                    O.b_2.t(setMeasurePolicy, composer, columnPolicy);
-                    y0.e_2 setLocals = y0.g_2.e;
-                    O.b_2.t(setLocals, composer, locals);
-                    y0.e_2 setHash = y0.g_2.g;
-                    if (composer.O_3 || !O1.j_2.a(composer.H(), hash)) {
-                        E2.b_2.s(hash, composer, hash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridges.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridges.set(setLocals, composer, locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        SerialHashing.updateKeyHash(hash, composer, hash, setHash);
                     }
-                    y0.e_2 setModifier = y0.g_2.d;
-                    O.b_2.t(setModifier, composer, materialized);
-                    g2_2.b(satir.urunAdi, null, 0L, 0L, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridges.set(setModifier, composer, materialized);
+                    Bridges.Text(satir.urunAdi, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
-                    composer.S(1031944199);
+                    composer.startReplaceGroup(1031944199);
                     if (editable) {
-                        int groupNo = satir.grupNo;
-                        composer.S(-1224400529);
-                        Y.v_2 groupIntact = this.groupIntact;
+                        int groupNo = satir.anaUrunId;
+                        composer.startReplaceGroup(-1224400529);
+                        SnapshotStateMap groupIntact = this.groupIntact;
                         // The toggle captures groupIntact, groupNo, parcalar and both error maps,
                         // so a change in any of them must rebuild it.
-                        boolean invalid = composer.g(groupIntact) | composer.e(groupNo) | composer.i(parcalar)
-                                | composer.g(fieldErrors) | composer.g(partErrors);
-                        Object onCheck = composer.H();
+                        boolean invalid = composer.changed(groupIntact) | composer.changed(groupNo) | composer.changedInstance(parcalar)
+                                | composer.changed(fieldErrors) | composer.changed(partErrors);
+                        Object onCheck = composer.rememberedValue();
                         if (invalid || onCheck == empty) {
-                            onCheck = new GroupIntactToggle(groupIntact, groupNo, parcalar, partErrors, fieldErrors);
-                            composer.c0(onCheck);
+                            onCheck = new ToggleGroupAction(groupIntact, groupNo, parcalar, partErrors, fieldErrors);
+                            composer.updateRememberedValue(onCheck);
                         }
-                        N1.a_2 onToggleGroup = (N1.a_2) onCheck;
-                        composer.p(false);
-                        a0.r rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onToggleGroup, 7);
-                        u.d0_2 rowPolicy = u.c0_2.a(u.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        O.k0_2 rowLocals = composer.m();
-                        a0.r rowMaterialized = a0.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Function0 onToggleGroup = (Function0) onCheck;
+                        composer.endReplaceGroup();
+                        Modifier rowModifier = Bridges.clickable(modifier, true, null, onToggleGroup);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        O.b_2.t(setMeasurePolicy, composer, rowPolicy);
-                        O.b_2.t(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), rowHash)) {
-                            E2.b_2.s(rowHash, composer, rowHash, setHash);
+                        Bridges.set(setMeasurePolicy, composer, rowPolicy);
+                        Bridges.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            SerialHashing.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        O.b_2.t(setModifier, composer, rowMaterialized);
+                        Bridges.set(setModifier, composer, rowMaterialized);
                         // The checkbox reads the groupIntact entry for this groupNo; other groups'
                         // entries never affect it.
-                        L.K_2.a(O1.j_2.a(groupIntact.get(groupNo), Boolean.TRUE), null, null, false, null, composer, 48,
+                        CheckboxKt.Checkbox(Intrinsics.areEqual(groupIntact.get(groupNo), Boolean.TRUE), null, null, false, null, null, composer, 48,
                                 60);
-                        g2_2.b("Bu ürünün tüm parçaları sağlam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 6, 0, 131070);
-                        composer.p(true);
+                        Bridges.Text("Bu ürünün tüm parçaları sağlam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
-                // Completed rows (tamamlandi) get doneBackground; all others get h0.q_2.f.
-                a0.r rowBackground = androidx.compose.foundation.a_2.a(
-                        F2.d_2.o(androidx.compose.foundation.layout.b_2.a, B.e_2.a(8)),
-                        satir.tamamlandi ? AppColors.doneBackground : h0.q_2.f, shape);
+                composer.endReplaceGroup();
+                // Completed rows (tamamlandi) get doneBackground; all others are transparent.
+                Modifier rowBackground = Bridges.background(
+                        ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridges.RoundedCornerShape(8)),
+                        satir.tamamlandi ? AppColors.doneBackground : 0L, shape);
                 float spacing = 6;
-                a0.r padded = androidx.compose.foundation.layout.a_2.j(rowBackground, 4, spacing);
-                u.L_2 arrangement = u.i_2.a;
+                Modifier padded = Bridges.padding(rowBackground, 4, spacing);
                 // The same 6 is used for the vertical padding above and for the vertical
                 // arrangement. Each row's content receives the current editable flag and both
                 // error maps.
-                u.b_2.b(padded, new u.f_2(10), new u.f_2(spacing), centerVertically, 0, 0,
-                        W.j_2.d(-924211659, new PartRowContent(editable, partErrors, satir, fieldErrors), composer),
+                FlowLayoutKt.FlowRow(padded, Bridges.spacedBy(10), Bridges.spacedBy(spacing), centerVertically, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-924211659, true, new DetailContentLambda(editable, partErrors, satir, fieldErrors), composer, 54),
                         composer, 1576368, 48);
-                L.q1_2.e(null, 0.0F, AppColors.dividerColor, composer, 0, 3);
+                Bridges.HorizontalDivider(null, 0.0F, AppColors.dividerColor, composer, 0, 3);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The note, complete, partial-save and fill controls exist only in editable mode.
             if (editable) {
                 FormScreens.TextInputField(note, onNoteChange, "Not (isteğe bağlı)", null, false, 0, composer, 384, 56);
-                u.L_2 arrangement = u.i_2.a;
-                u.t_2 columnPolicy = u.s_2.a(new u.f_2(10), start, composer, 6);
-                int hash = composer.P_3;
-                O.k0_2 locals = composer.m();
-                a0.r materialized = a0.a_2.c(composer, modifier);
-                y0.f_2 constructor = y0.g_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridges.spacedBy(10), start, composer, 6);
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                O.b_2.t(y0.g_2.f, composer, columnPolicy);
-                O.b_2.t(y0.g_2.e, composer, locals);
-                y0.e_2 setHash = y0.g_2.g;
-                if (composer.O_3 || !O1.j_2.a(composer.H(), hash)) {
-                    E2.b_2.s(hash, composer, hash, setHash);
+                Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    SerialHashing.updateKeyHash(hash, composer, hash, setHash);
                 }
-                O.b_2.t(y0.g_2.d, composer, materialized);
-                composer.S(5004770);
-                Object onComplete = composer.H();
+                Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                composer.startReplaceGroup(5004770);
+                Object onComplete = composer.rememberedValue();
                 // No key is checked here, so the first completeDialogState captured is kept. This
                 // relies on that state being the same object on every call.
                 if (onComplete == empty) {
-                    onComplete = new StateActions(this.completeDialogState, 9);
-                    composer.c0(onComplete);
+                    onComplete = new BooleanToggleAction(this.completeDialogState, 9);
+                    composer.updateRememberedValue(onComplete);
                 }
-                N1.a_2 completeClick = (N1.a_2) onComplete;
-                composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                a0.r buttonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 72);
+                Function0 completeClick = (Function0) onComplete;
+                composer.endReplaceGroup();
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                Modifier buttonModifier = Bridges.height(fillWidth, 72);
                 long completeColor = AppColors.primaryAction;
-                n0.e_2 checkIcon = Q1.a_2.w();
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 boolean busy = this.busy;
                 // TAMAMLA is passed !busy, so it cannot be pressed while busy is true.
                 FormScreens.ActionButton("TAMAMLA", completeClick, buttonModifier, completeColor, checkIcon, !busy, false,
                         composer, 438, 64);
                 // the save icon is built once and cached
-                n0.e_2 saveIcon = F2.d_2.g;
+                ImageVector saveIcon = saveIconCache;
                 if (saveIcon == null) {
-                    n0.d_2 builder = new n0.d_2("Outlined.Save", false);
-                    int fillType = n0.A_2.a;
-                    h0.H fill = new h0.H(h0.q_2.b);
-                    n0.f_2 path = new n0.f_2(0);
-                    path.j(17.0F, 3.0F);
-                    path.h(5.0F, 3.0F);
-                    path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.o(14.0F);
-                    path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.g(14.0F);
-                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.h(21.0F, 7.0F);
-                    path.i(-4.0F, -4.0F);
-                    path.c();
-                    path.j(19.0F, 19.0F);
-                    path.h(5.0F, 19.0F);
-                    path.h(5.0F, 5.0F);
-                    path.g(11.17F);
-                    path.h(19.0F, 7.83F);
-                    path.h(19.0F, 19.0F);
-                    path.c();
-                    path.j(12.0F, 12.0F);
-                    path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                    path.l(1.34F, 3.0F, 3.0F, 3.0F);
-                    path.l(3.0F, -1.34F, 3.0F, -3.0F);
-                    path.l(-1.34F, -3.0F, -3.0F, -3.0F);
-                    path.c();
-                    path.j(6.0F, 6.0F);
-                    path.g(9.0F);
-                    path.o(4.0F);
-                    path.h(6.0F, 10.0F);
-                    path.c();
-                    n0.d_2.a(builder, path.a, fill);
-                    saveIcon = builder.b();
-                    F2.d_2.g = saveIcon;
+                    ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Save", 24f, 24f, 24f, 24f, false);
+                    SolidColor fill = Bridges.SolidColor(0xFF000000L);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.0F, 3.0F);
+                    path.lineTo(5.0F, 3.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 7.0F);
+                    path.lineToRelative(-4.0F, -4.0F);
+                    path.close();
+                    path.moveTo(19.0F, 19.0F);
+                    path.lineTo(5.0F, 19.0F);
+                    path.lineTo(5.0F, 5.0F);
+                    path.horizontalLineToRelative(11.17F);
+                    path.lineTo(19.0F, 7.83F);
+                    path.lineTo(19.0F, 19.0F);
+                    path.close();
+                    path.moveTo(12.0F, 12.0F);
+                    path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                    path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                    path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                    path.close();
+                    path.moveTo(6.0F, 6.0F);
+                    path.horizontalLineToRelative(9.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.lineTo(6.0F, 10.0F);
+                    path.close();
+                    Bridges.addPath(builder, path.getNodes(), fill);
+                    saveIcon = builder.build();
+                    saveIconCache = saveIcon;
                 }
-                Y.v_2 partErrors = this.partErrors;
-                Y.p_2 partValues = partErrors.g;
-                Y.v_2 fieldErrors = this.fieldErrors;
+                SnapshotStateMap partErrors = this.partErrors;
+                Collection partValues = partErrors.values();
+                SnapshotStateMap fieldErrors = this.fieldErrors;
                 // true when any part or field error message is not blank
                 boolean hasErrors;
                 found: {
                     partsChecked: {
                         // partErrors is scanned first. The first non-blank message there ends the
                         // search without reading fieldErrors; two empty maps give false.
-                        if (partValues == null || !partValues.d.isEmpty()) {
+                        if (partValues == null || !partValues.isEmpty()) {
                             Iterator values = partValues.iterator();
                             do {
                                 if (!values.hasNext()) {
                                     break partsChecked;
                                 }
-                            } while (W1.h_2.k0((String) values.next()));
+                            } while (StringsKt.isBlank((String) values.next()));
                             hasErrors = true;
                             break found;
                         }
                     }
-                    Y.p_2 fieldValues = fieldErrors.g;
+                    Collection fieldValues = fieldErrors.values();
                     fieldsChecked: {
-                        if (fieldValues == null || !fieldValues.d.isEmpty()) {
+                        if (fieldValues == null || !fieldValues.isEmpty()) {
                             Iterator values = fieldValues.iterator();
                             do {
                                 if (!values.hasNext()) {
                                     break fieldsChecked;
                                 }
-                            } while (W1.h_2.k0((String) values.next()));
+                            } while (StringsKt.isBlank((String) values.next()));
                             hasErrors = true;
                             break found;
                         }
                     }
                     hasErrors = false;
                 }
-                composer.S(-1224400529);
-                N1.f_2 onPartialSave = this.onPartialSave;
+                composer.startReplaceGroup(-1224400529);
+                Function3 onPartialSave = this.onPartialSave;
                 // The note is part of the key set so that the save action always carries the note
                 // text currently shown.
-                boolean saveChanged = composer.g(onPartialSave) | composer.g(partErrors) | composer.g(fieldErrors);
+                boolean saveChanged = composer.changed(onPartialSave) | composer.changed(partErrors) | composer.changed(fieldErrors);
                 String currentNote = this.note;
-                boolean saveInvalid = saveChanged | composer.g(currentNote);
-                Object onSave = composer.H();
+                boolean saveInvalid = saveChanged | composer.changed(currentNote);
+                Object onSave = composer.rememberedValue();
                 if (saveInvalid || onSave == empty) {
-                    onSave = new PartialSaveAction(onPartialSave, partErrors, fieldErrors, currentNote);
-                    composer.c0(onSave);
+                    onSave = new KeypadAction(onPartialSave, partErrors, fieldErrors, currentNote);
+                    composer.updateRememberedValue(onSave);
                 }
-                N1.a_2 saveClick = (N1.a_2) onSave;
-                composer.p(false);
+                Function0 saveClick = (Function0) onSave;
+                composer.endReplaceGroup();
                 FormScreens.ActionButton("Kısmi kaydet (iş devam eder)", saveClick, fillWidth, 0L, saveIcon, hasErrors,
                         busy, composer, 390, 8);
-                composer.S(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The fill action is rebuilt whenever parcalar or either error map changes,
                 // because it captures all three.
-                boolean fillChanged = composer.i(parcalar) | composer.g(partErrors) | composer.g(fieldErrors);
-                Object onFill = composer.H();
+                boolean fillChanged = composer.changedInstance(parcalar) | composer.changed(partErrors) | composer.changed(fieldErrors);
+                Object onFill = composer.rememberedValue();
                 if (fillChanged || onFill == empty) {
                     onFill = new PartsActions(parcalar, partErrors, fieldErrors, 7);
-                    composer.c0(onFill);
+                    composer.updateRememberedValue(onFill);
                 }
-                N1.a_2 fillClick = (N1.a_2) onFill;
-                composer.p(false);
+                Function0 fillClick = (Function0) onFill;
+                composer.endReplaceGroup();
                 FormScreens.IconActionButton("Kalanı sağlam doldur (tümü)", fillClick,
-                        androidx.compose.foundation.layout.b_2.a, null, false, composer, 390, 24);
-                composer.p(true);
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false, composer, 390, 24);
+                composer.endNode();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,38 @@
 package app.production.ui2;
 
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.device.DeviceViewModel;
 import app.production.actions.ItemClickAction;
-import app.production.main.ProductionScreens;
+import app.production.ui.ProductionScreens;
+import app.ui.compose.Bridges;
 import app.ui.forms.FormScreens;
-import app.ui.quality.QualityColors;
+import app.ui.quality.AppColors;
+import app.util.SerialHashing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +40,7 @@ import net.zenreren.valdenia.veri.AyniUrun;
 import net.zenreren.valdenia.veri.IsDetay;
 
 // kind 0: card listing the same product in other orders; kind 1: quality section list item
-public final class ProductListContent implements N1.f_2 {
+public final class ProductListContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final IsDetay job;
@@ -41,19 +63,19 @@ public final class ProductListContent implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        A1.A_2 unit = A1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         IsDetay job = this.job;
         DeviceViewModel state = this.state;
         switch (kind) {
             case 0: {
-                u.u_2 kart = (u.u_2) p0;
-                O.o_2 composer = (O.o_2) p1;
+                ColumnScope kart = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int composedIndex = ((Number) p2).intValue();
-                O1.j_2.e(kart, "$this$Kart");
-                if ((composedIndex & 17) == 16 && composer.x()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(kart, "$this$Kart");
+                if ((composedIndex & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FormScreens.SectionHeader("Ayn\u0131 \u00fcr\u00fcn ba\u015fka emirlerde de var",
                             "Makine ayar\u0131n\u0131 bir kez yap\u0131p birlikte i\u015flemek i\u00e7in", composer, 54,
@@ -62,128 +84,121 @@ public final class ProductListContent implements N1.f_2 {
                     // shows only the header. The raw list is cast, so a non-AyniUrun element
                     // throws here.
                     for (AyniUrun ayniUrun : (List<AyniUrun>) job.ayniUrun) {
-                        a0.r clipped = F2.d_2.o(androidx.compose.foundation.layout.b_2.a, B.e_2.a(8));
-                        boolean highlighted = ayniUrun.vurgulu;
-                        int targetId = ayniUrun.hedefId;
-                        a0.r background = androidx.compose.foundation.a_2.a(clipped,
-                                highlighted ? QualityColors.highlightBackground : QualityColors.surfaceBackground,
-                                h0.C_2.a_3);
-                        // This group is closed by the p(false) after the if/else in both branches.
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridges.RoundedCornerShape(8));
+                        boolean highlighted = ayniUrun.burada;
+                        int targetId = ayniUrun.isId;
+                        Modifier background = Bridges.background(clipped,
+                                highlighted ? AppColors.highlightBackground : AppColors.surfaceBackground,
+                                RectangleShapeKt.getRectangleShape());
+                        // This group is closed by the endReplaceGroup() after the if/else in both branches.
                         // The clickable branch opens and closes its own inner group, so starts and
                         // ends stay paired for every row.
-                        composer.S(-83510838);
-                        a0.o_2 modifier = a0.o_2.a;
-                        a0.r clickModifier;
+                        composer.startReplaceGroup(-83510838);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier clickModifier;
                         // Only rows that point at another job can be opened
                         if (targetId > 0) {
-                            composer.S(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The action is rebuilt when either the view model or this row
                             // changes, so a row never keeps a click action built for a different
                             // entry.
-                            boolean invalid = composer.i(state) | composer.g(ayniUrun);
-                            Object rememberedValue = composer.H();
-                            if (invalid || rememberedValue == O.k_2.a) {
+                            boolean invalid = composer.changedInstance(state) | composer.changed(ayniUrun);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ItemClickAction(7, state, ayniUrun);
-                                composer.c0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            N1.a_2 onClick = (N1.a_2) rememberedValue;
-                            composer.p(false);
-                            clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                            Function0 onClick = (Function0) rememberedValue;
+                            composer.endReplaceGroup();
+                            clickModifier = Bridges.clickable(modifier, true, null, onClick);
                         } else {
                             clickModifier = modifier;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The click modifier comes after the background and before the 10 padding,
                         // so the whole padded row responds, not just its text.
-                        a0.r padded = androidx.compose.foundation.layout.a_2.i(background.c(clickModifier), 10);
-                        u.L_2 arrangement = u.i_2.a;
-                        u.d0_2 rowPolicy = u.c0_2.a(new u.f_2(12), a0.c_2.m, composer, 6);
-                        int rowHash = composer.P_3;
-                        O.k0_2 rowLocals = composer.m();
-                        a0.r rowModifier = a0.a_2.c(composer, padded);
-                        y0.h_2.c.getClass();
-                        y0.f_2 constructor = y0.g_2.b;
+                        Modifier padded = Bridges.padding(background.then(clickModifier), 10);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridges.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every node below follows the same order: start, create or reuse, measure
                         // policy, locals, key hash (only when inserting or when it differs), then
-                        // modifier. Each node is matched by one p(true).
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        // modifier. Each node is matched by one endNode().
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        y0.e_2 setMeasurePolicy = y0.g_2.f;
-                        O.b_2.t(setMeasurePolicy, composer, rowPolicy);
-                        y0.e_2 setLocals = y0.g_2.e;
-                        O.b_2.t(setLocals, composer, rowLocals);
-                        y0.e_2 setKeyHash = y0.g_2.g;
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), rowHash)) {
-                            E2.b_2.s(rowHash, composer, rowHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridges.set(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridges.set(setLocals, composer, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            SerialHashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        y0.e_2 setModifier = y0.g_2.d;
-                        O.b_2.t(setModifier, composer, rowModifier);
-                        // For the fixed 1.0F this check always passes. It only keeps the rule that
-                        // a weight must be greater than zero.
-                        if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
-                        }
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridges.set(setModifier, composer, rowModifier);
                         // Weight 1 with fill lets the title column take whatever width the status
                         // column leaves.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        u.c_2 top = u.i_2.c;
-                        u.t_2 textPolicy = u.s_2.a(top, a0.c_2.p, composer, 0);
-                        int textHash = composer.P_3;
-                        O.k0_2 textLocals = composer.m();
-                        a0.r textModifier = a0.a_2.c(composer, element);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int textHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        O.b_2.t(setMeasurePolicy, composer, textPolicy);
-                        O.b_2.t(setLocals, composer, textLocals);
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), textHash)) {
-                            E2.b_2.s(textHash, composer, textHash, setKeyHash);
+                        Bridges.set(setMeasurePolicy, composer, textPolicy);
+                        Bridges.set(setLocals, composer, textLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                            SerialHashing.updateKeyHash(textHash, composer, textHash, setKeyHash);
                         }
-                        O.b_2.t(setModifier, composer, textModifier);
-                        String title = ayniUrun.baslik;
-                        N0.k_2 fontWeight = N0.k_2.h;
-                        g2_2.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        Bridges.set(setModifier, composer, textModifier);
+                        String title = ayniUrun.emirNo;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        Bridges.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
-                        g2_2.b(ayniUrun.altBaslik, null, QualityColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, ((h2_2) composer.k(i2_2.a)).l, composer, 0, 0, 65530);
+                        Bridges.Text(ayniUrun.urunAd, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                         // This closes the title column. The status column that follows is closed
-                        // by the first of the two p(true) calls at the end of the row.
-                        composer.p(true);
-                        u.t_2 statusPolicy = u.s_2.a(top, a0.c_2.r, composer, 48);
-                        int statusHash = composer.P_3;
-                        O.k0_2 statusLocals = composer.m();
-                        a0.r statusModifier = a0.a_2.c(composer, modifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        // by the first of the two endNode() calls at the end of the row.
+                        composer.endNode();
+                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
+                        int statusHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        O.b_2.t(setMeasurePolicy, composer, statusPolicy);
-                        O.b_2.t(setLocals, composer, statusLocals);
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), statusHash)) {
-                            E2.b_2.s(statusHash, composer, statusHash, setKeyHash);
+                        Bridges.set(setMeasurePolicy, composer, statusPolicy);
+                        Bridges.set(setLocals, composer, statusLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
+                            SerialHashing.updateKeyHash(statusHash, composer, statusHash, setKeyHash);
                         }
-                        O.b_2.t(setModifier, composer, statusModifier);
+                        Bridges.set(setModifier, composer, statusModifier);
                         // The link color is used only when targetId > 0, matching the rule that
                         // decides whether the row is clickable.
-                        g2_2.b(ayniUrun.durum, null, targetId > 0 ? QualityColors.linkColor : QualityColors.neutralColor,
-                                0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                        // Example: a setSayisi of 3 is shown as "3 set".
-                        g2_2.b(ayniUrun.setSayisi + " set", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Bridges.Text(ayniUrun.konum, null, targetId > 0 ? AppColors.linkColor : AppColors.neutralColor,
+                                0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        // Example: a set of 3 is shown as "3 set".
+                        Bridges.Text(ayniUrun.set + " set", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         // The first call closes the status column and the second closes the row.
                         // Both must run on every iteration, or the next row would nest inside this
                         // one.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 }
                 return unit;
@@ -191,12 +206,12 @@ public final class ProductListContent implements N1.f_2 {
             default: {
                 // Any kind other than 0 shows the pending-quality section. Only the second
                 // constructor produces it, with kind 1.
-                w.c_2 item = (w.c_2) p0;
-                O.o_2 composer2 = (O.o_2) p1;
+                LazyItemScope item = (LazyItemScope) p0;
+                Composer composer2 = (Composer) p1;
                 int r1 = ((Number) p2).intValue();
-                O1.j_2.e(item, "$this$item");
-                if ((r1 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((r1 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProductionScreens.QualityPendingSection(state, job, composer2, 0);
                 }

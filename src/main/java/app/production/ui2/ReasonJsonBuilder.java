@@ -1,14 +1,20 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class ReasonJsonBuilder implements N1.c_2 {
+public final class ReasonJsonBuilder implements Function1<Object, Object> {
     public final int mode;
-    public final O.d0_2 reasonSource;
-    public final O.Y_2 noteState;
-    public final O.Y_2 stopState;
+    public final MutableIntState reasonSource;
+    public final MutableState noteState;
+    public final MutableState stopState;
 
-    public ReasonJsonBuilder(O.d0_2 reasonSource, O.Y_2 noteState, O.Y_2 stopState, int mode) {
+    public ReasonJsonBuilder(MutableIntState reasonSource, MutableState noteState, MutableState stopState, int mode) {
         this.mode = mode;
         this.reasonSource = reasonSource;
         this.noteState = noteState;
@@ -16,28 +22,28 @@ public final class ReasonJsonBuilder implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        n2.s_2 builder = (n2.s_2) obj;
+    public final Object invoke(Object obj) {
+        JsonObjectBuilder builder = (JsonObjectBuilder) obj;
         // Both modes write the same keys. durdur is added, as 1, only when stopState is true;
         // otherwise the key is left out rather than set to 0.
         switch (this.mode) {
             case 0:
-                O1.j_2.e(builder, "$this$islem");
+                Intrinsics.checkNotNullParameter(builder, "$this$islem");
                 // neden_id is read when the builder runs, not when this object is created.
-                UiHelpers.putNullableInt(builder, "neden_id", reasonSource.g());
-                UiHelpers.putNullableString(builder, "not", (String) noteState.getValue());
+                UiHelpers.putInt(builder, "neden_id", reasonSource.getIntValue());
+                UiHelpers.putString(builder, "not", (String) noteState.getValue());
                 if (((Boolean) stopState.getValue()).booleanValue()) {
-                    UiHelpers.putNullableInt(builder, "durdur", 1);
+                    UiHelpers.putInt(builder, "durdur", 1);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                O1.j_2.e(builder, "$this$islem");
-                UiHelpers.putNullableInt(builder, "neden_id", reasonSource.g());
-                UiHelpers.putNullableString(builder, "not", (String) noteState.getValue());
+                Intrinsics.checkNotNullParameter(builder, "$this$islem");
+                UiHelpers.putInt(builder, "neden_id", reasonSource.getIntValue());
+                UiHelpers.putString(builder, "not", (String) noteState.getValue());
                 if (((Boolean) stopState.getValue()).booleanValue()) {
-                    UiHelpers.putNullableInt(builder, "durdur", 1);
+                    UiHelpers.putInt(builder, "durdur", 1);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,34 @@
 package app.production.ui2;
 
-import L.g2_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.components.FormScreens;
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a scan row: a bold title, a "Set · Girilen · Kalan" summary and, only when showAction is
  * true, a value field.
  */
-public final class ScanInputPanel implements N1.f_2 {
+public final class ScanInputPanel implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String deger;
     public final String girilen;
     public final String kalan;
     public final boolean showAction;
     public final String actionLabel;
-    public final N1.c_2 onAction;
+    public final Function1 onAction;
     public final boolean enabled;
 
     public ScanInputPanel(String title, String deger, String girilen, String kalan,
-            boolean showAction, String actionLabel, N1.c_2 onAction, boolean enabled) {
+            boolean showAction, String actionLabel, Function1 onAction, boolean enabled) {
         this.title = title;
         this.deger = deger;
         this.girilen = girilen;
@@ -31,37 +40,37 @@ public final class ScanInputPanel implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        u.M_2 flowRow = (u.M_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowRow = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O1.j_2.e(flowRow, "$this$FlowRow");
-        // When bits 1 and 2 are both clear, 4 is added if composer.g(flowRow) is true, otherwise
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+        // When bits 1 and 2 are both clear, 4 is added if composer.changed(flowRow) is true, otherwise
         // 2.
         if ((changed & 6) == 0) {
-            changed |= composer.g(flowRow) ? 4 : 2;
+            changed |= composer.changed(flowRow) ? 4 : 2;
         }
         // 19 covers bits 0, 1 and 4. Drawing is skipped only when bit 0 is clear and bits 1 and 4
         // are set.
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = 220;
-            a0.r titleModifier = flowRow.a(androidx.compose.foundation.layout.b_2.l(a0.o_2.a, width, 0.0F, 2), true);
-            N0.k_2 fontWeight = N0.k_2.h;
+            Modifier titleModifier = flowRow.weight(Bridges.widthIn(Modifier.Companion, width, Float.NaN), 1f, true);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
-            g2_2.b(title, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
+            Bridges.Text(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // e.g. deger "5", girilen "3" and kalan "2" give "Set 5 · Girilen 3 · Kalan 2".
             String str = "Set " + deger + " · Girilen " + girilen + " · Kalan " + kalan;
-            g2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Bridges.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (showAction) {
-                a0.r modifier2 = androidx.compose.foundation.layout.b_2.k(120);
+                Modifier modifier2 = Bridges.width(Modifier.Companion, 120);
                 boolean z2 = !enabled;
 
                 // The field shows kalan and receives !enabled, the inverse of enabled.
                 FormScreens.ValueField(actionLabel, onAction, modifier2, null, kalan, false, z2, composer, 384, 168);
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.production.ui2;
 
-import core.Unit;
-import functions.OneArgFunction;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.UiHelpers;
-import intrinsics.Intrinsics;
-import json.JsonObjectBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.production.ui.ProductionScreens;
-import state.LabelMap;
 
 /** İşlem gövdesi: "tamamla" bayrağı (moda göre "1" ya da "0"), sağlam ve fire değerleri ve not. */
-public final class TaskCompletionBuilder implements OneArgFunction {
+public final class TaskCompletionBuilder implements Function1<Object, Object> {
     public final int mode;
-    public final LabelMap good;
-    public final LabelMap waste;
+    public final SnapshotStateMap good;
+    public final SnapshotStateMap waste;
     public final String note;
 
     /**
      * The parameters saved and wasted are stored as good and waste.
      */
-    public TaskCompletionBuilder(LabelMap saved, LabelMap wasted, String note, int mode) {
+    public TaskCompletionBuilder(SnapshotStateMap saved, SnapshotStateMap wasted, String note, int mode) {
         this.mode = mode;
         this.good = saved;
         this.waste = wasted;
@@ -34,17 +34,17 @@ public final class TaskCompletionBuilder implements OneArgFunction {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$islem");
-                UiHelpers.putNullableString(jsonObjectBuilder, "tamamla", "1");
+                UiHelpers.putString(jsonObjectBuilder, "tamamla", "1");
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "saglam", good);
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "fire", waste);
-                UiHelpers.putNullableString(jsonObjectBuilder, "not", note);
+                UiHelpers.putString(jsonObjectBuilder, "not", note);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$islem");
-                UiHelpers.putNullableString(jsonObjectBuilder, "tamamla", "0");
+                UiHelpers.putString(jsonObjectBuilder, "tamamla", "0");
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "saglam", good);
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "fire", waste);
-                UiHelpers.putNullableString(jsonObjectBuilder, "not", note);
+                UiHelpers.putString(jsonObjectBuilder, "not", note);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,12 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.zenreren.valdenia.veri.ParcaSatir;
 import net.zenreren.valdenia.veri.Parcalar;
@@ -9,14 +15,14 @@ import net.zenreren.valdenia.veri.Parcalar;
  * Bir ana ürünün grubunu açar/kapatır; açılınca tamamlanmamış parçaları seçime ekler,
  * kapanınca seçimden çıkarır.
  */
-public final class ToggleGroupAction implements N1.a_2 {
-    public final Y.v_2 expanded;
+public final class ToggleGroupAction implements Function0<Object> {
+    public final SnapshotStateMap expanded;
     public final int groupId;
     public final Parcalar parcalar;
-    public final Y.v_2 selected;
-    public final Y.v_2 amounts;
+    public final SnapshotStateMap selected;
+    public final SnapshotStateMap amounts;
 
-    public ToggleGroupAction(Y.v_2 expanded, int groupId, Parcalar parcalar, Y.v_2 selected, Y.v_2 amounts) {
+    public ToggleGroupAction(SnapshotStateMap expanded, int groupId, Parcalar parcalar, SnapshotStateMap selected, SnapshotStateMap amounts) {
         this.expanded = expanded;
         this.groupId = groupId;
         this.parcalar = parcalar;
@@ -25,11 +31,11 @@ public final class ToggleGroupAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int groupId = this.groupId;
         Integer key = groupId;
-        Y.v_2 expanded = this.expanded;
-        boolean wasOpen = O1.j_2.a(expanded.get(key), Boolean.TRUE);
+        SnapshotStateMap expanded = this.expanded;
+        boolean wasOpen = Intrinsics.areEqual(expanded.get(key), Boolean.TRUE);
         expanded.put(groupId, !wasOpen);
         Iterable<?> lines = parcalar.lines;
         // Only unfinished lines of this group are collected, so finished lines are never added or
@@ -37,7 +43,7 @@ public final class ToggleGroupAction implements N1.a_2 {
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : lines) {
             ParcaSatir satir = (ParcaSatir) item;
-            if (satir.anaUrunId == groupId && !satir.tamam) {
+            if (satir.anaUrunId == groupId && !satir.tamamlandi) {
                 list.add(item);
             }
         }
@@ -47,7 +53,7 @@ public final class ToggleGroupAction implements N1.a_2 {
             Object item = list.get(index);
             index++;
             ParcaSatir satir = (ParcaSatir) item;
-            Y.v_2 selected = this.selected;
+            SnapshotStateMap selected = this.selected;
             // Opening adds each line through addSelection with amounts. Closing removes its
             // emirParcaId from selected and leaves amounts untouched.
             if (!wasOpen) {
@@ -56,6 +62,6 @@ public final class ToggleGroupAction implements N1.a_2 {
             }
             selected.remove(Integer.valueOf(satir.emirParcaId));
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Writes the five work-entry fields into the builder from the current state values, each under a
  * fixed key.
  */
-public final class WorkEntryFiller implements N1.c_2 {
-    public final O.d0_2 partId;
-    public final O.Y_2 quantityState;
-    public final O.d0_2 defectTypeId;
-    public final O.d0_2 sourceStationId;
-    public final O.Y_2 noteState;
+public final class WorkEntryFiller implements Function1<Object, Object> {
+    public final MutableIntState partId;
+    public final MutableState quantityState;
+    public final MutableIntState defectTypeId;
+    public final MutableIntState sourceStationId;
+    public final MutableState noteState;
 
-    public WorkEntryFiller(O.d0_2 partId, O.Y_2 quantityState, O.d0_2 defectTypeId, O.d0_2 sourceStationId, O.Y_2 noteState) {
+    public WorkEntryFiller(MutableIntState partId, MutableState quantityState, MutableIntState defectTypeId, MutableIntState sourceStationId, MutableState noteState) {
         this.partId = partId;
         this.quantityState = quantityState;
         this.defectTypeId = defectTypeId;
@@ -22,15 +27,15 @@ public final class WorkEntryFiller implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
-        n2.s_2 builder = (n2.s_2) value;
-        // Each value goes through a putNullable helper, so empty counters or blank strings reach
+    public final Object invoke(Object value) {
+        JsonObjectBuilder builder = (JsonObjectBuilder) value;
+        // Each value goes through a put helper, so empty counters or blank strings reach
         // it as they are, unconverted.
-        UiHelpers.putNullableInt(builder, "emir_parca_id", this.partId.g());
-        UiHelpers.putNullableString(builder, "adet", (String) this.quantityState.getValue());
-        UiHelpers.putNullableInt(builder, "hata_tipi_id", this.defectTypeId.g());
-        UiHelpers.putNullableInt(builder, "kaynak_istasyon_id", this.sourceStationId.g());
-        UiHelpers.putNullableString(builder, "not", (String) this.noteState.getValue());
-        return A1.A_2.a;
+        UiHelpers.putInt(builder, "emir_parca_id", this.partId.getIntValue());
+        UiHelpers.putString(builder, "adet", (String) this.quantityState.getValue());
+        UiHelpers.putInt(builder, "hata_tipi_id", this.defectTypeId.getIntValue());
+        UiHelpers.putInt(builder, "kaynak_istasyon_id", this.sourceStationId.getIntValue());
+        UiHelpers.putString(builder, "not", (String) this.noteState.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -10,35 +10,44 @@ import java.io.InputStream;
 
 import app.ui.compose.UiHelpers;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies a content Uri into cache/dosyalar and returns the file together with the cleaned name. It
  * returns null when the content is too large, cannot be opened, or was cut off at the limit.
  */
-public final class UriFileCopier extends G1.j_2 implements N1.e_2 {
+public final class UriFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
-    public UriFileCopier(Context context, Uri uri, E1.d_2 continuation) {
+    public UriFileCopier(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UriFileCopier(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((UriFileCopier) k((E1.d_2) continuation, (Z1.t_2) scope)).m(A1.A_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UriFileCopier) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             String name;
-            A1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             // The name stays "dosya" and the size stays -1 when the query returns null or no row,
             // or when a column is missing or null.
@@ -58,7 +67,7 @@ public final class UriFileCopier extends G1.j_2 implements N1.e_2 {
                         }
                     }
                 } catch (Throwable error) {
-                    Q1.a_2.n(query, error);
+                    CloseableKt.closeFinally(query, error);
                     throw error;
                 }
                 query.close();
@@ -70,7 +79,7 @@ public final class UriFileCopier extends G1.j_2 implements N1.e_2 {
             }
             // Equal display names map to the same file, and FileOutputStream truncates it, so a
             // later copy replaces an earlier one.
-            File file = new File(new File(context.getCacheDir(), "dosyalar"), "yukle-" + UiHelpers.sanitizeFileName(displayName));
+            File file = new File(new File(context.getCacheDir(), "dosyalar"), "yukle-" + UiHelpers.safeFileName(displayName));
             File parentFile = file.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
@@ -105,12 +114,12 @@ public final class UriFileCopier extends G1.j_2 implements N1.e_2 {
                         output.write(buffer, 0, read);
                     }
                 } catch (Throwable error) {
-                    Q1.a_2.n(output, error);
+                    CloseableKt.closeFinally(output, error);
                     throw error;
                 }
                 output.close();
             } catch (Throwable error) {
-                Q1.a_2.n(input, error);
+                CloseableKt.closeFinally(input, error);
                 throw error;
             }
             input.close();
@@ -119,7 +128,7 @@ public final class UriFileCopier extends G1.j_2 implements N1.e_2 {
             if (!complete) {
                 return null;
             }
-            return new A1.j_2(file, UiHelpers.sanitizeFileName(displayName));
+            return new Pair(file, UiHelpers.safeFileName(displayName));
         } catch (Throwable thrown) {
             // Every Throwable, including checked ones, reaches the caller unchanged and unwrapped.
             throw sneakyThrow(thrown);
