@@ -57,6 +57,10 @@ class MachineChangeJob(
         }
         viewModel.showMessage(sonuc.message, MesajTuru.BASARI)
         onDone()
-        if (sonuc.goId > 0) viewModel.pushScreen(JobDetail(sonuc.goId))
+        // A split-off job opens in place of this one, as after the other operations.
+        if (sonuc.goId > 0 && sonuc.goId != isDetay.id) {
+            viewModel.popScreen()
+            viewModel.pushScreen(JobDetail(sonuc.goId))
+        }
     }
 }
