@@ -1,19 +1,27 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.valdenia.ui.ProductionScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Forwards its stored arguments to IconTextButton each time it is invoked.
+ * Forwards its stored arguments to NavigationTile each time it is invoked (its restart lambda).
  */
-public final class ActionButtonRow implements N1.e_2 {
-    public final n0.e_2 store;
+public final class ActionButtonRow implements Function2 {
+    public final ImageVector store;
     public final String label;
     public final int flags;
-    public final N1.a_2 onClick;
+    public final Function0 onClick;
     public final int extra;
     public final int modifierFlags;
 
-    public ActionButtonRow(n0.e_2 store, String label, int flags, N1.a_2 onClick, int extra, int modifierFlags) {
+    public ActionButtonRow(ImageVector store, String label, int flags, Function0 onClick, int extra, int modifierFlags) {
         this.store = store;
         this.label = label;
         this.flags = flags;
@@ -23,13 +31,13 @@ public final class ActionButtonRow implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bit 0 is always set on the value passed on, whatever extra holds. For example, extra 6
         // gives 7, and extra 7 stays 7.
-        int changed = O.b_2.v(this.extra | 1);
-        ProductionScreensKt.IconTextButton(this.store, this.label, this.flags, this.onClick, composer,
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.extra | 1);
+        ProductionScreensKt.NavigationTile(this.store, this.label, this.flags, this.onClick, composer,
                 changed, this.modifierFlags);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

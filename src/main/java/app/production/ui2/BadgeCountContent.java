@@ -1,17 +1,18 @@
 package app.production.ui2;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.ContentSlot3;
-import lambdas.Lambdas;
-import layout.BadgeScope;
-import layout.BadgedBoxScope;
-import material.Badges;
-import material.Texts;
-import runtime.UiComposer;
-import ui.Colors;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class BadgeCountContent implements ContentSlot3 {
+import app.ui.compose.Bridges;
+import app.ui.quality.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BadgeCountContent implements Function3 {
     public final int count;
     public final int kind;
     public BadgeCountContent(int count_, int kind_) {
@@ -24,30 +25,30 @@ public final class BadgeCountContent implements ContentSlot3 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                BadgeScope badgeScope = (BadgeScope)scopeArg;
-                UiComposer sshDiam = (UiComposer)composerArg;
+                RowScope badgeScope = (RowScope)scopeArg;
+                Composer sshDiam = (Composer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNull(badgeScope, "$this$Badge");
-                if ((flags & 17) != 16 || !sshDiam.isSkipping()) {
+                if ((flags & 17) != 16 || !sshDiam.getSkipping()) {
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String text = count > 99 ? "99+" : String.valueOf(count);
-                    Texts.text(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, sshDiam, 0, 0, 131070);
+                    Bridges.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, null, false, 0, 0, null, null, sshDiam, 0, 0, 131070);
                 }else sshDiam.skipToGroupEnd();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
 
             default: {
-                BadgedBoxScope boxScope = (BadgedBoxScope)scopeArg;
-                UiComposer sshDiam2 = (UiComposer)composerArg;
+                BoxScope boxScope = (BoxScope)scopeArg;
+                Composer sshDiam2 = (Composer)composerArg;
                 int flags2 = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNull(boxScope, "$this$BadgedBox");
-                if ((flags2 & 17) != 16 || !sshDiam2.isSkipping()) {
+                if ((flags2 & 17) != 16 || !sshDiam2.getSkipping()) {
                     // The badge is drawn only for a positive count; zero or negative leaves the
                     // box without a badge. Its text comes from a kind-0 instance with the same
                     // count.
-                    if (count > 0) Badges.badge(null, Colors.badgeColor, 0L, Lambdas.composable(73245495, new BadgeCountContent(count,0),sshDiam2), sshDiam2, 3072);
+                    if (count > 0) Bridges.Badge(null, AppColors.badgeColor, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(73245495, true, new BadgeCountContent(count,0), sshDiam2, 54), sshDiam2, 3072, 5);
                 } else sshDiam2.skipToGroupEnd();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

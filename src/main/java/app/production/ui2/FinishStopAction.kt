@@ -1,7 +1,7 @@
 package app.production.ui2
 
 import app.device.DeviceViewModel
-import app.device.MessageType
+import app.device.MesajTuru
 import net.zenreren.valdenia.veri.Makine
 
 suspend fun finishStopAction(
@@ -10,8 +10,8 @@ suspend fun finishStopAction(
     machine: Makine
 ) {
     val res =
-        client.runApiCall(false) { finishStopRequest(this, machine) } ?: return
-    client.showMessage(res.message, if (res.success) MessageType.BASARI else MessageType.HATA)
+        client.runApiCall(false) { c -> finishStopRequest(c, machine) } ?: return
+    client.showMessage(res.message, if (res.success) MesajTuru.BASARI else MesajTuru.HATA)
     // Runs after success and failure alike. Only a null result skips it.
     onDone()
 }

@@ -1,15 +1,18 @@
 package app.production.ui2
 
 import app.api.ApiClient
+import app.api.postJson
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import net.zenreren.valdenia.veri.Makine
 import net.zenreren.valdenia.veri.SonucYanit
 
 suspend fun finishStopRequest(client: ApiClient, machine: Makine): SonucYanit =
     client.jsonCodec.decodeFromJsonElement(
         SonucYanit.serializer(),
-        client.postJson("is/islem", JsonObjectBuilder().apply {
-            app.ui.compose.UiHelpers.putNullableString(this, "islem", "makine_durus_bitir")
+        client.postJson("is/islem", buildJsonObject {
+            put("islem", "makine_durus_bitir")
             // A machine with no downtime still sends the request, with durus_id 0.
-            app.ui.compose.UiHelpers.putNullableInt(this, "durus_id", machine.downtime?.id ?: 0)
-        }.build())
+            put("durus_id", machine.downtime?.id ?: 0)
+        })
     )

@@ -1,20 +1,43 @@
 package app.production.ui2;
 
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import forms.FormScreens;
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
+import app.ui.quality.AppColors;
+import app.util.SerialHashing;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import net.zenreren.valdenia.veri.IsDetay;
 import net.zenreren.valdenia.veri.IsKarti;
-import shared.SerialHashing;
-import ui.AppColors;
 
 // Variant 0 renders the body of a job card, any other variant the duration row of a job detail.
-public final class JobCardContent implements N1.f_2 {
+public final class JobCardContent implements Function3 {
     /**
      * For variant 0 this holds the colour of the top strip; for any other variant it is the
      * duration shown in the duration label.
@@ -34,203 +57,198 @@ public final class JobCardContent implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object flags) {
-        A1.A_2 unit = A1.A_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    u.u_2 columnScope = (u.u_2) receiver;
-                    O.o_2 composer = (O.o_2) composerObject;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    O1.j_2.e(columnScope, "$this$Card");
-                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
-                    // composer.x() is true; 0x10 (16) can skip, 0x11 (17) and 0x00 never do.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
+                    // composer may skip; 0x10 (16) can skip, 0x11 (17) and 0x00 never do.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The same 6 is both the strip height and the gap between the card's rows.
                         float smallSpacing = 6;
                         // Coloured strip across the top of the card
-                        u.m_2.a(androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.b_2.c(fillElement, smallSpacing), value,
-                                h0.C_2.a_3), composer, 0);
-                        a0.o_2 modifier = a0.o_2.a;
-                        a0.r paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-                        u.L_2 arrangement = u.i_2.a;
-                        u.f_2 columnSpacing = new u.f_2(smallSpacing);
+                        androidx.compose.foundation.layout.BoxKt.Box(Bridges.background(
+                                Bridges.height(fillElement, smallSpacing), value,
+                                RectangleShapeKt.getRectangleShape()), composer, 0);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier paddedModifier = Bridges.padding(modifier, 14);
+                        Arrangement.Vertical columnSpacing = Bridges.spacedBy(smallSpacing);
                         IsKarti karti = (IsKarti) item;
-                        u.t_2 columnPolicy = u.s_2.a(columnSpacing, a0.c_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
                         // The column, the title row and the tag row each run the same sequence:
-                        // read key hash, locals and modifier first, then branch on composer.O_3,
+                        // read key hash, locals and modifier first, then branch on inserting,
                         // then set measure policy, locals, key hash and modifier in that order.
                         // Keep all three in step.
-                        int columnKeyHash = composer.P_3;
-                        O.k0_2 columnLocals = composer.m();
-                        a0.r columnModifier = a0.a_2.c(composer, paddedModifier);
-                        y0.h_2.c.getClass();
-                        y0.f_2 constructor = y0.g_2.b;
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        y0.e_2 setMeasurePolicy = y0.g_2.f;
-                        O.b_2.t(setMeasurePolicy, composer, columnPolicy);
-                        y0.e_2 setLocals = y0.g_2.e;
-                        O.b_2.t(setLocals, composer, columnLocals);
-                        y0.e_2 setKeyHash = y0.g_2.g;
-                        // The key hash is written only when composer.O_3 is set or the stored
-                        // value differs from the one read before the branch.
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridges.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridges.set(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only while inserting or when the stored value
+                        // differs from the one read before the branch.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SerialHashing.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        y0.e_2 setModifier = y0.g_2.d;
-                        O.b_2.t(setModifier, composer, columnModifier);
-                        a0.i_2 centerVertically = a0.c_2.n;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridges.set(setModifier, composer, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         float rowSpacing = 8;
-                        u.d0_2 rowPolicy = u.c0_2.a(new u.f_2(rowSpacing), centerVertically, composer, 54);
-                        int rowKeyHash = composer.P_3;
-                        O.k0_2 rowLocals = composer.m();
-                        a0.r rowModifier = a0.a_2.c(composer, modifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridges.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        O.b_2.t(setMeasurePolicy, composer, rowPolicy);
-                        O.b_2.t(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), rowKeyHash)) {
+                        Bridges.set(setMeasurePolicy, composer, rowPolicy);
+                        Bridges.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SerialHashing.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        O.b_2.t(setModifier, composer, rowModifier);
-                        String title = karti.title;
-                        String station = karti.station;
-                        String assignee = karti.assignee;
-                        O.O0_2 localTypography = i2_2.a;
-                        J0.M_2 titleStyle = ((h2_2) composer.k(localTypography)).g;
-                        // The weight is the constant 1.0, so this check always passes.
-                        if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
-                        }
+                        Bridges.set(setModifier, composer, rowModifier);
+                        String title = karti.emirNo;
+                        String station = karti.istasyonAd;
+                        String assignee = karti.makineAd;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
                         // Weight 1.0 lets the title take the row space left over after the status
                         // and same-product badges.
-                        g2_2.b(title, new LayoutWeightElement(1.0F, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                titleStyle, composer, 0, 0, 65532);
-                        FormScreens.BadgeContent(karti.status, null, composer, 0, 2);
-                        composer.S(-913497960);
-                        // This badge appears only when sameProduct is true.
-                        if (karti.sameProduct) {
+                        Bridges.Text(title, new LayoutWeightElement(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, 0,
+                                null, titleStyle, composer, 0, 0, 65532);
+                        FormScreens.BadgeContent(karti.durumRozet, null, composer, 0, 2);
+                        composer.startReplaceGroup(-913497960);
+                        // This badge appears only when the card belongs to a same-product group.
+                        if (karti.ayniUrunGrup) {
                             FormScreens.BadgeLabel("\u21b3 ayn\u0131 \u00fcr\u00fcn", null, "info", composer, 390);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Builds "summary · assignee · station". For summary "A", assignee "B" and
                         // station "C" it gives "A · B · C". The pool label replaces the assignee
-                        // only when W1.h_2.k0 holds for assignee and pooled is set. The station
+                        // only when the assignee is blank and the job is in the pool. The station
                         // part is added independently of both.
                         StringBuilder sb = new StringBuilder();
-                        sb.append(karti.summary);
+                        sb.append(karti.tipAd);
                         String part;
-                        if (!W1.h_2.k0(assignee)) {
+                        if (!StringsKt.isBlank(assignee)) {
                             part = " \u00b7 ".concat(assignee);
                             sb.append(part);
-                        } else if (karti.pooled) {
+                        } else if (karti.havuz) {
                             part = " \u00b7 Havuz";
                             sb.append(part);
                         }
-                        if (!W1.h_2.k0(station)) {
+                        if (!StringsKt.isBlank(station)) {
                             sb.append(" \u00b7 ".concat(station));
                         }
-                        g2_2.b(sb.toString(), null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((h2_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
-                        g2_2.b(karti.description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
-                                ((h2_2) composer.k(localTypography)).j, composer, 0, 3120, 55294);
-                        a0.r scrollModifier = i1.d_2.R(modifier, i1.d_2.Q(composer), false);
-                        u.d0_2 tagRowPolicy = u.c0_2.a(new u.f_2(rowSpacing), centerVertically, composer, 54);
-                        int tagRowKeyHash = composer.P_3;
-                        O.k0_2 tagRowLocals = composer.m();
-                        a0.r tagRowModifier = a0.a_2.c(composer, scrollModifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        Bridges.Text(sb.toString(), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, 0,
+                                null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
+                        Bridges.Text(karti.urunOzet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                                null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 3120, 55294);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Bridges.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int tagRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tagRowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        O.b_2.t(setMeasurePolicy, composer, tagRowPolicy);
-                        O.b_2.t(setLocals, composer, tagRowLocals);
-                        if (composer.O_3 || !O1.j_2.a(composer.H(), tagRowKeyHash)) {
+                        Bridges.set(setMeasurePolicy, composer, tagRowPolicy);
+                        Bridges.set(setLocals, composer, tagRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagRowKeyHash)) {
                             SerialHashing.updateKeyHash(tagRowKeyHash, composer, tagRowKeyHash, setKeyHash);
                         }
-                        O.b_2.t(setModifier, composer, tagRowModifier);
+                        Bridges.set(setModifier, composer, tagRowModifier);
                         // Shown as done over total, e.g. 3 done of 10 gives "3 / 10".
-                        g2_2.b(karti.doneQuantity + " / " + karti.totalQuantity, null, 0L, 0L, N0.k_2.i, 0L, null, 0L,
-                                0, false, 0, 0, ((h2_2) composer.k(localTypography)).h, composer, 196608, 0, 65502);
-                        FormScreens.BadgeContent(karti.primaryTag, null, composer, 0, 2);
-                        FormScreens.BadgeContent(karti.secondaryTag, null, composer, 0, 2);
-                        composer.S(-515887749);
-                        int sameProductOrders = karti.sameProductOrders;
+                        Bridges.Text(karti.saglam + " / " + karti.planlanan, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
+                                null, 0L, null, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65502);
+                        FormScreens.BadgeContent(karti.oncelik, null, composer, 0, 2);
+                        FormScreens.BadgeContent(karti.termin, null, composer, 0, 2);
+                        composer.startReplaceGroup(-515887749);
+                        int sameProductOrders = karti.ayniUrunEmir;
                         // The extra-orders badge is added only for a positive count, so zero and
                         // negative counts show nothing.
                         if (sameProductOrders > 0) {
                             FormScreens.BadgeLabel(
-                                    SerialHashing.surround(sameProductOrders, "+", " emir ayn\u0131 \u00fcr\u00fcn"),
+                                    SerialHashing.surroundNumber(sameProductOrders, "+", " emir ayn\u0131 \u00fcr\u00fcn"),
                                     null, "info", composer, 384);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.S(-1843895496);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1843895496);
                         // The worker line appears only for a non-empty list, with the names joined
                         // by ", ".
-                        if (!karti.workers.isEmpty()) {
-                            g2_2.b("\u00c7al\u0131\u015fan: " + B1.n_2.h0(karti.workers, ", ", null, null, null, 62),
-                                    null, AppColors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((h2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                        if (!karti.calisanlar.isEmpty()) {
+                            Bridges.Text("\u00c7al\u0131\u015fan: " + CollectionsKt.joinToString(karti.calisanlar, ", ", "", "", -1, "...", null),
+                                    null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, 0,
+                                    null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    u.M_2 flowRowScope = (u.M_2) receiver;
-                    O.o_2 composer = (O.o_2) composerObject;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     IsDetay isDetay = (IsDetay) item;
-                    O1.j_2.e(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Uses this.value, not a field of IsDetay, as the elapsed duration.
                         String durationText = "S\u00fcre: " + FormScreens.formatDuration(value);
-                        O.O0_2 localTypography = i2_2.a;
-                        J0.M_2 durationStyle = ((h2_2) composer.k(localTypography)).f;
-                        N0.k_2 fontWeight = N0.k_2.i;
-                        // Highlighted only when overStandard is set; otherwise the normal text
-                        // colour is used.
-                        g2_2.b(durationText, null, isDetay.overStandard ? AppColors.highlight : AppColors.normalText,
-                                0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 196608, 0,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle durationStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        // Highlighted only when the elapsed time is over a set standard; otherwise
+                        // the normal text colour is used.
+                        boolean overStandard = isDetay.standartSn > 0L && value > isDetay.standartSn;
+                        Bridges.Text(durationText, null, overStandard ? AppColors.highlight : AppColors.normalText,
+                                0L, null, fontWeight, null, 0L, null, null, 0L, null, false, 0, 0, null, durationStyle, composer, 196608, 0,
                                 65498);
-                        composer.S(660207282);
-                        long standardDuration = isDetay.standardDuration;
+                        composer.startReplaceGroup(660207282);
+                        long standardDuration = isDetay.standartSn;
                         // The standard duration is shown only when it is above zero.
                         if (standardDuration > 0L) {
-                            g2_2.b("standart " + FormScreens.formatDuration(standardDuration), null,
-                                    AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((h2_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
+                            Bridges.Text("standart " + FormScreens.formatDuration(standardDuration), null,
+                                    AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, 0,
+                                    null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // For duration 600, a labour of 660 shows the note, while 659 does not,
                         // because it must exceed 600 + 59.
-                        long laborDuration = isDetay.laborDuration;
+                        long laborDuration = isDetay.iscilikSn;
                         // More than a minute of labour beyond the elapsed time means several people worked on it
-                        if (laborDuration > isDetay.duration + 59) {
-                            g2_2.b(SerialHashing.concat("i\u015f\u00e7ilik ", FormScreens.formatDuration(laborDuration),
-                                    " (birden \u00e7ok ki\u015fi)"), null, AppColors.mutedText, 0L, null, 0L, null, 0L,
-                                    0, false, 0, 0, ((h2_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
+                        if (laborDuration > isDetay.netSn + 59) {
+                            Bridges.Text(SerialHashing.surround("i\u015f\u00e7ilik ", FormScreens.formatDuration(laborDuration),
+                                    " (birden \u00e7ok ki\u015fi)"), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null,
+                                    0L, null, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
                         }
                     }
                     return unit;

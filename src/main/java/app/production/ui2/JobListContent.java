@@ -2,33 +2,44 @@ package app.production.ui2;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ui.compose.Bridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import net.zenreren.valdenia.veri.AnaYanit;
+import net.zenreren.valdenia.veri.IsKarti;
 
 /** Ana ekrandaki iş listesi ızgarasının blokları. */
-public final class JobListContent implements N1.c_2 {
+public final class JobListContent implements Function1 {
 
     /**
-     * Field names differ from the constructor's parameters. statusFlag holds searchText,
-     * searchFlag holds isSearching, quantity holds selectedWorkGroup, unit holds selectedSubGroup,
-     * selection holds selectedAction, and filter holds pageOffset.
+     * Field names differ from the constructor's parameters. statusFlag holds searchText (the
+     * committed search), searchFlag holds isSearching (the typed one), quantity holds
+     * selectedWorkGroup (the refresh counter), unit holds selectedSubGroup (the station), selection
+     * holds selectedAction (the queued toggle), and filter holds pageOffset (the finished toggle).
      */
     public final AnaYanit response;
-    public final O.Y_2 statusFlag;
-    public final O.Y_2 searchFlag;
+    public final MutableState statusFlag;
+    public final MutableState searchFlag;
     public final app.device.DeviceViewModel session;
-    public final O.d0_2 quantity;
-    public final O.d0_2 unit;
-    public final O.Y_2 selection;
-    public final O.Y_2 filter;
+    public final MutableIntState quantity;
+    public final MutableIntState unit;
+    public final MutableState selection;
+    public final MutableState filter;
 
     public JobListContent(final AnaYanit response,
-                          final O.Y_2 searchText,
-                          final O.Y_2 isSearching,
+                          final MutableState searchText,
+                          final MutableState isSearching,
                           final app.device.DeviceViewModel session,
-                          final O.d0_2 selectedWorkGroup,
-                          final O.d0_2 selectedSubGroup,
-                          final O.Y_2 selectedAction,
-                          final O.Y_2 pageOffset) {
+                          final MutableIntState selectedWorkGroup,
+                          final MutableIntState selectedSubGroup,
+                          final MutableState selectedAction,
+                          final MutableState pageOffset) {
         this.response = response;
         this.statusFlag = searchText;
         this.searchFlag = isSearching;
@@ -40,47 +51,46 @@ public final class JobListContent implements N1.c_2 {
     }
 
     @Override
-    public Object h(final Object scope) {
-        final x.h_2 grid = (x.h_2) scope;
-        O1.j_2.e(grid, "$this$LazyVerticalGrid");
+    public Object invoke(final Object scope) {
+        final LazyGridScope grid = (LazyGridScope) scope;
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
-        // Block order is fixed: search header, then errors and warnings (each only when
-        // non-empty), then the count header, then either the empty state or one row per job. Each
-        // block gets its own V1.i_2 number from 7 to 12.
-        final V1.i_2 aramaBaslik = new V1.i_2(12);
-        final SearchHeaderItem aramaIcerik = new SearchHeaderItem(0, statusFlag, searchFlag);
-        x.h_2.n(grid, aramaBaslik, new W.d_2(aramaIcerik, true, 417463822));
+        // Block order is fixed: search header, then the machine list and the quality-pending list
+        // (each only when non-empty), then the station chips, then either the empty state or one
+        // card per job. Every block but the cards takes a whole line.
+        final Function1 aramaBaslik = Bridges.getFullLineSpan();
+        final ProductionComposable aramaIcerik = new ProductionComposable(0, statusFlag, searchFlag);
+        grid.item(null, aramaBaslik, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(417463822, true, aramaIcerik));
         final AnaYanit response = this.response;
-        if (!response.errors.isEmpty()) {
-            final V1.i_2 hataBaslik = new V1.i_2(7);
-            final NoticeItem hataIcerik = new NoticeItem(session, response, quantity, 0);
-            x.h_2.n(grid, hataBaslik, new W.d_2(hataIcerik, true, 161839699));
+        if (!response.machines.isEmpty()) {
+            final Function1 makineBaslik = Bridges.getFullLineSpan();
+            final ProductionListItem makineIcerik = new ProductionListItem(session, response, quantity, 0);
+            grid.item(null, makineBaslik, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(161839699, true, makineIcerik));
         }
-        if (!response.warnings.isEmpty()) {
-            final V1.i_2 uyariBaslik = new V1.i_2(8);
-            final NoticeItem uyariIcerik = new NoticeItem(session, response, quantity, 1);
-            x.h_2.n(grid, uyariBaslik, new W.d_2(uyariIcerik, true, -1703281156));
+        if (!response.qualityPending.isEmpty()) {
+            final Function1 kaliteBaslik = Bridges.getFullLineSpan();
+            final ProductionListItem kaliteIcerik = new ProductionListItem(session, response, quantity, 1);
+            grid.item(null, kaliteBaslik, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1703281156, true, kaliteIcerik));
         }
         final List liste = response.jobs;
-        final V1.i_2 baslikAdet = new V1.i_2(9);
-        final CountHeaderItem icerikAdet = new CountHeaderItem(unit, response, selection, filter, 1);
-        x.h_2.n(grid, baslikAdet, new W.d_2(icerikAdet, true, -861634825));
+        final Function1 baslikAdet = Bridges.getFullLineSpan();
+        final StationListLambda icerikAdet = new StationListLambda(unit, response, selection, filter, 1);
+        grid.item(null, baslikAdet, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-861634825, true, icerikAdet));
         if (liste.isEmpty()) {
-            final V1.i_2 baslikBos = new V1.i_2(10);
+            final Function1 baslikBos = Bridges.getFullLineSpan();
             final viewmodel.EmptyStateContent bos = new viewmodel.EmptyStateContent(statusFlag, 1);
-            x.h_2.n(grid, baslikBos, new W.d_2(bos, true, -2130550885));
+            grid.item(null, baslikBos, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2130550885, true, bos));
         } else {
-            final V1.i_2 baslikListe = new V1.i_2(11);
             // The row count is the list size read here. The same list instance is handed to the
             // key source, the lookup and the row content, so all three must agree on it.
             final int listeBoyut = liste.size();
-            final C.W_2 anahtarListe = new C.W_2(28, baslikListe, liste);
-            final IndexedLookup keyProvider = new IndexedLookup(0, liste);
-            final JobRowItem giris = new JobRowItem(liste, session, 0);
-            final W.d_2 satirIcerik = new W.d_2(giris, true, 699646206);
-            grid.c.a(listeBoyut, new x.f_2(anahtarListe, x.g_2.f, keyProvider, satirIcerik));
+            // Each card is keyed by its job id.
+            final Function1<Integer, Object> anahtarListe = index -> ((IsKarti) liste.get(index)).id;
+            final ListItemGetter keyProvider = new ListItemGetter(0, liste);
+            final ListItemContent giris = new ListItemContent(liste, session, 0);
+            grid.items(listeBoyut, anahtarListe, null, keyProvider, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, giris));
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -2,10 +2,13 @@ package app.production.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * All case indices run the same code; caseIndex values other than 0 to 3 take the default branch.
  */
-public final class ListItemGetter extends O1.k_2 implements N1.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int caseIndex;
     public final List ownerList;
 
@@ -17,7 +20,7 @@ public final class ListItemGetter extends O1.k_2 implements N1.c_2 {
 
     // Reads the item at the given index; the value is discarded and null is returned
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         switch (caseIndex) {
             case 0: {
                 // The index must be a Number within the list bounds. A null index throws

@@ -3,6 +3,7 @@ package app.production.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import app.api.postJson
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.zenreren.valdenia.veri.Makine
@@ -17,12 +18,12 @@ class MachineStopRequest(
         // Reason and note are read at send time, so the body carries their latest values.
         val body = buildJsonObject {
             put("islem", "makine_durus")
-            put("makine_id", machine.id)
+            put("makine_id", machine.machineId)
             put("neden_id", reason.intValue)
             put("not", note.value)
         }
         // Shared operation endpoint; the islem field selects the action.
         val response = api.postJson("is/islem", body)
-        return api.container.decode(SonucYanit.serializer(), response)
+        return api.jsonCodec.decodeFromJsonElement(SonucYanit.serializer(), response)
     }
 }

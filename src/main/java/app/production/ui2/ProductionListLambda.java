@@ -5,24 +5,25 @@ import android.net.Uri;
 
 import java.util.List;
 
-import functions.OneArgFunction;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineBuildersKt;
-import checks.Intrinsics;
-import basics.Unit;
-import app.ui.compose.UiHelpers;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.device.DeviceViewModel;
-import json.JsonObjectBuilder;
-import composeruntime.ValueState;
-import composeruntime.Provider;
-import composelambda.ComposableLambda;
-import lazylist.LazyListContent;
-import lazylist.ListInterval;
-import keys.ItemKeyLambda;
-import lambdas.IndexedKeyLambda;
-import text.StringUtils;
 import net.zenreren.valdenia.veri.BaslatAksiyon;
 import net.zenreren.valdenia.veri.BenYanit;
+import net.zenreren.valdenia.veri.Bildirim;
 import net.zenreren.valdenia.veri.BildirimlerYanit;
 import net.zenreren.valdenia.veri.FasonBilgi;
 
@@ -30,14 +31,14 @@ import net.zenreren.valdenia.veri.FasonBilgi;
  * Holds one of four callbacks, chosen by kind. Each constructor fixes kind and decides which type
  * each untyped field holds, so invoke can cast them back.
  */
-public final class ProductionListLambda implements OneArgFunction {
+public final class ProductionListLambda implements Function1 {
     public final Object state;
 
     public final Object data;
 
     public final Object scope;
 
-    public final ValueState callback;
+    public final MutableState callback;
 
     public final int kind;
 
@@ -50,30 +51,30 @@ public final class ProductionListLambda implements OneArgFunction {
                 BildirimlerYanit reply = (BildirimlerYanit) data;
                 CoroutineScope effectScope = (CoroutineScope) state;
                 DeviceViewModel consumer = (DeviceViewModel) scope;
-                Provider isYuklemeUnread = (Provider) callback;
-                LazyListContent invoke = (LazyListContent) o;
+                MutableIntState isYuklemeUnread = (MutableIntState) callback;
+                LazyListScope invoke = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(invoke, "$this$LazyColumn");
                 List notifications = reply.notifications;
 
                 // All notifications go in as a single interval of notifications.size() rows, so an
                 // empty list adds no rows. Keys and content are resolved per index from the same
-                // list.
-                invoke.intervals.add(notifications.size(), new ListInterval(new IndexedKeyLambda(29, new ItemKeyLambda(15), notifications), new ListItemGetter(1, notifications), new ComposableLambda(new NotificationItem(notifications, effectScope, consumer, isYuklemeUnread), true, -632812321)));
+                // list; each row is keyed by its notification id.
+                invoke.items(notifications.size(), (Function1<Integer, Object>) index -> ((Bildirim) notifications.get(index)).id, new ListItemGetter(1, notifications), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationItem(notifications, effectScope, consumer, isYuklemeUnread)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BenYanit reply = (BenYanit) data;
                 DeviceViewModel consumer = (DeviceViewModel) scope;
                 CoroutineScope effectScope = (CoroutineScope) state;
-                LazyListContent invoke = (LazyListContent) o;
+                LazyListScope invoke = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(invoke, "$this$LazyColumn");
 
                 // Adds three fixed rows in this order: account, tablet info, then security info.
-                LazyListContent.item(invoke, new ComposableLambda(new AccountScreen(reply, consumer, 1), true, 1330492856));
+                invoke.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1330492856, true, new AccountScreen(reply, consumer, 1)));
 
-                LazyListContent.item(invoke, new ComposableLambda(new TabletInfoContent(reply, consumer, effectScope, callback, 1), true, 1422351087));
+                invoke.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1422351087, true, new TabletInfoContent(reply, consumer, effectScope, callback, 1)));
 
-                LazyListContent.item(invoke, new ComposableLambda(new SecurityInfoContent(reply, 1), true, -1382047504));
+                invoke.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1382047504, true, new SecurityInfoContent(reply, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,38 +86,39 @@ public final class ProductionListLambda implements OneArgFunction {
                 if (uri != null) {
                     // The file is read inside effectScope, so cancelling that scope also cancels
                     // the read.
-                    CoroutineBuildersKt.launch(effectScope, null, new ReadSelectedFile(context, uri, consumer, callback, null), 3);
+                    BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadSelectedFile(context, uri, consumer, callback, null));
                 }
                 return Unit.INSTANCE;
 
             }
             default: {
                 BaslatAksiyon index = (BaslatAksiyon) data;
-                ValueState shiftModel = (ValueState) state;
-                Provider setData2 = (Provider) callback;
-                Provider makina = (Provider) scope;
+                MutableState shiftModel = (MutableState) state;
+                MutableIntState setData2 = (MutableIntState) callback;
+                MutableIntState makina = (MutableIntState) scope;
                 JsonObjectBuilder building = (JsonObjectBuilder) o;
                 // Nothing fason-related is written when index.fason is null. Otherwise exactly one
-                // of "fasoncu" or "fason_tedarikci_id" is written, depending on fason.fasoncu.
+                // of "fasoncu" or "fason_tedarikci_id" is written, depending on whether the firm is
+                // typed freely.
                 Intrinsics.checkNotNullParameter(building, "$this$islem");
                 FasonBilgi fason = index.fason;
                 if (fason != null) {
-                    if (fason.fasoncu) {
+                    if (fason.serbestMetin) {
 
                         // The typed text is trimmed before it is stored, so "  x " is sent as "x".
-                        UiHelpers.putNullableString(building, "fasoncu", StringUtils.trim((String) shiftModel.getValue()).toString());
+                        JsonElementBuildersKt.put(building, "fasoncu", StringsKt.trim((String) shiftModel.getValue()).toString());
 
                     } else {
 
-                        UiHelpers.putNullableInt(building, "fason_tedarikci_id", setData2.get());
+                        JsonElementBuildersKt.put(building, "fason_tedarikci_id", (Number) setData2.getIntValue());
                     }
                 }
 
-                // "makine_id" is added only when havuz is set. Without havuz the key is left out
+                // "makine_id" is added only for a pool job. Without havuz the key is left out
                 // entirely.
                 if (index.havuz != null) {
 
-                    UiHelpers.putNullableInt(building, "makine_id", makina.get());
+                    JsonElementBuildersKt.put(building, "makine_id", (Number) makina.getIntValue());
 
                 }
                 return Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class ProductionListLambda implements OneArgFunction {
         }
     }
 
-    public ProductionListLambda(BildirimlerYanit bildirimler, CoroutineScope coroutineScope, DeviceViewModel deviceViewModel, Provider provider) {
+    public ProductionListLambda(BildirimlerYanit bildirimler, CoroutineScope coroutineScope, DeviceViewModel deviceViewModel, MutableIntState provider) {
         this.kind = 0;
         this.data = bildirimler;
         this.state = coroutineScope;
@@ -132,7 +134,7 @@ public final class ProductionListLambda implements OneArgFunction {
         this.callback = provider;
     }
 
-    public ProductionListLambda(BenYanit ben, DeviceViewModel deviceViewModel, CoroutineScope coroutineScope, ValueState valueState) {
+    public ProductionListLambda(BenYanit ben, DeviceViewModel deviceViewModel, CoroutineScope coroutineScope, MutableState valueState) {
         this.kind = 1;
         this.data = ben;
         this.scope = deviceViewModel;
@@ -140,7 +142,7 @@ public final class ProductionListLambda implements OneArgFunction {
         this.callback = valueState;
     }
 
-    public ProductionListLambda(CoroutineScope coroutineScope, Context context, DeviceViewModel deviceViewModel, ValueState valueState) {
+    public ProductionListLambda(CoroutineScope coroutineScope, Context context, DeviceViewModel deviceViewModel, MutableState valueState) {
         this.kind = 2;
         this.state = coroutineScope;
         this.data = context;
@@ -149,10 +151,10 @@ public final class ProductionListLambda implements OneArgFunction {
     }
 
     /**
-     * In this form, state holds the text state, callback holds the supplier provider and scope
-     * holds the machine provider.
+     * In this form, state holds the text state, callback holds the supplier state and scope
+     * holds the machine state.
      */
-    public ProductionListLambda(BaslatAksiyon detay, ValueState shiftModel, Provider setData2, Provider makina) {
+    public ProductionListLambda(BaslatAksiyon detay, MutableState shiftModel, MutableIntState setData2, MutableIntState makina) {
         this.kind = 3;
         this.data = detay;
         this.state = shiftModel;

@@ -1,6 +1,7 @@
 package app.production.ui2
 
 import app.api.ApiClient
+import app.api.postJson
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import net.zenreren.valdenia.veri.KaliteBekleyen

@@ -3,16 +3,17 @@ package app.production.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.device.DeviceViewModel
-import app.valdenia.ui.fetchDashboard
+import app.valdenia.ui.loadJobs
+import net.zenreren.valdenia.veri.AnaYanit
 
-class SyncCoroutine(private val repository: DeviceViewModel, private val counter: MutableIntState, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val dataState: MutableState<EkranVerisi?>, private val selectionState: MutableState<DashboardSelectionState>, private val filterState: MutableState<String>, private val sortState: MutableState<String?>,
+class SyncCoroutine(private val repository: DeviceViewModel, private val counter: MutableIntState, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val dataState: MutableState<String>, private val selectionState: MutableState<Boolean>, private val filterState: MutableState<AnaYanit?>, private val sortState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        // keepSelection = false, so a manual sync resets the dashboard selection, unlike the
-        // periodic refresh, which keeps it.
-        fetchDashboard(
+        // sessiz = false, so a manual sync shows the progress bar and may open a searched job,
+        // unlike the periodic refresh, which does neither.
+        loadJobs(
             repository, counter, loadingState, errorState, dataState,
-            selectionState, filterState, sortState, keepSelection = false,
+            selectionState, filterState, sortState, sessiz = false,
         )
     }
 }

@@ -1,8 +1,11 @@
 package app.ui.quality;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class CancelButtonHolder {
     /**
      * Built once at class load around the shared lambda, with a fixed key.
      */
-    public static final W.d_2 cancelButton = new W.d_2(CancelButtonLambda.instance, false, -1326550367);
+    public static final Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(-1326550367, false, CancelButtonLambda.instance);
 }
