@@ -91,6 +91,14 @@ public final class ComposeCalls {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * Draws a content slot that takes a scope (RowScope...) from a Kotlin composable lambda. Kotlin's own
+     * cast would check the arity of a ComposableLambda and refuse it.
+     */
+    public static void content(Object slot, Object scope, Composer composer) {
+        ((Function3) slot).invoke(scope, composer, 0);
+    }
+
     // ---- layout nodes (ComposeUiNode is Kotlin-internal) ----
 
     public static final Function0<Object> NodeConstructor = (Function0) ComposeUiNode.Companion.getConstructor();

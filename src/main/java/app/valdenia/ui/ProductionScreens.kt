@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -666,7 +667,7 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
 
 /** The start-stop dialog's dismiss button: "Vazgeç" closes it. */
 private fun vazgecDugmesi(durusBaslat: MutableState<Makine?>): @Composable () -> Unit = {
-    TextButton({ durusBaslat.value = null }, content = CancelButtonHolder.cancelButton as @Composable RowScope.() -> Unit)
+    TextButton({ durusBaslat.value = null }) { CancelButtonHolder.cancelButton.icerik(this, currentComposer) }
 }
 
 fun Baslik(baslik: String, altBaslik: String, onBack: (() -> Unit)?, actions: Function2<Composer, Int, Any?>?, composer: Composer,
@@ -929,6 +930,9 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
     }
 }
 
+/** Draws a Java-built content slot (taking the scope) inside a Kotlin composable lambda. */
+private fun Any.icerik(kapsam: Any?, composer: Composer) = ComposeCalls.content(this, kapsam, composer)
+
 /** The snackbar host: a message is drawn in the colour of its tone. */
 private fun mesajKutusu(snackbarHost: SnackbarHostState, mesajTipi: MutableState<MesajTuru>): @Composable () -> Unit = {
     SnackbarHost(snackbarHost) { veri ->
@@ -945,24 +949,26 @@ private fun mesajKutusu(snackbarHost: SnackbarHostState, mesajTipi: MutableState
 private fun guncellemeOnayi(durum: DeviceViewModel, apkKur: (File) -> Unit): @Composable () -> Unit = {
     val dosya = durum.loading
     if (dosya != null) {
-        Button({ apkKur(dosya) }, content = ComposableSingletons.buttonLambda0 as @Composable RowScope.() -> Unit)
+        Button({ apkKur(dosya) }) { ComposableSingletons.buttonLambda0.icerik(this, currentComposer) }
     } else {
-        Button(ViewModelActions(durum, 2) as () -> Unit, enabled = durum.progress.value == null,
-            content = ComposableSingletons.buttonLambda1 as @Composable RowScope.() -> Unit)
+        Button(ViewModelActions(durum, 2) as () -> Unit, enabled = durum.progress.value == null) {
+            ComposableSingletons.buttonLambda1.icerik(this, currentComposer)
+        }
     }
 }
 
 /** "Sonra", only for an optional update. */
 private fun guncellemeErtele(surumYanit: SurumYanit, durum: DeviceViewModel): @Composable () -> Unit = {
     if (!surumYanit.required) {
-        TextButton(ViewModelActions(durum, 3) as () -> Unit, content = ComposableSingletons.buttonLambda2 as @Composable RowScope.() -> Unit)
+        TextButton(ViewModelActions(durum, 3) as () -> Unit) { ComposableSingletons.buttonLambda2.icerik(this, currentComposer) }
     }
 }
 
 /** The notification popup's "TAMAM": marks it read and shows the next queued one. */
 private fun bildirimTamam(durum: DeviceViewModel): @Composable () -> Unit = {
-    Button(ViewModelActions(durum, 1) as () -> Unit, Modifier.fillMaxWidth().height(60.dp),
-        content = ComposableSingletons.buttonLambda3 as @Composable RowScope.() -> Unit)
+    Button(ViewModelActions(durum, 1) as () -> Unit, Modifier.fillMaxWidth().height(60.dp)) {
+        ComposableSingletons.buttonLambda3.icerik(this, currentComposer)
+    }
 }
 
 /** Title of the notification popup, with the "Önemli" badge for an important one. */
