@@ -1,8 +1,11 @@
 package app.device;
 
-import L.g2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u.e0_2;
+import app.ui.compose.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,54 +32,54 @@ public final class ButtonLabelComposable implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Every branch first requires a non-null receiver. (changed & 17) == 16 means bit 0 is
         // clear and bit 4 is set, so 16 or 18 match but 17 and 0 do not; only on a match is
-        // composer.x() consulted.
+        // composer.getSkipping() consulted.
         switch (i) {
             case 0:
-                e0_2 button = (e0_2) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                RowScope button = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this label passes extra styling arguments, which is why its masks
                     // (199686, 131030) differ from the other branches (6, 131070).
-                    g2_2.b("TAMAM", null, 0L, q0.c_2.z(22), N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    Bridges.Text("TAMAM", null, 0L, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 break;
             case 1:
-                e0_2 button2 = (e0_2) obj;
-                O.o_2 composer2 = (O.o_2) obj2;
+                RowScope button2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    g2_2.b("Kur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Bridges.Text("Kur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 2:
-                e0_2 button3 = (e0_2) obj;
-                O.o_2 composer3 = (O.o_2) obj2;
+                RowScope button3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$Button");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    g2_2.b("\u0130ndir ve kur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Bridges.Text("\u0130ndir ve kur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             // Index 3 and any unknown index end here, and this branch alone expects a TextButton
             // receiver.
             default:
-                e0_2 textButton = (e0_2) obj;
-                O.o_2 composer4 = (O.o_2) obj2;
+                RowScope textButton = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    g2_2.b("Sonra", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Bridges.Text("Sonra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 break;
         }

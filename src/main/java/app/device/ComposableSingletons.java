@@ -1,13 +1,16 @@
 package app.device;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each wrapper is created once at class load, so every use shares the same instance. Each lambda
  * has its own distinct int constant.
  */
 public abstract class ComposableSingletons {
-    public static final W.d_2 buttonLambda0 = new W.d_2(ButtonLabelComposable.KUR_BUTTON, false, -1780697942);
-    public static final W.d_2 buttonLambda1 = new W.d_2(ButtonLabelComposable.INDIR_KUR_BUTTON, false, 1161386817);
-    public static final W.d_2 buttonLambda2 = new W.d_2(ButtonLabelComposable.LATER_BUTTON, false, 91075643);
-    public static final W.d_2 buttonLambda3 = new W.d_2(ButtonLabelComposable.OK_BUTTON, false, -1273473828);
-    public static final W.d_2 footerLambda = new W.d_2(FooterComposable.INSTANCE, false, 1865076969);
+    public static final ComposableLambda buttonLambda0 = ComposableLambdaKt.composableLambdaInstance(-1780697942, false, ButtonLabelComposable.KUR_BUTTON);
+    public static final ComposableLambda buttonLambda1 = ComposableLambdaKt.composableLambdaInstance(1161386817, false, ButtonLabelComposable.INDIR_KUR_BUTTON);
+    public static final ComposableLambda buttonLambda2 = ComposableLambdaKt.composableLambdaInstance(91075643, false, ButtonLabelComposable.LATER_BUTTON);
+    public static final ComposableLambda buttonLambda3 = ComposableLambdaKt.composableLambdaInstance(-1273473828, false, ButtonLabelComposable.OK_BUTTON);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(1865076969, false, FooterComposable.INSTANCE);
 }

@@ -1,10 +1,16 @@
 package app.device;
 
-import L.F0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.ui.compose.Bridges;
+import app.ui.quality.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.Colors;
 
 /**
  * Stateless footer content shared through one INSTANCE. (flags & 3) == 2 means bit 0 is clear and
@@ -15,14 +21,14 @@ public final class FooterComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.e_2 footerStyle = q0.c_2.w();
-            long color = Colors.iconTint;
-            // The footer is sized 40 and tinted with Colors.iconTint.
-            F0_2.a(footerStyle, null, androidx.compose.foundation.layout.b_2.g(a0.o_2.a, 40), color, composer, 432, 0);
+            ImageVector footerStyle = NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+            long color = AppColors.iconTint;
+            // The footer is sized 40 and tinted with AppColors.iconTint.
+            Bridges.Icon(footerStyle, null, Bridges.size(Modifier.Companion, 40), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

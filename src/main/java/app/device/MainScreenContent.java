@@ -1,15 +1,19 @@
 package app.device;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import net.zenreren.valdenia.MainActivity;
 import references.BoundFunctionReference;
 import app.valdenia.ui.ProductionScreensKt;
 import theme.Theme;
 
 /**
- * Two composable bodies chosen by index. Index 0 shows VersionScreen, and any other index wraps
+ * Two composable bodies chosen by index. Index 0 shows MainScaffold, and any other index wraps
  * index 0 in AppTheme.
  */
 public final class MainScreenContent implements Function2 {
@@ -28,35 +32,35 @@ public final class MainScreenContent implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                O.o_2 composer = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DeviceViewModel viewModel = mainActivity.getViewModel();
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     // A new reference is built only when changed is true or the stored value
-                    // equals O.k_2.a. Otherwise the earlier function object is reused across
+                    // is the empty marker. Otherwise the earlier function object is reused across
                     // recompositions.
-                    boolean changed = composer.i(mainActivity);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(mainActivity);
+                    Object remembered = composer.rememberedValue();
                     // remembered reference to MainActivity.apkKur(File)
-                    if (changed || remembered == O.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BoundFunctionReference(1, mainActivity, MainActivity.class, "apkKur", "apkKur(Ljava/io/File;)V", 0, 0, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    O1.h_2 reference = (O1.h_2) remembered;
-                    composer.p(false);
-                    ProductionScreensKt.VersionScreen(viewModel, (Function1) reference, composer, 0);
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
+                    composer.endReplaceGroup();
+                    ProductionScreensKt.MainScaffold(viewModel, (Function1) reference, composer, 0);
                 }
                 break;
             default:
-                O.o_2 composer2 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Index 1 and above render index 0 inside AppTheme, so VersionScreen always
+                    // Index 1 and above render index 0 inside AppTheme, so MainScaffold always
                     // appears themed.
-                    Theme.AppTheme(W.j_2.d(770323699, new MainScreenContent(mainActivity, 0), composer2), composer2, 6);
+                    Theme.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(770323699, true, new MainScreenContent(mainActivity, 0), composer2, 54), composer2, 6);
                 }
                 break;
         }
