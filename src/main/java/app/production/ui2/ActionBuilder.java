@@ -3,35 +3,36 @@ package app.production.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
-import functions.OneArgFunction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.UiHelpers;
-import intrinsics.Intrinsics;
-import json.JsonObjectBuilder;
-import lambdas.ComposableLambdaImpl;
-import lazy.LazyDsl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import net.zenreren.valdenia.veri.BolAksiyon;
 import net.zenreren.valdenia.veri.BolParca;
 import net.zenreren.valdenia.veri.ParcaSatir;
-import runtime.DepoGiris;
 import app.production.ui.ProductionScreens;
-import state.LabelMap;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Moda göre: depo, set ve paket değerlerini işlem gövdesine yazar; bölme listesini kurar;
  * ya da girilen miktara göre paket miktarını kalan sayıyla sınırlar.
  */
-public final class ActionBuilder implements OneArgFunction {
+public final class ActionBuilder implements Function1<Object, Unit> {
     public final int mode;
-    public final LabelMap map;
+    public final SnapshotStateMap map;
     public final Object packet;
     public final Object target;
 
     /**
      * This overload selects mode 0: it writes depo_id, set and paket into a request body.
      */
-    public ActionBuilder(LabelMap map, LabelMap packet, DepoGiris target) {
+    public ActionBuilder(SnapshotStateMap map, SnapshotStateMap packet, MutableIntState target) {
         this.mode = 0;
         this.map = map;
         this.packet = packet;
@@ -42,7 +43,7 @@ public final class ActionBuilder implements OneArgFunction {
      * This overload selects mode 2: it records a typed quantity and caps the packet amount for a
      * part row.
      */
-    public ActionBuilder(LabelMap map, LabelMap packet, ParcaSatir target) {
+    public ActionBuilder(SnapshotStateMap map, SnapshotStateMap packet, ParcaSatir target) {
         this.mode = 2;
         this.map = map;
         this.target = target;
@@ -52,7 +53,7 @@ public final class ActionBuilder implements OneArgFunction {
     /**
      * This overload selects mode 1: it fills a lazy list from a split action.
      */
-    public ActionBuilder(BolAksiyon packet, DepoGiris target, LabelMap map) {
+    public ActionBuilder(BolAksiyon packet, MutableIntState target, SnapshotStateMap map) {
         this.mode = 1;
         this.packet = packet;
         this.target = target;
@@ -60,47 +61,47 @@ public final class ActionBuilder implements OneArgFunction {
     }
 
     /**
-     * The argument type depends on mode: a JsonObjectBuilder for 0, a LazyDsl for 1, a String for
+     * The argument type depends on mode: a JsonObjectBuilder for 0, a LazyListScope for 1, a String for
      * any other mode. Passing the wrong type throws a ClassCastException.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Unit invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                LabelMap packetMap = (LabelMap) this.packet;
-                DepoGiris depo = (DepoGiris) this.target;
+                SnapshotStateMap packetMap = (SnapshotStateMap) this.packet;
+                MutableIntState depo = (MutableIntState) this.target;
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$islem");
                 // depo_id is taken from target's current count.
-                UiHelpers.putNullableInt(jsonObjectBuilder, "depo_id", depo.getCount());
+                UiHelpers.putInt(jsonObjectBuilder, "depo_id", depo.getIntValue());
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "set", map);
                 ProductionScreens.navigateWithArgs(jsonObjectBuilder, "paket", packetMap);
                 return unit;
             }
             case 1: {
                 BolAksiyon parts = (BolAksiyon) this.packet;
-                DepoGiris actions = (DepoGiris) this.target;
-                LazyDsl lazyDsl = (LazyDsl) arg;
+                MutableIntState actions = (MutableIntState) this.target;
+                LazyListScope lazyDsl = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyDsl, "$this$LazyColumn");
                 // Item order is one fixed label item, then the header, then one row per part in
                 // list order. An empty parts list leaves only the first two items.
-                LazyDsl.item(lazyDsl, MachineTokens.labelStyle);
+                lazyDsl.item(null, null, (Function3) MachineTokens.lambda2);
                 ProductionComposable header = new ProductionComposable(4, parts, actions);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(header, true, 1813994268);
-                LazyDsl.item(lazyDsl, composableLambdaImpl);
+                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1813994268, true, header);
+                lazyDsl.item(null, null, (Function3) composableLambdaImpl);
                 Iterator it = ((List) parts.parts).iterator();
                 while (it.hasNext()) {
                     final BolParca bolParca = (BolParca) it.next();
                     ProductionComposable row = new ProductionComposable(5, map, bolParca);
-                    ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(row, true, 1070594166);
-                    LazyDsl.item(lazyDsl, composableLambdaImpl2);
+                    ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(1070594166, true, row);
+                    lazyDsl.item(null, null, (Function3) composableLambdaImpl2);
                 }
                 return unit;
             }
             default: {
                 ParcaSatir parcaSatir = (ParcaSatir) this.target;
-                LabelMap packetMap = (LabelMap) this.packet;
+                SnapshotStateMap packetMap = (SnapshotStateMap) this.packet;
                 String input = (String) arg;
                 Intrinsics.checkNotNullParameter(input, "it");
                 int partId = parcaSatir.emirParcaId;

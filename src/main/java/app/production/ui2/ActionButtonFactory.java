@@ -1,42 +1,50 @@
 package app.production.ui2;
 
+import callbacks.IntStateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import ui.MultiStateCallback;
+
 /** Duraklatma ya da sorun bildirme olayını gönderen tıklama eylemi. */
-public final class ActionButtonFactory implements N1.a_2 {
+public final class ActionButtonFactory implements Function0<Unit> {
 
     /**
      * 0 sends "duraklat" and any other value sends "sorun". The same three state holders feed the
      * callbacks of either event.
      */
     public final int mode;
-    public final N1.f_2 onEvent;
-    public final O.d0_2 machineFlag;
-    public final O.Y_2 stateField;
-    public final O.Y_2 issueField;
+    public final Function3 onEvent;
+    public final MutableIntState machineFlag;
+    public final MutableState stateField;
+    public final MutableState issueField;
 
-    public ActionButtonFactory(final N1.f_2 olay,
-                               final O.d0_2 dokum,
-                               final O.Y_2 cokKule,
-                               final O.Y_2 cokKati,
+    public ActionButtonFactory(final Function3 olay,
+                               final MutableIntState dokum,
+                               final MutableState cokKule,
+                               final MutableState cokKati,
                                final int kontrol) {
         mode = kontrol;
         onEvent = olay; machineFlag = dokum; stateField = cokKule; issueField = cokKati;
     }
 
-    @Override public Object a() {
+    @Override public Unit invoke() {
         switch (mode) {
             case 0:
-                final O.d0_2 secimAdet = machineFlag;
-                final O.Y_2 pMiktar = stateField;
+                final MutableIntState secimAdet = machineFlag;
+                final MutableState pMiktar = stateField;
                 // issueField reaches this event only through the second callback.
-                onEvent.c("duraklat", new callbacks.IntStateCallback(6, secimAdet, pMiktar), new ui.StateCallback(issueField, 27));
+                onEvent.invoke("duraklat", new IntStateCallback(6, secimAdet, pMiktar), new BooleanToggleAction(issueField, 3));
                 break;
             default:
-                final O.d0_2 fHam = machineFlag;
-                final O.Y_2 dropdownExpanded = stateField;
-                final O.Y_2 aState = issueField;
-                onEvent.c("sorun", new IssueCallback(fHam, dropdownExpanded, aState, 1), new ui.MultiStateCallback(fHam, dropdownExpanded, aState, 8));
+                final MutableIntState fHam = machineFlag;
+                final MutableState dropdownExpanded = stateField;
+                final MutableState aState = issueField;
+                onEvent.invoke("sorun", new ReasonJsonBuilder(fHam, dropdownExpanded, aState, 1), new MultiStateCallback(fHam, dropdownExpanded, aState, 8));
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import net.zenreren.valdenia.veri.Formlar;
 import net.zenreren.valdenia.veri.IsDetay;
 import net.zenreren.valdenia.veri.Malzemeler;
@@ -7,9 +15,9 @@ import net.zenreren.valdenia.veri.Malzemeler;
 /**
  * İş detayı formları ve malzeme bölümü için yeniden çizim girişi.
  */
-public final class ActionDispatcher implements N1.e_2 {
+public final class ActionDispatcher implements Function2<Composer, Integer, Unit> {
     /**
-     * 0 selects DetayFormlarSection, 1 selects DetayFormlarCard, and any other value selects
+     * 0 selects DetayFormlarSection, 1 selects FormlarCard, and any other value selects
      * MalzemeSection. subject and data must match the chosen variant, or the casts throw
      * ClassCastException.
      */
@@ -17,9 +25,9 @@ public final class ActionDispatcher implements N1.e_2 {
     public final Object subject;
     public final Object data;
     public final boolean busy;
-    public final N1.f_2 onAction;
+    public final Function3 onAction;
 
-    public ActionDispatcher(Object subject, Object data, boolean busy, N1.f_2 onAction, int changed, int variant) {
+    public ActionDispatcher(Object subject, Object data, boolean busy, Function3 onAction, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.data = data;
@@ -28,14 +36,14 @@ public final class ActionDispatcher implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         switch (variant) {
             case 0:
                 {
                     IsDetay detay = (IsDetay) subject;
                     Formlar formlar = (Formlar) data;
-                    O.o_2 composer = (O.o_2) composerArg;
-                    int flags = O.b_2.v(1);
+                    Composer composer = composerArg;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.production.ui.ProductionScreens.DetayFormlarSection(detay, formlar, busy, onAction, composer, flags);
                     break;
                 }
@@ -43,22 +51,22 @@ public final class ActionDispatcher implements N1.e_2 {
                 {
                     IsDetay detay = (IsDetay) subject;
                     Formlar formlar = (Formlar) data;
-                    O.o_2 composer = (O.o_2) composerArg;
-                    int flags = O.b_2.v(1);
-                    app.production.ui.ProductionScreens.DetayFormlarCard(detay, formlar, busy, onAction, composer, flags);
+                    Composer composer = composerArg;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    app.production.ui.ProductionScreens.FormlarCard(detay, formlar, busy, onAction, composer, flags);
                     break;
                 }
             default:
                 {
                     // For the default variant, subject is a Malzemeler and data is the text map.
                     Malzemeler malzemeler = (Malzemeler) subject;
-                    Y.v_2 texts = (Y.v_2) data;
-                    O.o_2 composer = (O.o_2) composerArg;
-                    int flags = O.b_2.v(1);
+                    SnapshotStateMap texts = (SnapshotStateMap) data;
+                    Composer composer = composerArg;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.production.ui.ProductionScreens.MalzemeSection(malzemeler, texts, busy, onAction, composer, flags);
                     break;
                 }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

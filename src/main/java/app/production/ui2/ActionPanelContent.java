@@ -1,10 +1,38 @@
 package app.production.ui2;
 
-import L.g2_2;
-import L.h2_2;
-import L.i2_2;
-
-import components.FormScreens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
+import app.ui.quality.AppColors;
+import app.util.SerialHashing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,35 +44,37 @@ import net.zenreren.valdenia.veri.HavuzBilgi;
 import net.zenreren.valdenia.veri.Secenek;
 
 /** İş kartındaki eylem paneli: başlatma seçenekleri ve eylem düğmeleri. */
-public final class ActionPanelContent implements N1.f_2 {
+public final class ActionPanelContent implements Function3<ColumnScope, Composer, Integer, Unit> {
 
     public final boolean isSubmitting;
     public final Aksiyonlar actions;
     public final BaslatAksiyon startAction;
-    public final O.Y_2 supplierField;
-    public final O.d0_2 machineField;
-    public final O.d0_2 machineOptions;
-    public final N1.f_2 onEvent;
-    public final a0.r modifier;
+    public final MutableState supplierField;
+    public final MutableIntState machineField;
+    public final MutableIntState machineOptions;
+    public final Function3 onEvent;
+    public final Modifier modifier;
+    /** Outlined.Pause, built on first use. */
+    private static ImageVector pauseIconCache;
     public final boolean enabled;
-    public final O.Y_2 startedFlag;
-    public final O.Y_2 detailFlag;
-    public final O.Y_2 splitFlag;
-    public final O.Y_2 partialFlag;
+    public final MutableState startedFlag;
+    public final MutableState detailFlag;
+    public final MutableState splitFlag;
+    public final MutableState partialFlag;
 
     public ActionPanelContent(final boolean isSubmitting,
                               final Aksiyonlar actions,
                               final BaslatAksiyon startAction,
-                              final O.Y_2 supplierField,
-                              final O.d0_2 machineField,
-                              final O.d0_2 machineOptions,
-                              final N1.f_2 onEvent,
-                              final a0.r modifier,
+                              final MutableState supplierField,
+                              final MutableIntState machineField,
+                              final MutableIntState machineOptions,
+                              final Function3 onEvent,
+                              final Modifier modifier,
                               final boolean enabled,
-                              final O.Y_2 startedFlag,
-                              final O.Y_2 detailFlag,
-                              final O.Y_2 splitFlag,
-                              final O.Y_2 partialFlag) {
+                              final MutableState startedFlag,
+                              final MutableState detailFlag,
+                              final MutableState splitFlag,
+                              final MutableState partialFlag) {
         this.isSubmitting = isSubmitting;
         this.actions = actions;
         this.startAction = startAction;
@@ -61,148 +91,146 @@ public final class ActionPanelContent implements N1.f_2 {
     }
 
     @Override
-    public Object c(final Object scope, final Object composer, final Object changed) {
-        final u.u_2 kart = (u.u_2) scope;
-        final O.o_2 c = (O.o_2) composer;
-        final int g = ((Number) changed).intValue();
-        O1.j_2.e(kart, "$this$Kart");
-        // When the change bits masked with 0x11 equal 16 and c.x() is true, the whole panel is
-        // skipped through c.N() and nothing is drawn.
-        if ((g & 0x11) == 16 && c.x()) {
-            c.N();
-            return A1.A_2.a;
+    public Unit invoke(final ColumnScope scope, final Composer composer, final Integer changed) {
+        final ColumnScope kart = scope;
+        final Composer c = composer;
+        final int g = changed.intValue();
+        Intrinsics.checkNotNullParameter(kart, "$this$Kart");
+        // When the change bits masked with 0x11 equal 16 and c.getSkipping() is true, the whole panel is
+        // skipped through c.skipToGroupEnd() and nothing is drawn.
+        if ((g & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        // Every c.S(key) in this method is paired with a c.p(false) on every path, including paths
+        // Every c.startReplaceGroup(key) in this method is paired with a c.endReplaceGroup() on every path, including paths
         // that draw nothing. The pairs must stay balanced whenever a branch is added or moved.
-        c.S(-491762343);
+        c.startReplaceGroup(-491762343);
         // The queued banner shows only outside submitting mode.
         if (!isSubmitting && actions.queued) {
             FormScreens.StatusBanner("Bu iş sırada. Önceki bölüm bitirince başlayabilirsiniz.", null, "info", c, 390);
         }
-        c.p(false);
-        c.S(-491757860);
-        final a0.o_2 modBaslat = a0.o_2.a;
+        c.endReplaceGroup();
+        c.startReplaceGroup(-491757860);
+        final Modifier modBaslat = Modifier.Companion;
         final BaslatAksiyon aksiyonW = startAction;
         // Start options are drawn only when not submitting and a start action exists.
         if (!isSubmitting && aksiyonW != null) {
-            final FasonBilgi fasonInfo = aksiyonW.subcontract;
-            c.S(-491756862);
+            final FasonBilgi fasonInfo = aksiyonW.fason;
+            c.startReplaceGroup(-491756862);
             if (fasonInfo != null) {
                 // With manualEntry the supplier is typed as free text. Otherwise it is picked from
-                // fasonInfo.options, and its index is kept in machineField.
-                if (fasonInfo.manualEntry) {
-                    c.S(-1246100857);
-                    final O.Y_2 fasonField = supplierField;
+                // fasonInfo.firmalar, and its index is kept in machineField.
+                if (fasonInfo.serbestMetin) {
+                    c.startReplaceGroup(-1246100857);
+                    final MutableState fasonField = supplierField;
                     final String fasonVal = (String) fasonField.getValue();
-                    c.S(5004770);
+                    c.startReplaceGroup(5004770);
                     // The change callback is cached in the composer. It is rebuilt only when
-                    // supplierField changes or nothing has been stored yet (O.k_2.a). The dropdown
+                    // supplierField changes or nothing has been stored yet (Composer.Companion.getEmpty()). The dropdown
                     // handlers below use the same pattern.
-                    final boolean fOld = c.g(fasonField);
-                    Object fNext = c.H();
-                    if (fOld || fNext == O.k_2.a) {
-                        fNext = new ui.ValueChange(fasonField, 14);
-                        c.c0(fNext);
+                    final boolean fOld = c.changed(fasonField);
+                    Object fNext = c.rememberedValue();
+                    if (fOld || fNext == Composer.Companion.getEmpty()) {
+                        fNext = new TextStateSetter(fasonField, 14);
+                        c.updateRememberedValue(fNext);
                     }
-                    final N1.c_2 fonChange = (N1.c_2) fNext;
-                    c.p(false);
-                    FormScreens.TextInput(fasonVal, fonChange, "Fasoncu firma adı", null, false, 200, c, 196992, 24);
-                    c.p(false);
+                    final Function1 fonChange = (Function1) fNext;
+                    c.endReplaceGroup();
+                    FormScreens.TextInputField(fasonVal, fonChange, "Fasoncu firma adı", null, false, 200, c, 196992, 24);
+                    c.endReplaceGroup();
                 } else {
-                    c.S(25679539);
-                    final List<Secenek> fMakine = fasonInfo.options;
-                    final O.d0_2 fHam = machineField;
-                    final int fIdx = fHam.g();
-                    final a0.r fMod = androidx.compose.foundation.layout.b_2.l(a0.o_2.a, 0.0f, 520, 1);
-                    c.S(5004770);
-                    final boolean fOld = c.g(fHam);
-                    Object fNext = c.H();
-                    if (fOld || fNext == O.k_2.a) {
-                        fNext = new IndexSetter(fHam, 1);
-                        c.c0(fNext);
+                    c.startReplaceGroup(25679539);
+                    final List<Secenek> fMakine = fasonInfo.firmalar;
+                    final MutableIntState fHam = machineField;
+                    final int fIdx = fHam.getIntValue();
+                    final Modifier fMod = Bridges.widthIn(Modifier.Companion, Float.NaN, 520);
+                    c.startReplaceGroup(5004770);
+                    final boolean fOld = c.changed(fHam);
+                    Object fNext = c.rememberedValue();
+                    if (fOld || fNext == Composer.Companion.getEmpty()) {
+                        fNext = new IntStateSetter(fHam, 1);
+                        c.updateRememberedValue(fNext);
                     }
-                    final N1.c_2 fonSel = (N1.c_2) fNext;
-                    c.p(false);
-                    FormScreens.OptionDropdown(("Fasoncu firma"), fMakine, fIdx, fonSel, fMod, ("— fasoncu firma —"), c, 221190, 0);
-                    c.p(false);
+                    final Function1 fonSel = (Function1) fNext;
+                    c.endReplaceGroup();
+                    FormScreens.DropdownField(("Fasoncu firma"), fMakine, fIdx, fonSel, fMod, ("— fasoncu firma —"), c, 221190, 0);
+                    c.endReplaceGroup();
                 }
             }
-            c.p(false);
-            final HavuzBilgi havuz = aksiyonW.pool;
+            c.endReplaceGroup();
+            final HavuzBilgi havuz = aksiyonW.havuz;
             if (havuz != null) {
                 final List<Secenek> hHepsi = havuz.machines;
                 // The number of pool machines decides the UI. None shows havuz.message as a
                 // warning, exactly one just names that machine, and two or more ask through a
                 // dropdown whose index lives in machineOptions.
                 if (hHepsi.isEmpty()) {
-                    c.S(1166671827);
+                    c.startReplaceGroup(1166671827);
                     FormScreens.StatusBanner(havuz.message, null, "warning", c, 384);
-                    c.p(false);
+                    c.endReplaceGroup();
                 } else if (hHepsi.size() == 1) {
-                    c.S(1166674528);
-                    g2_2.b(E2.b_2.k("Havuzdaki iş ", hHepsi.get(0).label, " makinesine alınacak."), null, ui.AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                    c.p(false);
+                    c.startReplaceGroup(1166674528);
+                    Bridges.Text(SerialHashing.surround("Havuzdaki iş ", hHepsi.get(0).name, " makinesine alınacak."), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                    c.endReplaceGroup();
                 } else {
-                    c.S(1807284315);
+                    c.startReplaceGroup(1807284315);
                     final List<Secenek> fMakine = havuz.machines;
-                    final O.d0_2 fHam = machineOptions;
-                    final int fIdx = fHam.g();
-                    final a0.r fMod = androidx.compose.foundation.layout.b_2.l(a0.o_2.a, 0.0f, 520, 1);
-                    c.S(5004770);
-                    final boolean fOld = c.g(fHam);
-                    Object fNext = c.H();
-                    if (fOld || fNext == O.k_2.a) {
-                        fNext = new IndexSetter(fHam, 2);
-                        c.c0(fNext);
+                    final MutableIntState fHam = machineOptions;
+                    final int fIdx = fHam.getIntValue();
+                    final Modifier fMod = Bridges.widthIn(Modifier.Companion, Float.NaN, 520);
+                    c.startReplaceGroup(5004770);
+                    final boolean fOld = c.changed(fHam);
+                    Object fNext = c.rememberedValue();
+                    if (fOld || fNext == Composer.Companion.getEmpty()) {
+                        fNext = new IntStateSetter(fHam, 2);
+                        c.updateRememberedValue(fNext);
                     }
-                    final N1.c_2 fonSel = (N1.c_2) fNext;
-                    c.p(false);
-                    FormScreens.OptionDropdown(("Hangi makinede?"), fMakine, fIdx, fonSel, fMod, ("— makine seçin —"), c, 221190, 0);
-                    c.p(false);
+                    final Function1 fonSel = (Function1) fNext;
+                    c.endReplaceGroup();
+                    FormScreens.DropdownField(("Hangi makinede?"), fMakine, fIdx, fonSel, fMod, ("— makine seçin —"), c, 221190, 0);
+                    c.endReplaceGroup();
                 }
             }
         }
-        c.p(false);
-        c.S(-491730031);
+        c.endReplaceGroup();
+        c.startReplaceGroup(-491730031);
 
         if (!isSubmitting) {
             // Düğmeler 12 dp aralıklı dikey bir sütunda dizilir.
-            final u.L_2 arrangement = u.i_2.a;
-            final u.t_2 columnPolicy = u.s_2.a(new u.f_2(12), a0.c_2.p, c, 6);
-            final int keyHash = c.P_3;
-            final O.k0_2 locals = c.m();
-            final a0.r columnMod = a0.a_2.c(c, modBaslat);
-            y0.h_2.c.getClass();
-            final y0.f_2 nodeFactory = y0.g_2.b;
-            c.V();
-            if (c.O_3) {
-                c.l(nodeFactory);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridges.spacedBy(12), Alignment.Companion.getStart(), c, 6);
+            final int keyHash = c.getCompoundKeyHash();
+            final CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            final Modifier columnMod = ComposedModifierKt.materializeModifier(c, modBaslat);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.f0();
+                c.useNode();
             }
-            O.b_2.t(y0.g_2.f, c, columnPolicy);
-            O.b_2.t(y0.g_2.e, c, locals);
-            final y0.e_2 setKeyHash = y0.g_2.g;
-            // The key hash is written only when c.O_3 is set or the stored value differs from
+            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, columnPolicy);
+            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, locals);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when c.getInserting() is set or the stored value differs from
             // keyHash.
-            if (c.O_3 || !O1.j_2.a(c.H(), keyHash)) {
-                E2.b_2.s(keyHash, c, keyHash, setKeyHash);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                SerialHashing.updateKeyHash(keyHash, c, keyHash, setKeyHash);
             }
-            O.b_2.t(y0.g_2.d, c, columnMod);
-            final N1.f_2 olay = onEvent;
-            final a0.r modifier = this.modifier;
+            Bridges.set(ComposeUiNode.Companion.getSetModifier(), c, columnMod);
+            final Function3 olay = onEvent;
+            final Modifier modifier = this.modifier;
             final boolean enabled = this.enabled;
             final BaslatAksiyon baslat = aksiyonW;
-            c.S(-1318853796);
+            c.startReplaceGroup(-1318853796);
             if (baslat != null) {
-                final FasonBilgi fAy = baslat.subcontract;
-                final HavuzBilgi havuzBilgi = baslat.pool;
+                final FasonBilgi fAy = baslat.fason;
+                final HavuzBilgi havuzBilgi = baslat.havuz;
                 final boolean fasonEksik;
                 // fasonEksik is true when there is no pool. With a pool, it is true only if the
                 // pool has machines and machineOptions holds an index above 0.
                 if (havuzBilgi != null) {
-                    if (havuzBilgi.machines.isEmpty() || machineOptions.g() <= 0) {
+                    if (havuzBilgi.machines.isEmpty() || machineOptions.getIntValue() <= 0) {
                         fasonEksik = false;
                     } else {
                         fasonEksik = true;
@@ -215,11 +243,11 @@ public final class ActionPanelContent implements N1.f_2 {
                 // machineField index above 0 for the dropdown. Index 0 counts as nothing picked.
                 // Without subcontract info it is always true.
                 if (fAy != null) {
-                    final O.Y_2 fasonBox = supplierField;
-                    if (fAy.manualEntry) {
-                        alanTam = !W1.h_2.k0((String) fasonBox.getValue());
+                    final MutableState fasonBox = supplierField;
+                    if (fAy.serbestMetin) {
+                        alanTam = !StringsKt.isBlank((String) fasonBox.getValue());
                     } else {
-                        if (machineField.g() > 0) {
+                        if (machineField.getIntValue() > 0) {
                             alanTam = true;
                         } else {
                             alanTam = false;
@@ -232,115 +260,113 @@ public final class ActionPanelContent implements N1.f_2 {
                 if (fAy != null) {
                     // Upper-casing uses the Turkish locale, so a dotted i maps to İ. For example,
                     // "iade" gives "İADE", not "IADE".
-                    final String upperCase = baslat.label.toUpperCase(new Locale("tr", "TR"));
-                    O1.j_2.d(upperCase, "toUpperCase(...)");
+                    final String upperCase = baslat.etiket.toUpperCase(new Locale("tr", "TR"));
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     baslatMetin = upperCase;
                 } else {
                     baslatMetin = "BAŞLA";
                 }
-                c.S(-1224400529);
+                c.startReplaceGroup(-1224400529);
                 // The start handler is rebuilt when any of the five captured values changes.
-                // baslat is compared with c.i and the rest with c.g.
-                final boolean changed1 = c.g(olay) | c.i(baslat) | c.g(supplierField) | c.g(machineField) | c.g(machineOptions);
-                Object next2 = c.H();
-                if (changed1 || next2 == O.k_2.a) {
-                    next2 = new ActionClick(olay, baslat, supplierField, machineField, machineOptions, 3);
-                    c.c0(next2);
+                // baslat is compared with changedInstance and the rest with changed.
+                final boolean changed1 = c.changed(olay) | c.changedInstance(baslat) | c.changed(supplierField) | c.changed(machineField) | c.changed(machineOptions);
+                Object next2 = c.rememberedValue();
+                if (changed1 || next2 == Composer.Companion.getEmpty()) {
+                    next2 = new ActionTask(olay, baslat, supplierField, machineField, machineOptions, 3);
+                    c.updateRememberedValue(next2);
                 }
-                final N1.a_2 onLaunchUpdateWrapper = (N1.a_2) next2;
-                c.p(false);
-                final long color = ui.AppColors.primary;
-                final n0.e_2 icon = Q1.a_2.y();
+                final Function0 onLaunchUpdateWrapper = (Function0) next2;
+                c.endReplaceGroup();
+                final long color = AppColors.primary;
+                final ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 // The start button is enabled only when both fasonEksik and alanTam hold.
                 FormScreens.ActionButton(baslatMetin, onLaunchUpdateWrapper, modifier, color, icon, fasonEksik && alanTam, enabled, c, 384, 0);
             }
-            c.p(false);
-            c.S(-1318826687);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1318826687);
             if (actions.canPause) {
-                c.S(5004770);
-                Object pauseNext = c.H();
+                c.startReplaceGroup(5004770);
+                Object pauseNext = c.rememberedValue();
                 // Unlike the other handlers, this one has no change check. It keeps the
                 // startedFlag it captured on the first build.
-                if (pauseNext == O.k_2.a) {
-                    final O.Y_2 startedState = startedFlag;
-                    pauseNext = new ui.StateCallback(startedState, 23);
-                    c.c0(pauseNext);
+                if (pauseNext == Composer.Companion.getEmpty()) {
+                    final MutableState startedState = startedFlag;
+                    pauseNext = new BooleanToggleAction(startedState, 6);
+                    c.updateRememberedValue(pauseNext);
                 }
-                final N1.a_2 onPause = (N1.a_2) pauseNext;
-                c.p(false);
-                final long pauseColor = ui.AppColors.secondary;
+                final Function0 onPause = (Function0) pauseNext;
+                c.endReplaceGroup();
+                final long pauseColor = AppColors.secondary;
                 // Outlined.Pause simgesi ilk kullanımda bir kez oluşturulup saklanır.
-                n0.e_2 pauseIcon = F2.d_2.f;
+                ImageVector pauseIcon = pauseIconCache;
                 if (pauseIcon == null) {
-                    final n0.d_2 builder = new n0.d_2("Outlined.Pause", false);
-                    final int defaultFill = n0.A_2.a;
-                    final long fillColor = h0.q_2.b;
-                    final h0.H fill = new h0.H(fillColor);
-                    final n0.f_2 path = new n0.f_2(0);
+                    final ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Pause", 24f, 24f, 24f, 24f, false);
+                    final long fillColor = ColorKt.Color(0xFF000000L);
+                    final SolidColor fill = Bridges.SolidColor(fillColor);
+                    final PathBuilder path = new PathBuilder();
                     // Two bars, each 4 units wide, spanning y 5 to 19: one at x 6–10 and one at x
                     // 14–18.
-                    path.j(6.0F, 19.0F);
-                    path.g(4.0F);
-                    path.h(10.0F, 5.0F);
-                    path.h(6.0F, 5.0F);
-                    path.o(14.0F);
-                    path.c();
-                    path.j(14.0F, 5.0F);
-                    path.o(14.0F);
-                    path.g(4.0F);
-                    path.h(18.0F, 5.0F);
-                    path.g(-4.0F);
-                    path.c();
-                    n0.d_2.a(builder, path.a, fill);
-                    pauseIcon = builder.b();
+                    path.moveTo(6.0F, 19.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineTo(10.0F, 5.0F);
+                    path.lineTo(6.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.close();
+                    path.moveTo(14.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineTo(18.0F, 5.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.close();
+                    Bridges.addPath(builder, path.getNodes(), fill);
+                    pauseIcon = builder.build();
                     // Kept in a static field, so every later composition reuses this same vector
                     // instead of building it again.
-                    F2.d_2.f = pauseIcon;
+                    pauseIconCache = pauseIcon;
                 }
                 FormScreens.ActionButton("MOLA VER / DURAKLAT", onPause, modifier, pauseColor, pauseIcon, !enabled, false, c, 438, 64);
             }
-            c.p(false);
-            c.S(-1318821253);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1318821253);
             if (actions.canResume) {
-                c.S(5004770);
-                final boolean resumeChanged = c.g(olay);
-                Object resumeNext = c.H();
-                if (resumeChanged || resumeNext == O.k_2.a) {
-                    resumeNext = new EventTrigger(olay, 0);
-                    c.c0(resumeNext);
+                c.startReplaceGroup(5004770);
+                final boolean resumeChanged = c.changed(olay);
+                Object resumeNext = c.rememberedValue();
+                if (resumeChanged || resumeNext == Composer.Companion.getEmpty()) {
+                    resumeNext = new ParticipationAction(olay, 0);
+                    c.updateRememberedValue(resumeNext);
                 }
-                final N1.a_2 onResume = (N1.a_2) resumeNext;
-                c.p(false);
-                FormScreens.ActionButton("DEVAM ET", onResume, modifier, ui.AppColors.primary, Q1.a_2.y(), false, enabled, c, 390, 32);
+                final Function0 onResume = (Function0) resumeNext;
+                c.endReplaceGroup();
+                FormScreens.ActionButton("DEVAM ET", onResume, modifier, AppColors.primary, PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), false, enabled, c, 390, 32);
             }
-            c.p(false);
-            c.p(true);
+            c.endReplaceGroup();
+            c.endNode();
         }
-        c.p(false);
-        c.S(-491689061);
+        c.endReplaceGroup();
+        c.startReplaceGroup(-491689061);
 
         // In submitting mode the shared-work actions are laid out with 12 dp between items both
         // across and down.
         if (isSubmitting) {
-            final u.L_2 arr = u.i_2.a;
             final float dp = 12;
-            final u.f_2 spacingH = new u.f_2(dp);
+            final Arrangement.HorizontalOrVertical spacingH = Bridges.spacedBy(dp);
             final float dp2 = 12;
-            final u.f_2 spacingV = new u.f_2(dp2);
-            final O.Y_2 detailState = detailFlag;
-            final O.Y_2 splitState = splitFlag;
-            final O.Y_2 partialState = partialFlag;
+            final Arrangement.HorizontalOrVertical spacingV = Bridges.spacedBy(dp2);
+            final MutableState detailState = detailFlag;
+            final MutableState splitState = splitFlag;
+            final MutableState partialState = partialFlag;
             final Aksiyonlar aksiyon2 = actions;
-            final N1.f_2 olay2 = this.onEvent;
+            final Function3 olay2 = this.onEvent;
             final boolean enabled2 = this.enabled;
-            u.b_2.b(null, spacingH, spacingV, null, 0, 0, W.j_2.d(1788206740, new SharedWorkActions(aksiyon2, olay2, enabled2, detailState, splitState, partialState), c), c, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, spacingH, spacingV, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1788206740, true, new SectionContent(aksiyon2, olay2, enabled2, detailState, splitState, partialState), c, 54), c, 1573296, 57);
         }
-        c.p(false);
+        c.endReplaceGroup();
         // The shared-work hint appears only in submitting mode, and only when actions.sharedWork
         // is set.
         if (isSubmitting && actions.sharedWork) {
-            g2_2.b("Aynı işte birlikte çalışın; adetlerinizi kısmi kayıtla girin.", null, ui.AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h2_2) c.k(i2_2.a)).l, c, 6, 0, 65530);
+            Bridges.Text("Aynı işte birlikte çalışın; adetlerinizi kısmi kayıtla girin.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodySmall(), c, 6, 0, 65530);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,18 @@ package app.production.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.common.ArrayInitializer;
 import app.device.DeviceViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import net.zenreren.valdenia.veri.BaslatAksiyon;
 import net.zenreren.valdenia.veri.Dosya;
 import net.zenreren.valdenia.veri.Makine;
@@ -12,7 +22,7 @@ import net.zenreren.valdenia.veri.Makine;
  * Six actions share one class. kind picks the branch, and each branch casts the fields to the
  * types its constructor stored. A mismatched kind and argument set fails with ClassCastException.
  */
-public final class ActionTask implements N1.a_2 {
+public final class ActionTask implements Function0<Unit> {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -20,7 +30,7 @@ public final class ActionTask implements N1.a_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ActionTask(N1.f_2 callback, Object o2, O.Y_2 y2, O.Y_2 y, O.Y_2 y22, int i) {
+    public ActionTask(Function3 callback, Object o2, MutableState y2, Object y, Object y22, int i) {
         this.kind = i;
         this.first = callback;
         this.second = o2;
@@ -33,7 +43,7 @@ public final class ActionTask implements N1.a_2 {
      * The slot order differs from the parameter order: state goes to third and second stays in
      * second.
      */
-    public ActionTask(Object first, O.Y_2 state, Object second, Object fourth, Object fifth, int i) {
+    public ActionTask(Object first, MutableState state, Object second, Object fourth, Object fifth, int i) {
         this.kind = i;
         this.first = first;
         this.third = state;
@@ -46,7 +56,7 @@ public final class ActionTask implements N1.a_2 {
      * Fixes kind 5, which the default branch handles. Any kind above 4 also lands there and
      * expects a Dosya in third.
      */
-    public ActionTask(Dosya dosya, Z1.t_2 scope, O.d0_2 availability, Context context, DeviceViewModel model) {
+    public ActionTask(Dosya dosya, CoroutineScope scope, MutableIntState availability, Context context, DeviceViewModel model) {
         this.kind = 5;
         this.third = dosya;
         this.first = scope;
@@ -56,52 +66,52 @@ public final class ActionTask implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
-                ((O.Y_2) this.third).setValue(null);
-                Z1.v_2.p((Z1.t_2) this.first, null, new FinishStopAction(
-                        (DeviceViewModel) this.second, (N1.a_2) this.fourth, (Makine) this.fifth, null), 3);
+                ((MutableState) this.third).setValue(null);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FinishStopActionKt.finishStopAction(
+                        (DeviceViewModel) this.second, (Function0<Unit>) this.fourth, (Makine) this.fifth, cont));
                 break;
             case 1:
-                ((O.Y_2) this.third).setValue(Boolean.FALSE);
-                ((N1.f_2) this.first).c("depo_giris", new ActionBuilder(
-                        (Y.v_2) this.second, (Y.v_2) this.fourth, (O.d0_2) this.fifth), new ArrayInitializer(7));
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((Function3) this.first).invoke("depo_giris", new ActionBuilder(
+                        (SnapshotStateMap) this.second, (SnapshotStateMap) this.fourth, (MutableIntState) this.fifth), new ArrayInitializer(7));
                 break;
             case 2:
-                ((O.Y_2) this.third).setValue(Boolean.FALSE);
-                ((N1.f_2) this.first).c("kaydet", new TaskCompletionBuilder(
-                        (Y.v_2) this.second, (Y.v_2) this.fourth, (String) this.fifth, 0), new ArrayInitializer(7));
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((Function3) this.first).invoke("kaydet", new TaskCompletionBuilder(
+                        (SnapshotStateMap) this.second, (SnapshotStateMap) this.fourth, (String) this.fifth, 0), new ArrayInitializer(7));
                 break;
             case 3:
-                N1.f_2 startCallback = (N1.f_2) this.first;
+                Function3 startCallback = (Function3) this.first;
                 BaslatAksiyon baslatAksiyon = (BaslatAksiyon) this.second;
-                O.Y_2 y2 = (O.Y_2) this.third;
-                startCallback.c("baslat", new ProductionListLambda(baslatAksiyon, y2,
-                                (O.d0_2) this.fourth, (O.d0_2) this.fifth), new ArrayInitializer(7));
+                MutableState y2 = (MutableState) this.third;
+                startCallback.invoke("baslat", new ProductionListLambda(baslatAksiyon, y2,
+                                (MutableIntState) this.fourth, (MutableIntState) this.fifth), new ArrayInitializer(7));
                 break;
             case 4:
-                N1.f_2 issueCallback = (N1.f_2) this.first;
-                O.d0_2 intState = (O.d0_2) this.second;
-                O.Y_2 firstState = (O.Y_2) this.third;
-                O.Y_2 secondState = (O.Y_2) this.fourth;
-                O.Y_2 toggleState = (O.Y_2) this.fifth;
+                Function3 issueCallback = (Function3) this.first;
+                MutableIntState intState = (MutableIntState) this.second;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
+                MutableState toggleState = (MutableState) this.fifth;
                 // This is the only branch that passes something other than ArrayInitializer(7),
                 // namely a toggle on fifth.
-                issueCallback.c("sorun", new ReasonJsonBuilder(intState, firstState, secondState, 0), new BooleanToggleAction(toggleState, 3));
+                issueCallback.invoke("sorun", new ReasonJsonBuilder(intState, firstState, secondState, 0), new BooleanToggleAction(toggleState, 3));
                 break;
             default:
                 Dosya dosya = (Dosya) this.third;
-                Z1.t_2 scope = (Z1.t_2) this.first;
-                O.d0_2 availability = (O.d0_2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableIntState availability = (MutableIntState) this.fourth;
                 Context context = (Context) this.fifth;
                 DeviceViewModel model = (DeviceViewModel) this.second;
                 // The id is stored in availability before the open is launched, so it is already
                 // set when FileOpener runs.
-                availability.h(dosya.id);
-                Z1.v_2.p(scope, null, new FileOpener(context, dosya, model, availability, null), 3);
+                availability.setIntValue(dosya.id);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> FileOpenerKt.openFile(context, dosya, model, availability, cont));
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

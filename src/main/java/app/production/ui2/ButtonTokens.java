@@ -1,13 +1,16 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Five holders built once at class initialisation. Each block keeps the int written beside it, and
  * none repeats here.
  */
 public abstract class ButtonTokens {
-    public static final W.d_2 lambda1 = new W.d_2(MoreComposableBlocks.buttonLambda1, false, -471274218);
-    public static final W.d_2 lambda2 = new W.d_2(ComposableBlocks.buttonLambda2, false, 717745518);
-    public static final W.d_2 lambda3 = new W.d_2(ComposableBlocks.buttonLambda3, false, 1874990935);
-    public static final W.d_2 lambda4 = new W.d_2(MoreComposableBlocks.buttonLambda4, false, -755214009);
-    public static final W.d_2 lambda5 = new W.d_2(MoreComposableBlocks.buttonLambda5, false, -1052485353);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-471274218, false, MoreComposableBlocks.buttonLambda1);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(717745518, false, ComposableBlocks.buttonLambda2);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1874990935, false, ComposableBlocks.buttonLambda3);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-755214009, false, MoreComposableBlocks.buttonLambda4);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-1052485353, false, MoreComposableBlocks.buttonLambda5);
 }

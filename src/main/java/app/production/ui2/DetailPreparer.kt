@@ -1,12 +1,13 @@
 package app.production.ui2
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import net.zenreren.valdenia.veri.IsDetay
 
 /** Hazırlık sürerken detaydaki bölümlere göre bir sıra sayısı hesaplar, 150 ms bekleyip loaderState'e uygular ve hazırlığı kapatır. */
 internal suspend fun prepareDetail(
-    loaderState: w.w_2,
+    loaderState: LazyListState,
     detail: MutableState<IsDetay?>,
     hazirlanıyor: MutableState<Boolean>,
     hasError: MutableState<Boolean>,
@@ -29,6 +30,6 @@ internal suspend fun prepareDetail(
         return
     }
     delay(150)
-    loaderState.c(o.Y_2.Default, w.s_2(loaderState, adimSayisi, null))
+    loaderState.scrollToItem(adimSayisi)
     hazirlanıyor.value = false
 }

@@ -3,17 +3,18 @@ package app.production.ui2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.device.UygulamaDurumu;
+import app.device.DeviceViewModel;
 import app.production.ui.ProductionScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Function reference to the local function islem of IsDetayEkrani, bound to the captured screen state. */
-public final class IslemFunctionAdapter extends O1.h_2 implements Function3 {
+public final class IslemFunctionAdapter extends FunctionReferenceImpl implements Function3 {
     /**
      * Set last in the constructor, although it comes first among the fields. It only picks a
      * switch branch.
@@ -25,7 +26,7 @@ public final class IslemFunctionAdapter extends O1.h_2 implements Function3 {
      */
     public final CoroutineScope scope;
     public final MutableState state;
-    public final UygulamaDurumu uygulamaDurumu;
+    public final DeviceViewModel uygulamaDurumu;
     public final int index;
     public final SnapshotStateMap firstMap;
     public final SnapshotStateMap secondMap;
@@ -40,11 +41,11 @@ public final class IslemFunctionAdapter extends O1.h_2 implements Function3 {
      * The argument order differs from the field order: variant is last here. A caller passing
      * values positionally must follow this signature, not the field list.
      */
-    public IslemFunctionAdapter(CoroutineScope scope, MutableState state, UygulamaDurumu uygulamaDurumu, int index, SnapshotStateMap firstMap, SnapshotStateMap secondMap, SnapshotStateMap thirdMap, SnapshotStateMap fourthMap, SnapshotStateMap fifthMap, SnapshotStateMap sixthMap, MutableState secondState, MutableIntState intState, int variant) {
+    public IslemFunctionAdapter(CoroutineScope scope, MutableState state, DeviceViewModel uygulamaDurumu, int index, SnapshotStateMap firstMap, SnapshotStateMap secondMap, SnapshotStateMap thirdMap, SnapshotStateMap fourthMap, SnapshotStateMap fifthMap, SnapshotStateMap sixthMap, MutableState secondState, MutableIntState intState, int variant) {
         // The 3 matches the three arguments invoke accepts. The descriptor lists the twelve
         // captured values, then String, Function1 and Function0, in the same order that invoke
         // passes them to islem. Its trailing V says islem returns nothing.
-        super(3, O1.i_2.class, "islem", "IsDetayEkrani$islem(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/valdenia/UygulamaDurumu;ILandroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(3, Intrinsics.Kotlin.class, "islem", "IsDetayEkrani$islem(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lapp/device/DeviceViewModel;ILandroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -1,17 +1,17 @@
 package app.production.ui2;
 
-import functions.ContentSlot2;
-import basics.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.production.ui.ProductionScreens;
-import composeruntime.ChangedFlags;
-import composeruntime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.device.DeviceViewModel;
 import net.zenreren.valdenia.veri.IsDetay;
 
 /**
  * Content slot that renders DetayTimer with the view model, detay and id captured at construction.
  */
-public final class ItemSaveAction implements ContentSlot2 {
+public final class ItemSaveAction implements Function2<Composer, Integer, Unit> {
     public final DeviceViewModel scope;
 
     public final IsDetay detay;
@@ -19,12 +19,12 @@ public final class ItemSaveAction implements ContentSlot2 {
     public final long id;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Unit invoke(Composer p1, Integer p2) {
 
-        Composer i = (Composer) p1;
-        ((Integer) p2).intValue();
+        Composer i = p1;
+        p2.intValue();
         // p2 is only unboxed. The changed mask passed on is always 1.
-        int k = ChangedFlags.changedFlags(1);
+        int k = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductionScreens.DetayTimer(scope, detay, id, i, k);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,20 @@
 package app.production.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.production.ui.ProductionScreens;
+import app.valdenia.ui.ProductionScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import net.zenreren.valdenia.veri.IsDetay;
 
-/** Seçenek listesini ya da iş detayını çizer; {@code mode} hangisinin çizileceğini seçer. */
-public final class JobDetailRenderer implements N1.e_2 {
+/** Kalite onayı bekleyenler listesini ya da iş detayının dosya kartını yeniden çizer; {@code mode} hangisinin çizileceğini seçer. */
+public final class JobDetailRenderer implements Function2<Composer, Integer, Unit> {
 
     /**
      * Taken from the constructor's arity argument. 0 draws the option list, and any other value
@@ -29,24 +36,24 @@ public final class JobDetailRenderer implements N1.e_2 {
         extra = ctx;
     }
 
-    @Override public Object g(final Object composer, final Object changed) {
+    @Override public Unit invoke(final Composer composer, final Integer changed) {
         switch (mode) {
             case 0:
                 final List actionsList = (List) item;
-                final N1.a_2 onAct = (N1.a_2) extra;
-                final O.o_2 listComposer = (O.o_2) composer;
-                ((Integer) changed).getClass();
-                final int listChanged = O.b_2.v(0x181);
-                panels.OptionPanels.OptionList(context, actionsList, onAct, listComposer, listChanged);
-                return A1.A_2.a;
+                final Function0 onAct = (Function0) extra;
+                final Composer listComposer = composer;
+                changed.getClass();
+                final int listChanged = RecomposeScopeImplKt.updateChangedFlags(0x181);
+                ProductionScreensKt.QualityPendingList(context, actionsList, onAct, listComposer, listChanged);
+                return Unit.INSTANCE;
             default:
                 final IsDetay detay = (IsDetay) item;
                 final Context ctx = (Context) extra;
-                final O.o_2 detailComposer = (O.o_2) composer;
-                ((Integer) changed).getClass();
-                final int detailChanged = O.b_2.v(1);
-                detail.JobDetailScreen.JobDetail(context, detay, ctx, detailComposer, detailChanged);
-                return A1.A_2.a;
+                final Composer detailComposer = composer;
+                changed.getClass();
+                final int detailChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                ProductionScreens.detailContextItem(context, detay, ctx, detailComposer, detailChanged);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,19 @@
 package app.production.ui2;
 
 import actions.MapStateAction;
-import helpers.ArrayInitializer;
-import ui.StateAction;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.common.ArrayInitializer;
+import app.ui.quality.StateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class KeypadAction implements N1.a_2 {
+public final class KeypadAction implements Function0<Unit> {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -14,7 +23,7 @@ public final class KeypadAction implements N1.a_2 {
     /**
      * Always builds kind 3, which the default branch handles, with the key kept in first.
      */
-    public KeypadAction(N1.f_2 dispatcher, Y.v_2 firstMap, Y.v_2 secondMap, String key) {
+    public KeypadAction(Function3 dispatcher, SnapshotStateMap firstMap, SnapshotStateMap secondMap, String key) {
         kind = 3;
         this.second = dispatcher;
         this.third = firstMap;
@@ -22,7 +31,7 @@ public final class KeypadAction implements N1.a_2 {
         this.first = key;
     }
 
-    public KeypadAction(Object first, Object second, O.d0_2 counter, O.Y_2 state, int kind) {
+    public KeypadAction(Object first, Object second, MutableIntState counter, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,7 +43,7 @@ public final class KeypadAction implements N1.a_2 {
      * Note the order: text goes into second and onChange into third, which case 0 reads back in
      * the same slots.
      */
-    public KeypadAction(String digit, N1.c_2 onChange, String text, N1.a_2 onDone) {
+    public KeypadAction(String digit, Function1 onChange, String text, Function0 onDone) {
         this.kind = 0;
         this.first = digit;
         this.third = onChange;
@@ -43,65 +52,65 @@ public final class KeypadAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 {
                     String digit = (String) this.first;
-                    N1.c_2 onChange = (N1.c_2) this.third;
+                    Function1 onChange = (Function1) this.third;
                     String text = (String) this.second;
-                    N1.a_2 onDone = (N1.a_2) this.fourth;
+                    Function0 onDone = (Function0) this.fourth;
                     // "sil" removes the last character, "tamam" confirms, anything else is appended
-                    if (O1.j_2.a(digit, "sil")) {
-                        O1.j_2.e(text, "<this>");
+                    if (Intrinsics.areEqual(digit, "sil")) {
+                        Intrinsics.checkNotNullParameter(text, "<this>");
                         int length = text.length() - 1;
                         // On empty text the count is clamped to 0 rather than -1 before calling
-                        // W1.h_2.t0.
-                        onChange.h(W1.h_2.t0(text, length < 0 ? 0 : length));
-                    } else if (O1.j_2.a(digit, "tamam")) {
-                        onDone.a();
+                        // StringsKt.take.
+                        onChange.invoke(StringsKt.take(text, length < 0 ? 0 : length));
+                    } else if (Intrinsics.areEqual(digit, "tamam")) {
+                        onDone.invoke();
                     } else {
-                        onChange.h(text + digit);
+                        onChange.invoke(text + digit);
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N1.f_2 dispatcher = (N1.f_2) this.first;
-                    Y.v_2 map = (Y.v_2) this.second;
-                    O.d0_2 counter = (O.d0_2) this.third;
-                    O.Y_2 state = (O.Y_2) this.fourth;
+                    Function3 dispatcher = (Function3) this.first;
+                    SnapshotStateMap map = (SnapshotStateMap) this.second;
+                    MutableIntState counter = (MutableIntState) this.third;
+                    MutableState state = (MutableState) this.fourth;
                     // Dispatches under "bol", pairing the map and counter action with the state
                     // action.
-                    dispatcher.c("bol", new MapStateAction(7, map, counter), new StateAction(state, 29));
+                    dispatcher.invoke("bol", new MapStateAction(7, map, counter), new StateAction(state, 29));
                     break;
                 }
             case 2:
                 {
-                    O.d0_2 firstCounter = (O.d0_2) this.first;
-                    O.Y_2 firstState = (O.Y_2) this.second;
-                    O.d0_2 secondCounter = (O.d0_2) this.third;
-                    O.Y_2 secondState = (O.Y_2) this.fourth;
+                    MutableIntState firstCounter = (MutableIntState) this.first;
+                    MutableState firstState = (MutableState) this.second;
+                    MutableIntState secondCounter = (MutableIntState) this.third;
+                    MutableState secondState = (MutableState) this.fourth;
                     // Clears both pairs: each counter goes back to 0 and each text state is
                     // emptied.
-                    firstCounter.h(0);
+                    firstCounter.setIntValue(0);
                     firstState.setValue("");
-                    secondCounter.h(0);
+                    secondCounter.setIntValue(0);
                     secondState.setValue("");
                     break;
                 }
             default:
                 {
                     // Handles kind 3 and any kind other than 0 to 2.
-                    N1.f_2 dispatcher = (N1.f_2) this.second;
-                    Y.v_2 firstMap = (Y.v_2) this.third;
-                    Y.v_2 secondMap = (Y.v_2) this.fourth;
+                    Function3 dispatcher = (Function3) this.second;
+                    SnapshotStateMap firstMap = (SnapshotStateMap) this.third;
+                    SnapshotStateMap secondMap = (SnapshotStateMap) this.fourth;
                     String key = (String) this.first;
                     TaskCompletionBuilder taskCompletionBuilder = new TaskCompletionBuilder(firstMap, secondMap, key, 1);
-                    dispatcher.c("kaydet", taskCompletionBuilder, new ArrayInitializer(7));
+                    dispatcher.invoke("kaydet", taskCompletionBuilder, new ArrayInitializer(7));
                     break;
                 }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

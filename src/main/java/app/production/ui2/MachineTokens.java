@@ -1,29 +1,32 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Twenty shared holders created once at class initialisation. Each pairs a block from
  * ComposableBlocks or MoreComposableBlocks with false and its own int. No int repeats in this
  * class, so keep each block with its int when reordering or adding fields.
  */
 public abstract class MachineTokens {
-    public static final W.d_2 lambda1 = new W.d_2(MoreComposableBlocks.machineLambda1, false, 1259286845);
-    public static final W.d_2 lambda2 = new W.d_2(MoreComposableBlocks.machineLambda2, false, -1716794198);
-    public static final W.d_2 lambda3 = new W.d_2(MoreComposableBlocks.machineLambda3, false, 1917888569);
-    public static final W.d_2 lambda4 = new W.d_2(ComposableBlocks.machineLambda4, false, -524324674);
-    public static final W.d_2 lambda5 = new W.d_2(MoreComposableBlocks.machineLambda5, false, 507507293);
-    public static final W.d_2 lambda6 = new W.d_2(MoreComposableBlocks.machineLambda6, false, -2091318802);
-    public static final W.d_2 lambda7 = new W.d_2(ComposableBlocks.machineLambda7, false, 52578249);
-    public static final W.d_2 lambda8 = new W.d_2(MoreComposableBlocks.machineLambda8, false, 1734854899);
-    public static final W.d_2 lambda9 = new W.d_2(MoreComposableBlocks.machineLambda9, false, -1572384503);
-    public static final W.d_2 lambda10 = new W.d_2(MoreComposableBlocks.machineLambda10, false, 2062298264);
-    public static final W.d_2 lambda11 = new W.d_2(ComposableBlocks.machineLambda11, false, -379914979);
-    public static final W.d_2 lambda12 = new W.d_2(MoreComposableBlocks.machineLambda12, false, 935263300);
-    public static final W.d_2 lambda13 = new W.d_2(MoreComposableBlocks.machineLambda13, false, -1913123130);
-    public static final W.d_2 lambda14 = new W.d_2(ComposableBlocks.machineLambda14, false, -960960168);
-    public static final W.d_2 lambda15 = new W.d_2(ComposableBlocks.machineLambda15, false, -237669735);
-    public static final W.d_2 lambda16 = new W.d_2(MoreComposableBlocks.machineLambda16, false, 2057542499);
-    public static final W.d_2 lambda17 = new W.d_2(MoreComposableBlocks.machineLambda17, false, 130796978);
-    public static final W.d_2 lambda18 = new W.d_2(ComposableBlocks.machineLambda18, false, 161319031);
-    public static final W.d_2 lambda19 = new W.d_2(MoreComposableBlocks.machineLambda19, false, -817622369);
-    public static final W.d_2 lambda20 = new W.d_2(MoreComposableBlocks.machineLambda20, false, -601522683);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1259286845, false, MoreComposableBlocks.machineLambda1);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1716794198, false, MoreComposableBlocks.machineLambda2);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1917888569, false, MoreComposableBlocks.machineLambda3);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-524324674, false, ComposableBlocks.machineLambda4);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(507507293, false, MoreComposableBlocks.machineLambda5);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-2091318802, false, MoreComposableBlocks.machineLambda6);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(52578249, false, ComposableBlocks.machineLambda7);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(1734854899, false, MoreComposableBlocks.machineLambda8);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-1572384503, false, MoreComposableBlocks.machineLambda9);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(2062298264, false, MoreComposableBlocks.machineLambda10);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-379914979, false, ComposableBlocks.machineLambda11);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(935263300, false, MoreComposableBlocks.machineLambda12);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-1913123130, false, MoreComposableBlocks.machineLambda13);
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-960960168, false, ComposableBlocks.machineLambda14);
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(-237669735, false, ComposableBlocks.machineLambda15);
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(2057542499, false, MoreComposableBlocks.machineLambda16);
+    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(130796978, false, MoreComposableBlocks.machineLambda17);
+    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(161319031, false, ComposableBlocks.machineLambda18);
+    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(-817622369, false, MoreComposableBlocks.machineLambda19);
+    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(-601522683, false, MoreComposableBlocks.machineLambda20);
 }

@@ -1,6 +1,7 @@
 package app.production.ui2
 
 import app.api.ApiClient
+import app.api.postJson
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,6 +20,6 @@ class OperationRequest(
             configure()
         }
         val response = api.postJson("is/islem", body)
-        return api.container.decode(SonucYanit.serializer(), response)
+        return api.jsonCodec.decodeFromJsonElement(SonucYanit.serializer(), response)
     }
 }

@@ -1,25 +1,29 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.device.DeviceViewModel;
 import app.production.ui.ProductionScreens;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PinFlowContinuation extends G1.c_2 {
+public final class PinFlowContinuation extends ContinuationImpl {
     public DeviceViewModel navigation;
-    public O.Y_2 pinState;
-    public O.Y_2 confirmState;
-    public O.e0_2 pinFlow;
+    public MutableState pinState;
+    public MutableState confirmState;
+    public MutableLongState pinFlow;
     public int stateIndex;
     public Object result;
     public ApiClient session;
     public boolean resultReceived;
 
-    public PinFlowContinuation(E1.d_2 continuation) {
+    public PinFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets bit 31 of stateIndex, then calls fetchDetay again with this
         // object as the last argument.

@@ -1,7 +1,9 @@
 package app.production.ui2
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.device.DeviceViewModel
+import app.production.ui.fetchDetay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +16,7 @@ internal suspend fun pollLoop(
     viewModel: DeviceViewModel,
     jobId: Int,
     detail: MutableState<IsDetay?>,
-    loaderState: O.e0_2,
+    loaderState: MutableLongState,
     loaderRunning: MutableState<Boolean>,
 ) {
     // The delay comes first, so the first refresh happens 30 s after start and not immediately.
@@ -22,7 +24,7 @@ internal suspend fun pollLoop(
         delay(30_000)
         // While halt is set the loop keeps ticking but skips the fetch.
         if (!halt.value) {
-            fetchDetay(viewModel, jobId, detail, loaderState, loaderRunning, markSuccess = true)
+            fetchDetay(viewModel, jobId, detail, loaderState, loaderRunning, otomatik = true)
         }
     }
 }

@@ -3,22 +3,27 @@ package app.production.ui2;
 import app.device.DeviceViewModel;
 import app.valdenia.ui.ProductionScreensKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Renders MachineListScreen from the stored model, lists and selection callback.
+ * Renders MachineList from the stored model, lists and selection callback.
  */
-public final class SectionBlock implements N1.e_2 {
+public final class SectionBlock implements Function2<Composer, Integer, Unit> {
     public final DeviceViewModel scopeHolder;
     public final List items;
     public final List extras;
-    public final N1.a_2 onSelect;
+    public final Function0 onSelect;
 
     public SectionBlock(
             DeviceViewModel scopeHolder,
             List items,
             List extras,
-            N1.a_2 onSelect,
+            Function0 onSelect,
             int index) {
         this.scopeHolder = scopeHolder;
         this.items = items;
@@ -27,20 +32,20 @@ public final class SectionBlock implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+    public final Unit invoke(Composer obj, Integer obj2) {
+        Composer composer = obj;
         // The value passed on comes from the fixed 3073 on every call, independent of the stored
         // fields and of obj2.
         int changed =
-                O.b_2.v(
+                RecomposeScopeImplKt.updateChangedFlags(
                         3073);
-        ProductionScreensKt.MachineListScreen(
+        ProductionScreensKt.MachineList(
                 this.scopeHolder,
                 this.items,
                 this.extras,
                 this.onSelect,
                 composer,
                 changed);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,62 +1,47 @@
 package app.production.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import base.UnitValue;
-import common.Decorations;
-import common.JoinIcons;
-import font.FontWeights;
-import forms.FormScreens;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
-import graphics.ColorValues;
-import graphics.SolidFill;
-import handlers.MapEntryUpdater;
-import iconpack.InventoryIcons;
-import icons.SplitIcons;
-import iconset.SwapIcons;
-import jvm.Checks;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.FlowScope;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import material.TextComponents;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import runtime.IntState;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.NodeUpdater;
-import snapshot.LabelMap;
-import snapshot.MapValues;
-import snapshot.ValuesIterator;
-import strings.StringChecks;
-import support.CompositeKeys;
-import uikit.Palette;
-import uikit.StateSetter;
-import vector.CloseNode;
-import vector.MoveNode;
-import vector.PathSteps;
-import vector.RelativeHorizontalNode;
-import vector.RelativeVerticalNode;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.production.ui.ProductionScreens;
+import app.ui.compose.Bridges;
+import app.ui.forms.FormScreens;
+import app.ui.quality.AppColors;
+import app.ui.quality.StateAction;
+import app.ui.quality.StateSetter;
+import app.util.SerialHashing;
+import handlers.MapEntryUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -71,21 +56,23 @@ import net.zenreren.valdenia.veri.MakineDegistirAksiyon;
  * card, and kind 1 draws the stock-entry form of a DepoGiris. The shared fields hold different
  * types per kind, so each branch casts them back to what its constructor stored.
  */
-public final class SectionContent implements Lambda3 {
+public final class SectionContent implements Function3<Object, Composer, Integer, Unit> {
     public final int kind;
     public final Object entry;
     public final Object handler;
     public final boolean loading;
-    public final MutableValue primaryState;
+    public final MutableState primaryState;
     public final Object secondary;
-    public final MutableValue extraState;
+    /** Icons built on first use (AutoMirrored.Outlined.CallSplit, ExitToApp, Outlined.SwapHoriz, Inventory2). */
+    private static ImageVector callSplitIcon, exitToAppIcon, swapHorizIcon, inventoryIcon2;
+    public final MutableState extraState;
 
     /**
      * For kind 1, handler holds the product values and secondary the package values, both keyed by
      * id. extraState holds the selected depot index.
      */
-    public SectionContent(DepoGiris entry, LabelMap productValues, LabelMap packageValues, IntState selection, boolean loading,
-            MutableValue primaryState) {
+    public SectionContent(DepoGiris entry, SnapshotStateMap productValues, SnapshotStateMap packageValues, MutableIntState selection, boolean loading,
+            MutableState primaryState) {
         this.kind = 1;
         this.entry = entry;
         this.handler = productValues;
@@ -99,8 +86,8 @@ public final class SectionContent implements Lambda3 {
      * For kind 0, handler is the callback shared by the join and leave buttons. secondary feeds
      * the machine-change action and extraState the incomplete-close action.
      */
-    public SectionContent(Aksiyonlar card, Lambda3 handler, boolean loading, MutableValue primaryState,
-            MutableValue secondary, MutableValue extraState) {
+    public SectionContent(Aksiyonlar card, Function3 handler, boolean loading, MutableState primaryState,
+            MutableState secondary, MutableState extraState) {
         this.kind = 0;
         this.entry = card;
         this.handler = handler;
@@ -111,26 +98,26 @@ public final class SectionContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Unit invoke(Object first, Composer second, Integer third) {
         int kind = this.kind;
-        MutableValue primary = primaryState;
-        MutableValue extra = extraState;
+        MutableState primary = primaryState;
+        MutableState extra = extraState;
         Object entryRef = entry;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object handlerRef = handler;
         Object secondaryRef = secondary;
         // Only the constructors set kind, to 0 or 1, so the default branch handles kind 1.
         switch (kind) {
             case 0:
                 {
-                    FlowScope flowScope = (FlowScope) first;
-                    GroupComposer composer = (GroupComposer) second;
-                    int changed = ((Number) third).intValue();
-                    Lambda3 callback = (Lambda3) handlerRef;
+                    FlowRowScope flowScope = (FlowRowScope) first;
+                    Composer composer = second;
+                    int changed = third.intValue();
+                    Function3 callback = (Function3) handlerRef;
                     Aksiyonlar card = (Aksiyonlar) entryRef;
                     // Skips only when bit 16 is set, bit 1 is clear and the composer allows
                     // skipping. For example, changed = 16 skips, while 17 or 0 recomposes.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(479759315);
@@ -147,16 +134,15 @@ public final class SectionContent implements Lambda3 {
                                 remembered = new StateSetter(primary, 24);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onSplit = (Lambda0) remembered;
-                            composer.end(false);
-                            VectorImage splitIcon = SplitIcons.callSplit;
+                            Function0 onSplit = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            ImageVector splitIcon = callSplitIcon;
                             // Built on first use and stored in the shared static field, so later
                             // compositions reuse the same image instead of rebuilding the path.
                             if (splitIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.CallSplit", true);
-                                int fillType = VectorDefaults.fillType;
-                                SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                                PathSteps path = new PathSteps(0);
+                                ImageVector.Builder builder = Bridges.ImageVectorBuilder("AutoMirrored.Outlined.CallSplit", 24f, 24f, 24f, 24f, true);
+                                SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(14.0F, 4.0F);
                                 path.lineToRelative(2.29F, 2.29F);
                                 path.lineToRelative(-2.88F, 2.88F);
@@ -177,14 +163,14 @@ public final class SectionContent implements Lambda3 {
                                 path.lineToRelative(-5.29F, -5.3F);
                                 path.lineTo(10.0F, 4.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, fill);
+                                Bridges.addPath(builder, path.getNodes(), fill);
                                 splitIcon = builder.build();
-                                SplitIcons.callSplit = splitIcon;
+                                callSplitIcon = splitIcon;
                             }
                             FormScreens.IconActionButton("Bölerek al (işin bir kısmı)", onSplit, null, splitIcon, false,
                                     composer, 54, 20);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(479763808);
                         if (card.canJoin) {
                             composer.startReplaceGroup(5004770);
@@ -193,34 +179,33 @@ public final class SectionContent implements Lambda3 {
                             // Rebuilt whenever the callback changes. The argument 1 here and 2 for
                             // the leave button tell the two wrappers apart.
                             if (callbackChanged || remembered == empty) {
-                                remembered = new ActionCallback(callback, 1);
+                                remembered = new ParticipationAction(callback, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onJoin = (Lambda0) remembered;
-                            composer.end(false);
+                            Function0 onJoin = (Function0) remembered;
+                            composer.endReplaceGroup();
                             // Loading is passed to the join button as its own argument, while the
                             // leave button below receives !loading instead.
-                            FormScreens.ActionButton("İşe katıl", onJoin, null, Palette.joinAction, JoinIcons.joinIcon(),
+                            FormScreens.ActionButton("İşe katıl", onJoin, null, AppColors.joinAction, AddKt.getAdd(Icons.Filled.INSTANCE),
                                     false, loading, composer, 6, 36);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(479768694);
                         if (card.canLeave) {
                             composer.startReplaceGroup(5004770);
                             boolean callbackChanged = composer.changed(callback);
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new ActionCallback(callback, 2);
+                                remembered = new ParticipationAction(callback, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onLeave = (Lambda0) remembered;
-                            composer.end(false);
-                            VectorImage exitIcon = Decorations.exitToApp;
+                            Function0 onLeave = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            ImageVector exitIcon = exitToAppIcon;
                             if (exitIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.ExitToApp", true);
-                                int fillType = VectorDefaults.fillType;
-                                SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                                PathSteps path = new PathSteps(0);
+                                ImageVector.Builder builder = Bridges.ImageVectorBuilder("AutoMirrored.Outlined.ExitToApp", 24f, 24f, 24f, 24f, true);
+                                SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(10.09F, 15.59F);
                                 path.lineTo(11.5F, 17.0F);
                                 path.lineToRelative(5.0F, -5.0F);
@@ -250,34 +235,33 @@ public final class SectionContent implements Lambda3 {
                                 path.verticalLineTo(5.0F);
                                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, fill);
+                                Bridges.addPath(builder, path.getNodes(), fill);
                                 exitIcon = builder.build();
-                                Decorations.exitToApp = exitIcon;
+                                exitToAppIcon = exitIcon;
                             }
                             FormScreens.IconActionButton("İşten ayrıl", onLeave, null, exitIcon, !loading, composer, 6, 4);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(479773316);
                         MakineDegistirAksiyon makineDegistirAksiyon = card.machineChange;
                         if (makineDegistirAksiyon != null) {
                             // The label depends on whether the job comes from the pool; both cases
                             // share the same swap action.
-                            String str = makineDegistirAksiyon.fromPool ? "Havuzdaki işi makineye ver" : "Makine değiştir";
+                            String str = makineDegistirAksiyon.havuz ? "Havuzdaki işi makineye ver" : "Makine değiştir";
                             composer.startReplaceGroup(5004770);
-                            MutableValue swapState = (MutableValue) secondaryRef;
+                            MutableState swapState = (MutableState) secondaryRef;
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new StateSetter(swapState, 25);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onSwap = (Lambda0) remembered;
-                            composer.end(false);
-                            VectorImage swapIcon = SwapIcons.swapHoriz;
+                            Function0 onSwap = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            ImageVector swapIcon = swapHorizIcon;
                             if (swapIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Outlined.SwapHoriz", false);
-                                int fillType = VectorDefaults.fillType;
-                                SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                                PathSteps path = new PathSteps(0);
+                                ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.SwapHoriz", 24f, 24f, 24f, 24f, false);
+                                SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(6.99F, 11.0F);
                                 path.lineTo(3.0F, 15.0F);
                                 path.lineToRelative(3.99F, 4.0F);
@@ -296,13 +280,13 @@ public final class SectionContent implements Lambda3 {
                                 path.verticalLineToRelative(3.0F);
                                 path.lineTo(21.0F, 9.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, fill);
+                                Bridges.addPath(builder, path.getNodes(), fill);
                                 swapIcon = builder.build();
-                                SwapIcons.swapHoriz = swapIcon;
+                                swapHorizIcon = swapIcon;
                             }
                             FormScreens.IconActionButton(str, onSwap, null, swapIcon, false, composer, 48, 20);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (card.canCloseIncomplete) {
                             composer.startReplaceGroup(5004770);
                             Object remembered = composer.rememberedValue();
@@ -310,23 +294,23 @@ public final class SectionContent implements Lambda3 {
                                 remembered = new StateSetter(extra, 26);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onClose = (Lambda0) remembered;
-                            composer.end(false);
-                            FormScreens.IconActionButton("Eksik setle kapat", onClose, null, SplitIcons.incompleteIcon(), false,
+                            Function0 onClose = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            FormScreens.IconActionButton("Eksik setle kapat", onClose, null, DoneKt.getDone(Icons.Filled.INSTANCE), false,
                                     composer, 54, 20);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    GroupComposer composer = (GroupComposer) second;
-                    int changed = ((Number) third).intValue();
-                    LabelMap packageValues = (LabelMap) secondaryRef;
-                    LabelMap productValues = (LabelMap) handlerRef;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    Composer composer = second;
+                    int changed = third.intValue();
+                    SnapshotStateMap packageValues = (SnapshotStateMap) secondaryRef;
+                    SnapshotStateMap productValues = (SnapshotStateMap) handlerRef;
                     DepoGiris giris = (DepoGiris) entryRef;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FormScreens.SectionHeader("Depo girişi",
@@ -338,22 +322,21 @@ public final class SectionContent implements Lambda3 {
                         // product id in productValues. A non-null but empty package list yields
                         // only the heading, with no input row.
                         for (DepoUrun urun : (List<DepoUrun>) giris.products) {
-                            List packages = urun.packages;
-                            String name = urun.name;
-                            String code = urun.code;
+                            List packages = urun.paketler;
+                            String name = urun.ad;
+                            String code = urun.stokKodu;
                             if (packages != null) {
                                 composer.startReplaceGroup(1459429477);
-                                TextComponents.text(code + " " + name + " — paket bazında üretim", null, 0L, 0L,
-                                        FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                                for (DepoPaket paket : (List<DepoPaket>) urun.packages) {
-                                    String label = "Paket " + paket.code + " — " + paket.name;
-                                    String subtitle = paket.subtitle;
-                                    String detail = paket.detail;
-                                    String extraText = paket.extra;
-                                    boolean flagged = paket.flagged;
+                                Bridges.Text(code + " " + name + " — paket bazında üretim", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                for (DepoPaket paket : (List<DepoPaket>) urun.paketler) {
+                                    String label = "Paket " + paket.packageNo + " — " + paket.stockCode;
+                                    String subtitle = paket.quantity;
+                                    String detail = paket.entered;
+                                    String extraText = paket.remaining;
+                                    boolean flagged = paket.complete;
                                     // The entry-wide lock applies to every row alike.
-                                    boolean locked = giris.locked;
-                                    String stored = (String) packageValues.get(paket.id);
+                                    boolean locked = !giris.entryOpen;
+                                    String stored = (String) packageValues.get(paket.packageProductId);
                                     // A missing entry shows as an empty field rather than null.
                                     String value = stored == null ? "" : stored;
                                     composer.startReplaceGroup(-1633490746);
@@ -366,21 +349,21 @@ public final class SectionContent implements Lambda3 {
                                         remembered = new MapEntryUpdater(9, packageValues, paket);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Lambda1 onValueChange = (Lambda1) remembered;
-                                    composer.end(false);
+                                    Function1 onValueChange = (Function1) remembered;
+                                    composer.endReplaceGroup();
                                     ProductionScreens.LabeledTextRow(label, subtitle, detail, extraText, flagged, locked, value,
                                             onValueChange, composer, 0);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1459794502);
                                 String label = code + " " + name;
-                                String subtitle = urun.subtitle;
-                                String detail = urun.detail;
-                                String extraText = urun.extra;
-                                boolean flagged = urun.flagged;
-                                boolean locked = giris.locked;
-                                String stored = (String) productValues.get(urun.id);
+                                String subtitle = urun.adet;
+                                String detail = urun.giren;
+                                String extraText = urun.kalan;
+                                boolean flagged = urun.tamam;
+                                boolean locked = !giris.entryOpen;
+                                String stored = (String) productValues.get(urun.anaUrunId);
                                 String value = stored == null ? "" : stored;
                                 composer.startReplaceGroup(-1633490746);
                                 // The product is compared by instance, so an equal but new
@@ -391,66 +374,64 @@ public final class SectionContent implements Lambda3 {
                                     remembered = new MapEntryUpdater(10, productValues, urun);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Lambda1 onValueChange = (Lambda1) remembered;
-                                composer.end(false);
+                                Function1 onValueChange = (Function1) remembered;
+                                composer.endReplaceGroup();
                                 ProductionScreens.LabeledTextRow(label, subtitle, detail, extraText, flagged, locked, value,
                                         onValueChange, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-651901446);
                         // The depot selector and submit button appear only when the entry is
                         // savable. The pending-note banner after this group is drawn either way.
                         if (giris.savable) {
-                            VerticalArrangement top = Arrangements.top;
-                            SpacedArrangement spacing = new SpacedArrangement(10);
-                            IntState selection = (IntState) extra;
-                            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.columnAlignment,
+                            Arrangement.HorizontalOrVertical spacing = Bridges.spacedBy(10);
+                            MutableIntState selection = (MutableIntState) extra;
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                                     composer, 6);
-                            int keyHash = composer.compoundKeyHash;
-                            LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
-                            NodeFactory factory = NodeSetters.factory;
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when the stored value
                             // differs.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                SerialHashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                            Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             List depots = giris.depots;
-                            int selected = selection.intValue();
+                            int selected = selection.getIntValue();
                             composer.startReplaceGroup(5004770);
                             boolean selectionChanged = composer.changed(selection);
                             Object remembered = composer.rememberedValue();
                             // Rebuilt when the selection state changes, so the handler always
                             // writes to the current state.
                             if (selectionChanged || remembered == empty) {
-                                remembered = new SelectionHandler(selection, 6);
+                                remembered = new IntStateSetter(selection, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda1 onSelect = (Lambda1) remembered;
-                            composer.end(false);
-                            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                            FormScreens.OptionSelector("Depo", depots, selected, onSelect, fillWidth, null, composer, 24582, 32);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 72);
-                            long buttonColor = Palette.stockAction;
-                            VectorImage inventoryIcon = InventoryIcons.inventory;
+                            Function1 onSelect = (Function1) remembered;
+                            composer.endReplaceGroup();
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            FormScreens.DropdownField("Depo", depots, selected, onSelect, fillWidth, null, composer, 24582, 32);
+                            Modifier buttonModifier = Bridges.height(fillWidth, 72);
+                            long buttonColor = AppColors.stockAction;
+                            ImageVector inventoryIcon = inventoryIcon2;
                             if (inventoryIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Outlined.Inventory2", false);
-                                int fillType = VectorDefaults.fillType;
+                                ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Inventory2", 24f, 24f, 24f, 24f, false);
                                 long fillColor;
-                                SolidFill fill = new SolidFill(fillColor = ColorValues.defaultFill);
-                                PathSteps path = new PathSteps(0);
+                                SolidColor fill = Bridges.SolidColor(fillColor = ColorKt.Color(0xFF000000L));
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(20.0F, 2.0F);
                                 path.horizontalLineTo(4.0F);
                                 path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -477,50 +458,50 @@ public final class SectionContent implements Lambda3 {
                                 path.horizontalLineToRelative(16.0F);
                                 path.verticalLineTo(7.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, fill);
+                                Bridges.addPath(builder, path.getNodes(), fill);
                                 // The bar path reuses the outline's fill colour, kept in
                                 // fillColor, so both parts of the icon match.
-                                SolidFill barFill = new SolidFill(fillColor);
-                                ArrayList bar = new ArrayList<>(32);
-                                bar.add(new MoveNode(9.0F, 12.0F));
-                                bar.add(new RelativeHorizontalNode(6.0F));
-                                bar.add(new RelativeVerticalNode(2.0F));
-                                bar.add(new RelativeHorizontalNode(-6.0F));
-                                bar.add(CloseNode.instance);
-                                VectorBuilder.addPath(builder, bar, barFill);
+                                SolidColor barFill = Bridges.SolidColor(fillColor);
+                                ArrayList<PathNode> bar = new ArrayList<>(32);
+                                bar.add(new PathNode.MoveTo(9.0F, 12.0F));
+                                bar.add(new PathNode.RelativeHorizontalTo(6.0F));
+                                bar.add(new PathNode.RelativeVerticalTo(2.0F));
+                                bar.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                                bar.add(PathNode.Close.INSTANCE);
+                                Bridges.addPath(builder, bar, barFill);
                                 inventoryIcon = builder.build();
-                                InventoryIcons.inventory = inventoryIcon;
+                                inventoryIcon2 = inventoryIcon;
                             }
                             // Enabled once any product or package field holds a non-blank value
-                            MapValues productEntries = productValues.values;
+                            Collection productEntries = productValues.values();
                             boolean hasInput;
                             found: {
                                 checkProducts: {
                                     // Product values are checked first, and a non-blank one
                                     // settles the result without scanning packages. An empty
                                     // product map goes straight to the package check. Values that
-                                    // StringChecks.isBlank accepts count as empty, so a
+                                    // StringsKt.isBlank accepts count as empty, so a
                                     // whitespace-only entry does not enable the button.
-                                    if (productEntries == null || !productEntries.entries.isEmpty()) {
+                                    if (!productEntries.isEmpty()) {
                                         Iterator iterator = productEntries.iterator();
                                         do {
-                                            if (!((ValuesIterator) iterator).hasNext()) {
+                                            if (!iterator.hasNext()) {
                                                 break checkProducts;
                                             }
-                                        } while (StringChecks.isBlank((String) ((ValuesIterator) iterator).next()));
+                                        } while (StringsKt.isBlank((String) iterator.next()));
                                         hasInput = true;
                                         break found;
                                     }
                                 }
-                                MapValues packageEntries = packageValues.values;
+                                Collection packageEntries = packageValues.values();
                                 checkPackages: {
-                                    if (packageEntries == null || !packageEntries.entries.isEmpty()) {
+                                    if (!packageEntries.isEmpty()) {
                                         Iterator iterator = packageEntries.iterator();
                                         do {
-                                            if (!((ValuesIterator) iterator).hasNext()) {
+                                            if (!iterator.hasNext()) {
                                                 break checkPackages;
                                             }
-                                        } while (StringChecks.isBlank((String) ((ValuesIterator) iterator).next()));
+                                        } while (StringsKt.isBlank((String) iterator.next()));
                                         hasInput = true;
                                         break found;
                                     }
@@ -535,18 +516,18 @@ public final class SectionContent implements Lambda3 {
                                 rememberedSubmit = new StateAction(primary, 6);
                                 composer.updateRememberedValue(rememberedSubmit);
                             }
-                            Lambda0 onSubmit = (Lambda0) rememberedSubmit;
-                            composer.end(false);
+                            Function0 onSubmit = (Function0) rememberedSubmit;
+                            composer.endReplaceGroup();
                             FormScreens.ActionButton("STOĞA GİR", onSubmit, buttonModifier, buttonColor, inventoryIcon, hasInput,
                                     loading, composer, 438, 0);
                             // This closes the column node opened above; the next end closes the
                             // savable group.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         FormScreens.StatusBanner(giris.pendingNote, null, "info", composer, 384);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,18 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.device.DeviceViewModel;
-import forms.FormScreens;
-import functions.ContentSlot2;
-import lang.Unit;
-import runtime.ComposeOps;
-import runtime.ComposerState;
+import app.ui.forms.FormScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.production.ui.ProductionScreens;
 
 /**
  * Kind 0 shows the SSH request detail. Every other kind shows the job detail screen. The screen
  * argument is forwarded unchanged.
  */
-public final class SectionLambda implements ContentSlot2 {
+public final class SectionLambda implements Function2<Composer, Integer, Unit> {
     public final DeviceViewModel viewModel;
     public final int screenArg;
     public final int kind;
@@ -24,18 +24,18 @@ public final class SectionLambda implements ContentSlot2 {
         this.screenArg = i;
     }
 
-    @Override // functions.ContentSlot2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    @Override
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         switch (this.kind) {
             case 0:
-                ((Integer) changedArg).intValue();
+                changedArg.intValue();
                 // The incoming flags are read and discarded. A fresh updateChangedFlags(1) is
                 // passed on each call.
-                FormScreens.SshRequestDetail(this.viewModel, this.screenArg, (ComposerState) composerArg, ComposeOps.updateChangedFlags(1));
+                FormScreens.SshRequestDetail(this.viewModel, this.screenArg, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ((Integer) changedArg).intValue();
-                ProductionScreens.IsDetayScreen(this.viewModel, this.screenArg, (ComposerState) composerArg, ComposeOps.updateChangedFlags(1));
+                changedArg.intValue();
+                ProductionScreens.IsDetayScreen(this.viewModel, this.screenArg, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

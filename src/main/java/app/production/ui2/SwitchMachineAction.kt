@@ -2,9 +2,11 @@ package app.production.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.device.DeviceViewModel
 import app.device.JobDetail
-import app.device.MessageType
+import app.device.MesajTuru
+import kotlinx.serialization.json.JsonObjectBuilder
 
 suspend fun switchMachineAction(
     client: DeviceViewModel,
@@ -13,21 +15,21 @@ suspend fun switchMachineAction(
     token: String,
     payload: JsonObjectBuilder.() -> Unit,
     loadingState: MutableState<Boolean>,
-    machineCache: LabelMap,
-    stopCache: LabelMap,
-    queueCache: LabelMap,
-    reportCache: LabelMap,
-    historyCache: LabelMap,
-    userCache: LabelMap,
+    machineCache: SnapshotStateMap<Int, String>,
+    stopCache: SnapshotStateMap<Int, String>,
+    queueCache: SnapshotStateMap<Int, String>,
+    reportCache: SnapshotStateMap<Int, String>,
+    historyCache: SnapshotStateMap<Int, String>,
+    userCache: SnapshotStateMap<Int, String>,
     errorState: MutableState<String>,
     attemptCounter: MutableIntState
 ) {
     val yanit =
-        client.runApiCall(false) { switchMachineRequest(this, machineId, token, payload) }
+        client.runApiCall(false) { api -> OperationRequest(token, machineId, payload).send(api) }
     // Cleared before the null check, so a call that returns no result also ends the loading state.
     loadingState.value = false
     val res = yanit ?: return
-    client.showMessage(res.message, if (res.success) MessageType.BASARI else MessageType.HATA)
+    client.showMessage(res.message, if (res.success) MesajTuru.BASARI else MesajTuru.HATA)
     if (res.success) {
         // On success every cached label map is emptied together with the error text.
         machineCache.clear()

@@ -1,21 +1,24 @@
 package app.production.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared holders created once at class initialisation. Each wraps one block from ComposableBlocks
  * or MoreComposableBlocks with false and its own int. No int repeats in this class, so keep each
  * block with its int when moving fields.
  */
 public abstract class TransferTokens {
-    public static final W.d_2 lambda1 = new W.d_2(ComposableBlocks.transferLambda1, false, -184661722);
-    public static final W.d_2 lambda2 = new W.d_2(MoreComposableBlocks.transferLambda2, false, 1554540561);
-    public static final W.d_2 lambda3 = new W.d_2(MoreComposableBlocks.transferLambda3, false, 785113590);
-    public static final W.d_2 lambda4 = new W.d_2(ComposableBlocks.transferLambda4, false, -1291235055);
-    public static final W.d_2 lambda5 = new W.d_2(ComposableBlocks.transferLambda5, false, 341662674);
-    public static final W.d_2 lambda6 = new W.d_2(ComposableBlocks.transferLambda6, false, -21572981);
-    public static final W.d_2 lambda7 = new W.d_2(ComposableBlocks.transferLambda7, false, -1538505144);
-    public static final W.d_2 lambda8 = new W.d_2(ComposableBlocks.transferLambda8, false, 1926813159);
-    public static final W.d_2 lambda9 = new W.d_2(MoreComposableBlocks.transferLambda9, false, 1471281983);
-    public static final W.d_2 lambda10 = new W.d_2(MoreComposableBlocks.transferLambda10, false, 927790697);
-    public static final W.d_2 lambda11 = new W.d_2(MoreComposableBlocks.transferLambda11, false, 2012247064);
-    public static final W.d_2 lambda12 = new W.d_2(MoreComposableBlocks.transferLambda12, false, 1566812775);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-184661722, false, ComposableBlocks.transferLambda1);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1554540561, false, MoreComposableBlocks.transferLambda2);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(785113590, false, MoreComposableBlocks.transferLambda3);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1291235055, false, ComposableBlocks.transferLambda4);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(341662674, false, ComposableBlocks.transferLambda5);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-21572981, false, ComposableBlocks.transferLambda6);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-1538505144, false, ComposableBlocks.transferLambda7);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(1926813159, false, ComposableBlocks.transferLambda8);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(1471281983, false, MoreComposableBlocks.transferLambda9);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(927790697, false, MoreComposableBlocks.transferLambda10);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(2012247064, false, MoreComposableBlocks.transferLambda11);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(1566812775, false, MoreComposableBlocks.transferLambda12);
 }

@@ -495,6 +495,11 @@ public final class IsDetay {
                 .append(this.formlar).append(", nedenler=").append(this.nedenler).append(")").toString();
     }
 
+    // Kotlin callers write IsDetay.serializer().
+    public static KSerializer<IsDetay> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the single shared $serializer instance.
