@@ -4,7 +4,6 @@ package app.valdenia.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -14,13 +13,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -50,8 +43,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.materialize
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.device.ComposableSingletons
@@ -78,10 +69,18 @@ import app.production.ui2.SectionBlock
 import app.production.ui2.SyncCoroutine
 import app.production.ui2.TabletStatusContent
 import app.production.ui2.fetchMainYanit
+import app.ui.compose.GridCellsAdaptive
+import app.ui.compose.background
 import app.ui.compose.copy
+import app.ui.compose.height
+import app.ui.compose.heightIn
 import app.ui.compose.nextRemembered
 import app.ui.compose.rememberIntState
+import app.ui.compose.padding
 import app.ui.compose.set
+import app.ui.compose.size
+import app.ui.compose.spacedBy
+import app.ui.compose.width
 import app.ui.forms.BadgeLabel
 import app.ui.quality.AppColors
 import app.ui.quality.CancelButtonHolder
@@ -119,6 +118,12 @@ private val beyaz = Color.White.value.toLong()
 
 private fun renk(packed: Long) = Color(packed.toULong())
 
+/** A click or dismiss action. */
+private typealias Eylem = () -> Unit
+
+/** ComposerImpl's end(isNode): closes a node (true) or a replace group (false). */
+private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
 // İş ekranı: filtre durumları saklanır, her filtre değişiminde işler yeniden yüklenir.
 fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-543608756)
@@ -149,7 +154,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(yukleniyorCached)
         }
         val yukleniyor = yukleniyorCached as MutableState<Boolean>
-        composer.endReplaceGroup()
+        composer.end(false)
         composer.startReplaceGroup(1849434622)
         var istasyonCached = composer.rememberedValue()
         if (istasyonCached == empty) {
@@ -157,7 +162,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(istasyonCached)
         }
         val istasyonInit = istasyonCached as () -> MutableIntState
-        composer.endReplaceGroup()
+        composer.end(false)
         val istasyon = ComposeCalls.rememberSaveable(arrayOf<Any>(), null, istasyonInit, composer, 3072, 6)
         composer.startReplaceGroup(1849434622)
         var siradaCached = composer.rememberedValue()
@@ -166,7 +171,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(siradaCached)
         }
         val siradaInit = siradaCached as () -> MutableState<Boolean>
-        composer.endReplaceGroup()
+        composer.end(false)
         val sirada = ComposeCalls.rememberSaveable(arrayOf<Any>(), null, siradaInit, composer, 3072, 6)
         composer.startReplaceGroup(1849434622)
         var bitenHzCached = composer.rememberedValue()
@@ -175,7 +180,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(bitenHzCached)
         }
         val bitenHzInit = bitenHzCached as () -> MutableState<Boolean>
-        composer.endReplaceGroup()
+        composer.end(false)
         val bitenHz = ComposeCalls.rememberSaveable(arrayOf<Any>(), null, bitenHzInit, composer, 3072, 6)
         composer.startReplaceGroup(1849434622)
         var aramaGirdisiCached = composer.rememberedValue()
@@ -184,7 +189,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(aramaGirdisiCached)
         }
         val aramaGirdisiInit = aramaGirdisiCached as () -> MutableState<String>
-        composer.endReplaceGroup()
+        composer.end(false)
         val aramaGirdisi = ComposeCalls.rememberSaveable(arrayOf<Any>(), null, aramaGirdisiInit, composer, 3072, 6)
         composer.startReplaceGroup(1849434622)
         var aramaCached = composer.rememberedValue()
@@ -193,7 +198,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(aramaCached)
         }
         val aramaInit = aramaCached as () -> MutableState<String>
-        composer.endReplaceGroup()
+        composer.end(false)
         val arama = ComposeCalls.rememberSaveable(arrayOf<Any>(), null, aramaInit, composer, 3072, 6)
         composer.startReplaceGroup(1849434622)
         val yenileCached = composer.rememberedValue()
@@ -205,7 +210,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
         // yenile is a plain counter. Bumping it changes keys[4] and reruns the load with the same
         // filters.
         val yenile = yenileState as MutableIntState
-        composer.endReplaceGroup()
+        composer.end(false)
         val ben = durum.sessionState.value
         keys[0] = istasyon.intValue
         keys[1] = sirada.value
@@ -223,7 +228,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             composer.updateRememberedValue(effectCached)
         }
         val yukle = effectCached
-        composer.endReplaceGroup()
+        composer.end(false)
         val context = composer.applyCoroutineContext
         val effectKeys = keys.copyOf(5)
         var keysChanged = false
@@ -248,7 +253,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             onceCached = ilkYukleme
         }
         val ilkYukle = onceCached
-        composer.endReplaceGroup()
+        composer.end(false)
         ComposeCalls.LaunchedEffect(ilkYukle, composer, Unit)
         val fillMaxSize = Modifier.fillMaxSize()
         val top = Arrangement.Top
@@ -256,7 +261,7 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
         val columnPolicy = ComposeCalls.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materialize(fillMaxSize)
+        val materialized = ComposeCalls.materialize(composer, fillMaxSize)
         val nodeFactory = ComposeCalls.NodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -297,27 +302,27 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
             ComposeCalls.LinearProgressIndicator(fillMaxWidth, progressColor, 0L, 0, 0.0f, composer, 6)
         } else {
             composer.startReplaceGroup(-1526969857)
-            ComposeCalls.Spacer(composer, Modifier.height(4.dp))
+            ComposeCalls.Spacer(composer, height(Modifier, 4f))
         }
-        composer.endReplaceGroup()
+        composer.end(false)
         val yanit = ekran.value
         composer.startReplaceGroup(-1526967921)
         // Until the first response arrives, the loading indicator is shown in place of the content.
         if (yanit == null) {
             ComposeCalls.LoadingIndicator(null, composer, 0)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
         } else {
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(-1526964764)
             // When the summary is not active, the grid is replaced by a panel that only leads to
             // the extra-part jobs. The count in that panel comes from yanit.ekIsSayisi.
             if (!yanit.ozet.aktif) {
-                val padded = fillMaxSize.padding(24.dp)
-                val innerPolicy = ComposeCalls.columnMeasurePolicy(Arrangement.spacedBy(16.dp), start, composer, 6)
+                val padded = padding(fillMaxSize, 24f)
+                val innerPolicy = ComposeCalls.columnMeasurePolicy(spacedBy(16f), start, composer, 6)
                 val innerKeyHash = composer.compoundKeyHash
                 val innerLocals = composer.currentCompositionLocalMap
-                val innerMaterialized = composer.materialize(padded)
+                val innerMaterialized = ComposeCalls.materialize(composer, padded)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -339,22 +344,22 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
                     acCached = ViewModelActions(durum, 4)
                     composer.updateRememberedValue(acCached)
                 }
-                val ac = acCached as () -> Unit
-                composer.endReplaceGroup()
+                val ac = acCached as Eylem
+                composer.end(false)
                 val centerHorizontally = Alignment.CenterHorizontally
                 ComposeCalls.ActionButton("Ek parça işlerini aç", ac, ComposeCalls.align(centerHorizontally), 0L, null,
                     false, false, composer, 6, 120)
-                composer.endNode()
-                composer.endReplaceGroup()
-                composer.endReplaceGroup()
+                composer.end(true)
+                composer.end(false)
+                composer.end(false)
             } else {
-                composer.endReplaceGroup()
-                val cells = GridCells.Adaptive(330.dp)
+                composer.end(false)
+                val cells = GridCellsAdaptive(330f)
                 val spacing = 16f
                 val padding = PaddingValues(spacing.dp)
                 val gap = 14f
-                val rowGap = Arrangement.spacedBy(gap.dp)
-                val columnGap = Arrangement.spacedBy(gap.dp)
+                val rowGap = spacedBy(gap)
+                val columnGap = spacedBy(gap)
                 composer.startReplaceGroup(-1224400529)
                 // Grid items are rebuilt when the response or any filter changes, so the cards
                 // always reflect the current response.
@@ -366,13 +371,13 @@ fun WorkScreen(durum: DeviceViewModel, composer: Composer, changed: Int) {
                     composer.updateRememberedValue(itemsCached)
                 }
                 val items = itemsCached
-                composer.endReplaceGroup()
+                composer.end(false)
                 ComposeCalls.LazyVerticalGrid(cells, fillMaxSize, null, padding, columnGap, rowGap, null, false, null, items, composer,
                     1772592, 916)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
         }
-        composer.endNode()
+        composer.end(true)
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
@@ -392,7 +397,7 @@ fun RoundIconButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     } else {
         val height = 52f
         // The height is at least 52 dp; the upper bound is left unspecified.
-        val modifier = Modifier.heightIn(height.dp, Dp.Unspecified)
+        val modifier = heightIn(Modifier, height, Float.NaN)
         val white = beyaz
         ComposeCalls.TextButton(onClick, modifier, false, null, ComposeCalls.textButtonColors(copy(white, 0.14f), white, composer, 12), null,
             cikisIcerik, composer, (dirty and 0xe) or 0x30000030, 492)
@@ -425,7 +430,7 @@ fun NavigationTile(icon: ImageVector, label: String, badge: Int, onClick: () -> 
             badgeCount = 0
         }
         val size = 56f
-        ComposeCalls.IconButton(onClick, Modifier.size(size.dp), false, null,
+        ComposeCalls.IconButton(onClick, size(Modifier, size), false, null,
             ComposeCalls.rememberComposableLambda(-1378571929, BadgedTitleContent(badgeCount, label, icon), composer), composer,
             ((dirty shr 9) and 0xe) or 0x30030, 28)
     }
@@ -492,7 +497,7 @@ fun QualityPendingList(durum: DeviceViewModel, bekleyenler: List<*>, onRefresh: 
             composer.updateRememberedValue(secimCached)
         }
         val secim = secimCached as MutableState<Pair<KaliteBekleyen, String>?>
-        composer.endReplaceGroup()
+        composer.end(false)
         val colors = ComposeCalls.cardColors(beyaz, composer, 6)
         val border = borderStroke(2f, AppColors.accent)
         ComposeCalls.Card(Modifier.fillMaxWidth(), null, colors, null, border,
@@ -514,14 +519,14 @@ fun QualityPendingList(durum: DeviceViewModel, bekleyenler: List<*>, onRefresh: 
                 onaylaCached = QualityRecordAction(coroutineScope, secim, durum, onRefresh, kayit, not)
                 composer.updateRememberedValue(onaylaCached)
             }
-            val onayla = onaylaCached as () -> Unit
+            val onayla = onaylaCached as Eylem
             var kapatCached = nextRemembered(composer, false, 5004770)
             if (kapatCached == empty) {
                 kapatCached = { secim.value = null }
                 composer.updateRememberedValue(kapatCached)
             }
-            val kapat = kapatCached as () -> Unit
-            composer.endReplaceGroup()
+            val kapat = kapatCached as Eylem
+            composer.end(false)
             ComposeCalls.ConfirmDialog("Kalite onayı", baslik, "Onayla", onayla, kapat, composer, 24966)
         }
     }
@@ -564,14 +569,14 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
             composer.updateRememberedValue(islemdeCached)
         }
         val islemde = islemdeCached as MutableState<Boolean>
-        composer.endReplaceGroup()
+        composer.end(false)
         val scrollState: ScrollState = ComposeCalls.rememberScrollState(composer)
         val modifierRoot = Modifier
         val scrollModifier = modifierRoot.horizontalScroll(scrollState)
-        val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangement.spacedBy(10.dp), Alignment.Top, composer, 6)
+        val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(10f), Alignment.Top, composer, 6)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materialize(scrollModifier)
+        val materialized = ComposeCalls.materialize(composer, scrollModifier)
         val nodeFactory = ComposeCalls.NodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -596,8 +601,8 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
             ComposeCalls.Card(modifierRoot.widthIn(min = 220.dp), null, colors, null, border,
                 ComposeCalls.rememberComposableLambda(-979164320, ContentLambda(makine, acikDurus, durusBitir, durusBaslat), composer), composer, 196614, 10)
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.end(false)
+        composer.end(true)
         val secilen = durusBaslat.value
         composer.startReplaceGroup(2136781094)
         // The start-stop dialog is shown exactly while durusBaslat holds a machine.
@@ -609,7 +614,7 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
             val idChanged = composer.changed(makineId)
             val turCached = composer.rememberedValue()
             val secilenTur = (if (idChanged || turCached == empty) rememberIntState(0, composer) else turCached) as MutableIntState
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             val idChangedAgain = composer.changed(makineId)
             var aciklamaCached = composer.rememberedValue()
@@ -623,8 +628,8 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
                 kapatCached = { durusBaslat.value = null }
                 composer.updateRememberedValue(kapatCached)
             }
-            val kapat = kapatCached as () -> Unit
-            composer.endReplaceGroup()
+            val kapat = kapatCached as Eylem
+            composer.end(false)
             ComposeCalls.AlertDialog(kapat,
                 ComposeCalls.rememberComposableLambda(-422314968,
                     PinScreenContent(onRefresh, aciklama, islemde, durusBaslat, secilenTur, coroutineScope, secilen, durum),
@@ -634,7 +639,7 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
                 ComposeCalls.rememberComposableLambda(-1823451539, DetailContent(durusTurleri, secilenTur, aciklama, 1), composer), null, 0L, 0L, 0L, 0L,
                 0.0f, null, composer, 1772598, 0, 16276)
         }
-        composer.endReplaceGroup()
+        composer.end(false)
         val bitirilecek = durusBitir.value
         if (bitirilecek != null) {
             val soru = bitirilecek.machineName + " makinesinin duruşu bitirilsin mi?"
@@ -648,14 +653,14 @@ fun MachineList(durum: DeviceViewModel, makineler: List<Makine>, durusTurleri: L
                 composer.updateRememberedValue(bitirOnay)
                 bitirOnayCached = bitirOnay
             }
-            val bitir = bitirOnayCached as () -> Unit
+            val bitir = bitirOnayCached as Eylem
             var vazgecCached = nextRemembered(composer, false, 5004770)
             if (vazgecCached == empty) {
                 vazgecCached = { durusBitir.value = null }
                 composer.updateRememberedValue(vazgecCached)
             }
-            val vazgec = vazgecCached as () -> Unit
-            composer.endReplaceGroup()
+            val vazgec = vazgecCached as Eylem
+            composer.end(false)
             ComposeCalls.ConfirmDialog("Duruşu bitir", soru, "Bitir", bitir, vazgec, composer, 24966)
         }
     }
@@ -709,12 +714,13 @@ fun Baslik(baslik: String, altBaslik: String, onBack: (() -> Unit)?, actions: Fu
         if (actionsDefault != 0) {
             eylemler = bosEylemler as Function2<Composer, Int, Any?>
         }
-        val rowModifier = Modifier.fillMaxWidth().background(renk(AppColors.primary), RectangleShape).padding(12.dp, 10.dp)
+        val rowModifier = padding(
+            background(Modifier.fillMaxWidth(), AppColors.primary, RectangleShape), 12f, 10f)
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materialize(rowModifier)
+        val materialized = ComposeCalls.materialize(composer, rowModifier)
         val nodeFactory = ComposeCalls.NodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -737,14 +743,14 @@ fun Baslik(baslik: String, altBaslik: String, onBack: (() -> Unit)?, actions: Fu
         if (geri != null) {
             ComposeCalls.TextButton(geri, null, false, null, ComposeCalls.textButtonColors(0L, beyaz, composer, 13), null, geriIcerik, composer,
                 ((dirty shr 6) and 0xe) or 0x30000000, 494)
-            ComposeCalls.Spacer(composer, Modifier.width(8.dp))
+            ComposeCalls.Spacer(composer, width(Modifier, 8f))
         }
-        composer.endReplaceGroup()
+        composer.end(false)
         val textModifier = ComposeCalls.weight(1.0f, true).widthIn(min = 140.dp)
         val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val textKeyHash = composer.compoundKeyHash
         val textLocals = composer.currentCompositionLocalMap
-        val textMaterialized = composer.materialize(textModifier)
+        val textMaterialized = ComposeCalls.materialize(composer, textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -766,13 +772,13 @@ fun Baslik(baslik: String, altBaslik: String, onBack: (() -> Unit)?, actions: Fu
             ComposeCalls.Text(alt, null, copy(white, 0.75f), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 (composer.consume(typography) as Typography).bodyMedium, composer, ((dirty shr 3) and 0xe) or 0x180, 3072, 57338)
         }
-        composer.endReplaceGroup()
-        composer.endNode()
+        composer.end(false)
+        composer.end(true)
         val actionsModifier = ComposeCalls.weight(1.0f, false).horizontalScroll(ComposeCalls.rememberScrollState(composer))
-        val actionsPolicy = ComposeCalls.rowMeasurePolicy(Arrangement.spacedBy(4.dp), centerVertically, composer, 54)
+        val actionsPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(4f), centerVertically, composer, 54)
         val actionsKeyHash = composer.compoundKeyHash
         val actionsLocals = composer.currentCompositionLocalMap
-        val actionsMaterialized = composer.materialize(actionsModifier)
+        val actionsMaterialized = ComposeCalls.materialize(composer, actionsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -787,8 +793,8 @@ fun Baslik(baslik: String, altBaslik: String, onBack: (() -> Unit)?, actions: Fu
         set(setModifier, composer, actionsMaterialized)
         // When actions is omitted, eylemler falls back to the empty action row before this call.
         eylemler!!.invoke(composer, (dirty shr 9) and 0xe)
-        composer.endNode()
-        composer.endNode()
+        composer.end(true)
+        composer.end(true)
     }
     val sonAlt = alt
     val sonGeri = geri
@@ -810,7 +816,7 @@ private val geriIcerik: @Composable RowScope.() -> Unit = {
 
 private val cikisIcerik: @Composable RowScope.() -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ExitToApp, null)
-    Spacer(Modifier.width(6.dp))
+    Spacer(width(Modifier, 6f))
     Text("Çıkış")
 }
 
@@ -837,7 +843,7 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
             composer.updateRememberedValue(tipCached)
         }
         val mesajTipi = tipCached as MutableState<MesajTuru>
-        composer.endReplaceGroup()
+        composer.end(false)
         // The message effect is keyed on durum only, so it is rebuilt only when the view model
         // instance changes.
         composer.startReplaceGroup(-1746271574)
@@ -855,7 +861,7 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
             composer.updateRememberedValue(mesajCached)
         }
         val mesajEffect = mesajCached
-        composer.endReplaceGroup()
+        composer.end(false)
         ComposeCalls.LaunchedEffect(mesajEffect, composer, Unit)
         // The back handler is enabled only when the stack holds at least two routes. With one
         // route or none, geriVar is false.
@@ -871,8 +877,8 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
             geriCached = ViewModelActions(durum, 0)
             composer.updateRememberedValue(geriCached)
         }
-        val geri = geriCached as () -> Unit
-        composer.endReplaceGroup()
+        val geri = geriCached as Eylem
+        composer.end(false)
         ComposeCalls.BackHandler(geriVar, geri, composer, 0)
         ComposeCalls.Scaffold(null, null, null, ComposeCalls.rememberComposableLambda(67664392, mesajKutusu(snackbarHost, mesajTipi), composer), null, 0, AppColors.surfaceBackground, 0L,
             null, ComposeCalls.rememberComposableLambda(1243868497, ProductionScreenContent(0, durum), composer), composer, 805309440)
@@ -896,15 +902,15 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
                 kapatCached = { if (!surumYanit.required) durum.versionInfo.value = null }
                 composer.updateRememberedValue(kapatCached)
             }
-            val kapat = kapatCached as () -> Unit
-            composer.endReplaceGroup()
+            val kapat = kapatCached as Eylem
+            composer.end(false)
             ComposeCalls.AlertDialog(kapat, ComposeCalls.rememberComposableLambda(465842773, guncellemeOnayi(durum, apkKur), composer), null,
                 ComposeCalls.rememberComposableLambda(-1584566125, guncellemeErtele(surumYanit, durum), composer), null,
                 ComposeCalls.rememberComposableLambda(659992273, DialogContent(0, surumYanit), composer),
                 ComposeCalls.rememberComposableLambda(1782271472, DetailContent(bilgi, surumYanit, durum, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 0, 16276)
         }
-        composer.endReplaceGroup()
+        composer.end(false)
         val bildirim = durum.currentNotification.value
         if (bildirim != null) {
             // Only "TAMAM" closes the popup.
@@ -915,8 +921,8 @@ fun MainScaffold(durum: DeviceViewModel, apkKur: (File) -> Unit, composer: Compo
                 bosCached = {}
                 composer.updateRememberedValue(bosCached)
             }
-            val bos = bosCached as () -> Unit
-            composer.endReplaceGroup()
+            val bos = bosCached as Eylem
+            composer.end(false)
             ComposeCalls.AlertDialog(bos, ComposeCalls.rememberComposableLambda(444520140, bildirimTamam(durum), composer), null, null,
                 ComposableSingletons.footerLambda,
                 ComposeCalls.rememberComposableLambda(-1956371384, bildirimBaslik(bildirim), composer),
@@ -951,7 +957,7 @@ private fun guncellemeOnayi(durum: DeviceViewModel, apkKur: (File) -> Unit): @Co
     if (dosya != null) {
         Button({ apkKur(dosya) }) { ComposableSingletons.buttonLambda0.icerik(this, currentComposer) }
     } else {
-        Button(ViewModelActions(durum, 2) as () -> Unit, enabled = durum.progress.value == null) {
+        Button(ViewModelActions(durum, 2) as Eylem, enabled = durum.progress.value == null) {
             ComposableSingletons.buttonLambda1.icerik(this, currentComposer)
         }
     }
@@ -960,13 +966,13 @@ private fun guncellemeOnayi(durum: DeviceViewModel, apkKur: (File) -> Unit): @Co
 /** "Sonra", only for an optional update. */
 private fun guncellemeErtele(surumYanit: SurumYanit, durum: DeviceViewModel): @Composable () -> Unit = {
     if (!surumYanit.required) {
-        TextButton(ViewModelActions(durum, 3) as () -> Unit) { ComposableSingletons.buttonLambda2.icerik(this, currentComposer) }
+        TextButton(ViewModelActions(durum, 3) as Eylem) { ComposableSingletons.buttonLambda2.icerik(this, currentComposer) }
     }
 }
 
 /** The notification popup's "TAMAM": marks it read and shows the next queued one. */
 private fun bildirimTamam(durum: DeviceViewModel): @Composable () -> Unit = {
-    Button(ViewModelActions(durum, 1) as () -> Unit, Modifier.fillMaxWidth().height(60.dp)) {
+    Button(ViewModelActions(durum, 1) as Eylem, height(Modifier.fillMaxWidth(), 60f)) {
         ComposableSingletons.buttonLambda3.icerik(this, currentComposer)
     }
 }
@@ -1063,7 +1069,27 @@ fun handshakeOf(session: SSLSession): Handshake = session.handshake()
  * accepted; anything else ends in IOException.
  */
 @Throws(IOException::class)
-fun protocolOf(protocol: String): Protocol = Protocol.get(protocol)
+fun protocolOf(protocol: String): Protocol {
+    if (protocol == "http/1.0") {
+        return Protocol.HTTP_1_0
+    }
+    if (protocol == "http/1.1") {
+        return Protocol.HTTP_1_1
+    }
+    if (protocol == "h2_prior_knowledge") {
+        return Protocol.H2_PRIOR_KNOWLEDGE
+    }
+    if (protocol == "h2") {
+        return Protocol.HTTP_2
+    }
+    if (protocol == "spdy/3.1") {
+        return Protocol.SPDY_3
+    }
+    if (protocol != "quic") {
+        throw IOException("Unexpected protocol: $protocol")
+    }
+    return Protocol.QUIC
+}
 
 /**
  * Contextual descriptors give the class they were captured for; any other descriptor gives null.
