@@ -232,8 +232,8 @@ public final class TabletStatusContent implements Function2 {
                     if (inputsChanged || rememberedItems == emptyValue) {
                         // One tile per user: ListItemContent kind 2 (a tap opens that user's login).
                         rememberedItems = (Function1<LazyGridScope, Unit>) grid -> {
-                            LazyGridScope.items$default(grid, users.size(), null, null, null,
-                                    ComposableLambdaKt.composableLambdaInstance(-1379224651, true, new ListItemContent(users, viewModel, 2)), 14, null);
+                            grid.items(users.size(), null, null, index -> null,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1379224651, true, new ListItemContent(users, viewModel, 2)));
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(rememberedItems);
