@@ -1,12 +1,14 @@
 package app.production.ui2;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.CloseKt;
 import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ui.compose.Bridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +34,8 @@ public final class ScreenLabels implements Function2 {
     public static final ScreenLabels problemTitle = new ScreenLabels(12);
     public static final ScreenLabels splitTakeLabel = new ScreenLabels(13);
     public final int variant;
+    /** Cache of the Outlined.Close icon, built in place on first use. */
+    private static ImageVector closeIcon;
 
     public ScreenLabels(int variant) {
         this.variant = variant;
@@ -83,8 +87,33 @@ public final class ScreenLabels implements Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Icons.Outlined.Close (material-icons-core).
-                        ImageVector closeIcon = CloseKt.getClose(Icons.Outlined.INSTANCE);
+                        // The close icon is built once and cached.
+                        ImageVector closeIcon = ScreenLabels.closeIcon;
+                        if (closeIcon == null) {
+                            ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Close", 24f, 24f, 24f, 24f, false);
+                            SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                            PathBuilder path = new PathBuilder();
+                            // The coordinate pairs trace an X centred at (12, 12), with every
+                            // point between 5 and 19 on both axes. The last pair repeats the
+                            // first.
+                            path.moveTo(19.0F, 6.41F);
+                            path.lineTo(17.59F, 5.0F);
+                            path.lineTo(12.0F, 10.59F);
+                            path.lineTo(6.41F, 5.0F);
+                            path.lineTo(5.0F, 6.41F);
+                            path.lineTo(10.59F, 12.0F);
+                            path.lineTo(5.0F, 17.59F);
+                            path.lineTo(6.41F, 19.0F);
+                            path.lineTo(12.0F, 13.41F);
+                            path.lineTo(17.59F, 19.0F);
+                            path.lineTo(19.0F, 17.59F);
+                            path.lineTo(13.41F, 12.0F);
+                            path.lineTo(19.0F, 6.41F);
+                            path.close();
+                            Bridges.addPath(builder, path.getNodes(), fill);
+                            closeIcon = builder.build();
+                            ScreenLabels.closeIcon = closeIcon;
+                        }
                         // Unlike variant 5, this icon passes the label "Temizle".
                         Bridges.Icon(closeIcon, "Temizle", null, 0L, composer, 48, 12);
                     }
