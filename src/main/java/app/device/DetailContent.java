@@ -42,7 +42,7 @@ import app.ui.forms.FormScreens;
 import app.ui.quality.AppColors;
 import app.util.SerialHashing;
 import common.ClickAction;
-import common.ValueChange;
+import app.production.ui2.TextStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -214,7 +214,7 @@ public final class DetailContent implements Function2 {
                     boolean noteChanged = composer2.changed(note);
                     Object remembered3 = composer2.rememberedValue();
                     if (noteChanged || remembered3 == empty) {
-                        remembered3 = new ValueChange(note, 3);
+                        remembered3 = new TextStateSetter(note, 3);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function1 onNoteChange = (Function1) remembered3;
@@ -338,7 +338,7 @@ public final class DetailContent implements Function2 {
                     composer4.startReplaceGroup(5004770);
                     Object remembered7 = composer4.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new ValueChange(note2, 15);
+                        remembered7 = new TextStateSetter(note2, 15);
                         composer4.updateRememberedValue(remembered7);
                     }
                     Function1 onNoteChange2 = (Function1) remembered7;
@@ -395,7 +395,7 @@ public final class DetailContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered9;
                     composer6.endReplaceGroup();
-                    ButtonKt.Button(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) MachineTokens.successStyle, composer6, 805306416, 492);
+                    ButtonKt.Button(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) MachineTokens.lambda4, composer6, 805306416, 492);
                 } else {
                     composer6.skipToGroupEnd();
                 }
