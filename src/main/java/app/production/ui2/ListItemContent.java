@@ -33,7 +33,7 @@ import net.zenreren.valdenia.veri.SshKart;
  * type: 0 IsKarti, 1 SshKart, anything else CihazKullanici. Any other element type makes the cast
  * throw ClassCastException.
  */
-public final class ListItemContent extends Lambda implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class ListItemContent extends Lambda<Unit> implements Function4<Object, Integer, Composer, Integer, Unit> {
 
     public final int kind;
     public final List items;

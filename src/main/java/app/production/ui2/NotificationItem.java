@@ -37,7 +37,7 @@ import java.util.List;
 
 import net.zenreren.valdenia.veri.Bildirim;
 
-public final class NotificationItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class NotificationItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;
     public final CoroutineScope scope;
     public final DeviceViewModel viewModel;
@@ -105,7 +105,7 @@ public final class NotificationItem extends Lambda implements Function4<LazyItem
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -169,7 +169,7 @@ public final class RequestStepContent implements Function3<Object, Composer, Int
                                 }
                                 Function1 onNotesChange = (Function1)noteCallback;
                                 sshDiam.endReplaceGroup();
-                                FormScreens.EditableField(notesText, onNotesChange, "Not (isteğe bağlı)", null, false, 0, sshDiam, 384, 56);
+                                FormScreens.TextInputField(notesText, onNotesChange, "Not (isteğe bağlı)", null, false, 0, sshDiam, 384, 56);
 
                                 sshDiam.startReplaceGroup(-1224400529);
                                 boolean changed1 = sshDiam.changed(flagState) | sshDiam.changedInstance(this.scope) | sshDiam.changedInstance(navigator) | sshDiam.changed(noteInput) | sshDiam.changed(primaryInput) | sshDiam.changed(form);
@@ -230,7 +230,7 @@ public final class RequestStepContent implements Function3<Object, Composer, Int
                                 }
                                 Function1 onNotesChange = (Function1)noteCallback;
                                 sshDiam.endReplaceGroup();
-                                FormScreens.EditableField(notesText, onNotesChange, "Not (isteğe bağlı)", fillModifier, false, 0, sshDiam, 3456, 48);
+                                FormScreens.TextInputField(notesText, onNotesChange, "Not (isteğe bağlı)", fillModifier, false, 0, sshDiam, 3456, 48);
 
                                 long confirmColor = AppColors.actionColor;
                                 boolean isBusy = ((Boolean)busyState.getValue()).booleanValue();

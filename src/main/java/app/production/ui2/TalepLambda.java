@@ -131,7 +131,7 @@ public final class TalepLambda implements Function3<Object, Composer, Integer, U
                         // applied to the node after it.
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode() here and endNode() at the end of the loop body
                         // enclose all of the item's row. Both calls must stay in every pass, in
