@@ -48,7 +48,7 @@ public final class InputFieldBlock implements Function2<Object, Object, Object> 
                 composer.updateRememberedValue(handler);
             }
             composer.endReplaceGroup();
-            ButtonKt.Button((Function0) handler, null, z, null, color, null, null, null, null, MachineTokens.inputStyle, composer, 0x30000000, 0x1EA);
+            ButtonKt.Button((Function0) handler, null, z, null, color, null, null, null, null, (Function3) MachineTokens.lambda3, composer, 0x30000000, 0x1EA);
         }
         return Unit.INSTANCE;
     }
