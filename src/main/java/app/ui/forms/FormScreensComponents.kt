@@ -24,24 +24,20 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui.quality.AppColors
+import app.ui.quality.DropdownBoxLambda
 import java.util.Locale
 import net.zenreren.valdenia.veri.Rozet
 import net.zenreren.valdenia.veri.Secenek
@@ -196,7 +193,8 @@ fun ValueField(
 
 /**
  * Pick one Secenek by id. selectedId 0 (or an id not in the list) shows the placeholder; a non-null
- * placeholder is also the first menu entry and selects 0.
+ * placeholder is also the first menu entry and selects 0. The box content is the app's dropdown
+ * body (DropdownBoxLambda: read-only field + ContentLambda kind 0 menu).
  */
 @Composable
 fun DropdownField(
@@ -207,25 +205,10 @@ fun DropdownField(
     modifier: Modifier = Modifier,
     placeholder: String? = null,
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded, { expanded = it }, modifier) {
-        OutlinedTextField(
-            options.firstOrNull { it.id == selectedId }?.name ?: placeholder.orEmpty(),
-            {},
-            Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
-            readOnly = true,
-            label = { Text(label) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-            singleLine = true,
-        )
-        ExposedDropdownMenu(expanded, { expanded = false }) {
-            if (placeholder != null) {
-                DropdownMenuItem({ Text(placeholder) }, { onSelect(0); expanded = false })
-            }
-            for (option in options) {
-                DropdownMenuItem({ Text(option.name) }, { onSelect(option.id); expanded = false })
-            }
-        }
+    val expanded = remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, modifier) {
+        DropdownBoxLambda(options.firstOrNull { it.id == selectedId }, placeholder, label, expanded, onSelect, options)
+            .invoke(this, currentComposer, 0)
     }
 }
 
