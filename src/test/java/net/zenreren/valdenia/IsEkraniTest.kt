@@ -19,7 +19,7 @@ import app.api.postJson
 import app.device.DeviceViewModel
 import app.device.JobDetail
 import app.device.SshExtrasRoute
-import app.valdenia.ui.WorkScreen
+import app.valdenia.ui.MainScaffold
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import theme.AppTheme
 
-/** J15-J17: the work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server. */
+/** J15-J17: the work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server, in the main scaffold. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsEkraniTest {
@@ -40,7 +40,7 @@ class IsEkraniTest {
 
     private fun isEkrani(kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel {
         val vm = girisYapmisModel(sunucu.sunucu, kullaniciId, pin)
-        ekran.setContent { AppTheme { WorkScreen(vm, currentComposer, 0) } }
+        ekran.setContent { AppTheme { MainScaffold(vm, {}, currentComposer, 0) } }
         return vm
     }
 
@@ -140,7 +140,7 @@ class IsEkraniTest {
         ekran.onNodeWithText("Arıza").performClick()
         durdur(vm, 1)
         ekran.onNode(hasText("Duruşu başlat") and hasAnyAncestor(isDialog())).performClick()
-        ekran.waitUntil(10_000) { vm.eventSink.tryReceive().getOrNull()?.metin == "Ebatlama 1 zaten duruşta." }
+        gorunur("Ebatlama 1 zaten duruşta.")
         gorunur("Ebatlama 1 — duruş başlat")
     }
 
