@@ -12,7 +12,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.outlined.PersonKt;
 import androidx.compose.material.icons.outlined.RefreshKt;
-import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -74,8 +73,8 @@ public final class TabletStatusContent implements Function2 {
     public final Object model;
     public final MutableState state;
     public final Object extra;
-    /** Caches of icons of material-icons-extended, built in place on first use. */
-    private static ImageVector assignmentIcon, problemIcon, tabletIcon;
+    /** Caches of icons built in place on first use (the extended icon set is not in the build). */
+    private static ImageVector assignmentIcon, problemIcon, settingsIcon, tabletIcon;
 
     /**
      * Kind 0: source is the BenYanit and may be null, model is the view model, state is the home
@@ -232,8 +231,8 @@ public final class TabletStatusContent implements Function2 {
                     if (inputsChanged || rememberedItems == emptyValue) {
                         // One tile per user: ListItemContent kind 2 (a tap opens that user's login).
                         rememberedItems = (Function1<LazyGridScope, Unit>) grid -> {
-                            LazyGridScope.items$default(grid, users.size(), null, null, null,
-                                    ComposableLambdaKt.composableLambdaInstance(-1379224651, true, new ListItemContent(users, viewModel, 2)), 14, null);
+                            grid.items(users.size(), null, null, index -> null,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1379224651, true, new ListItemContent(users, viewModel, 2)));
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(rememberedItems);
@@ -467,8 +466,123 @@ public final class TabletStatusContent implements Function2 {
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     composer.endReplaceGroup();
                     ProductionScreensKt.NavigationTile(refreshIcon, "Yenile", 0, onRefresh, composer, 3120, 4);
-                    // Icons.Outlined.Settings (material-icons-core).
-                    ImageVector settingsIcon = SettingsKt.getSettings(Icons.Outlined.INSTANCE);
+                    ImageVector settingsIcon = TabletStatusContent.settingsIcon;
+                    if (settingsIcon == null) {
+                        ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Settings", 24f, 24f, 24f, 24f, false);
+                        SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.43f, 12.98f);
+                        path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        path.lineToRelative(2.11f, -1.65f);
+                        path.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        path.lineToRelative(-2.0f, -3.46f);
+                        path.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        path.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        path.lineToRelative(-2.49f, 1.0f);
+                        path.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        path.lineToRelative(-0.38f, -2.65f);
+                        path.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        path.lineToRelative(-0.38f, 2.65f);
+                        path.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        path.lineToRelative(-2.49f, -1.0f);
+                        path.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        path.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        path.lineToRelative(-2.0f, 3.46f);
+                        path.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        path.lineToRelative(2.11f, 1.65f);
+                        path.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        path.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        path.lineToRelative(-2.11f, 1.65f);
+                        path.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        path.lineToRelative(2.0f, 3.46f);
+                        path.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        path.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        path.lineToRelative(2.49f, -1.0f);
+                        path.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        path.lineToRelative(0.38f, 2.65f);
+                        path.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        path.lineToRelative(0.38f, -2.65f);
+                        path.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        path.lineToRelative(2.49f, 1.0f);
+                        path.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        path.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        path.lineToRelative(2.0f, -3.46f);
+                        path.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        path.lineToRelative(-2.11f, -1.65f);
+                        path.close();
+                        path.moveTo(17.45f, 11.27f);
+                        path.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        path.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        path.lineToRelative(-0.14f, 1.13f);
+                        path.lineToRelative(0.89f, 0.7f);
+                        path.lineToRelative(1.08f, 0.84f);
+                        path.lineToRelative(-0.7f, 1.21f);
+                        path.lineToRelative(-1.27f, -0.51f);
+                        path.lineToRelative(-1.04f, -0.42f);
+                        path.lineToRelative(-0.9f, 0.68f);
+                        path.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        path.lineToRelative(-1.06f, 0.43f);
+                        path.lineToRelative(-0.16f, 1.13f);
+                        path.lineToRelative(-0.2f, 1.35f);
+                        path.horizontalLineToRelative(-1.4f);
+                        path.lineToRelative(-0.19f, -1.35f);
+                        path.lineToRelative(-0.16f, -1.13f);
+                        path.lineToRelative(-1.06f, -0.43f);
+                        path.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        path.lineToRelative(-0.91f, -0.7f);
+                        path.lineToRelative(-1.06f, 0.43f);
+                        path.lineToRelative(-1.27f, 0.51f);
+                        path.lineToRelative(-0.7f, -1.21f);
+                        path.lineToRelative(1.08f, -0.84f);
+                        path.lineToRelative(0.89f, -0.7f);
+                        path.lineToRelative(-0.14f, -1.13f);
+                        path.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        path.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f);
+                        path.lineToRelative(0.14f, -1.13f);
+                        path.lineToRelative(-0.89f, -0.7f);
+                        path.lineToRelative(-1.08f, -0.84f);
+                        path.lineToRelative(0.7f, -1.21f);
+                        path.lineToRelative(1.27f, 0.51f);
+                        path.lineToRelative(1.04f, 0.42f);
+                        path.lineToRelative(0.9f, -0.68f);
+                        path.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        path.lineToRelative(1.06f, -0.43f);
+                        path.lineToRelative(0.16f, -1.13f);
+                        path.lineToRelative(0.2f, -1.35f);
+                        path.horizontalLineToRelative(1.39f);
+                        path.lineToRelative(0.19f, 1.35f);
+                        path.lineToRelative(0.16f, 1.13f);
+                        path.lineToRelative(1.06f, 0.43f);
+                        path.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        path.lineToRelative(0.91f, 0.7f);
+                        path.lineToRelative(1.06f, -0.43f);
+                        path.lineToRelative(1.27f, -0.51f);
+                        path.lineToRelative(0.7f, 1.21f);
+                        path.lineToRelative(-1.07f, 0.85f);
+                        path.lineToRelative(-0.89f, 0.7f);
+                        path.lineToRelative(0.14f, 1.13f);
+                        path.close();
+                        path.moveTo(12.0f, 8.0f);
+                        path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.close();
+                        path.moveTo(12.0f, 14.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.close();
+                        Bridges.addPath(builder, path.getNodes(), fill);
+                        settingsIcon = builder.build();
+                        TabletStatusContent.settingsIcon = settingsIcon;
+                    }
                     composer.startReplaceGroup(5004770);
                     boolean settingsModelChanged = composer.changedInstance(viewModel);
                     Object rememberedSettings = composer.rememberedValue();
