@@ -29,11 +29,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -121,32 +122,31 @@ import net.zenreren.valdenia.veri.Parcalar
 /** A job operation as the rows pass it on: islem name, body builder, step after success. */
 typealias Islem = Function3<String, Function1<JsonObjectBuilder, Unit>, Function0<Unit>, Unit>
 
-/** Draws a first-commit content class (Function2 body) in place. */
+/** Draws a first-commit content class (Function2 body) or token in place. */
 @Composable
 private fun draw(content: Any) {
-    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    if (content is ComposableLambda) content(currentComposer, 0) else (content as Function2<Composer, Int, Any?>)(currentComposer, 0)
 }
 
-/** Draws a first-commit content class with a receiver (card column, row, flow row, list item). */
+/** Draws a first-commit content class or token with a receiver (card column, row, flow row, list item). */
 @Composable
 private fun <S> S.drawIn(content: Any) {
-    (content as Function3<S, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    if (content is ComposableLambda) content(this, currentComposer, 0) else (content as Function3<S, Composer, Int, Any?>)(this, currentComposer, 0)
 }
 
-/** Runs body in a restart group whose recomposition calls the function again through restart (its ui2 class). */
-@Composable
-private inline fun restartable(key: Int, restart: Any, body: @Composable () -> Unit) {
-    currentComposer.startRestartGroup(key)
-    body()
-    currentComposer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
-}
+/**
+ * Ends the restart group a function opened itself (@ExplicitGroupsComposable: no group of the compiler around it);
+ * its recomposition calls the function again through restart, the function's ui2 restart class.
+ */
+private fun Composer.restart(restart: Any) = endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 
 @Composable
 private fun Vazgec(onClick: () -> Unit) = TextButton(onClick) { drawIn(DialogTokens.lambda1) }
 
 @Composable
-@NonRestartableComposable
-fun IsDetayScreen(vm: DeviceViewModel, jobId: Int) = restartable(-1573512043, SectionLambda(vm, jobId, 0, 1)) {
+@ExplicitGroupsComposable
+fun IsDetayScreen(vm: DeviceViewModel, jobId: Int) {
+    currentComposer.startRestartGroup(-1573512043)
     key(jobId) {
         val scope = rememberCoroutineScope()
         val detail = remember { mutableStateOf<IsDetay?>(null) }
@@ -187,17 +187,20 @@ fun IsDetayScreen(vm: DeviceViewModel, jobId: Int) = restartable(-1573512043, Se
             }
         }
     }
+    currentComposer.restart(SectionLambda(vm, jobId, 0, 1))
 }
 
 /** Top bar of the loaded job: back to the list, title, station. */
 @Composable
-@NonRestartableComposable
-fun ScaffoldDetay(vm: DeviceViewModel, detay: IsDetay) = restartable(-1120435787, DownloadProgressListener(0, 8, vm, detay)) {
+@ExplicitGroupsComposable
+fun ScaffoldDetay(vm: DeviceViewModel, detay: IsDetay) {
+    currentComposer.startRestartGroup(-1120435787)
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton({ vm.popScreen() }) { drawIn(ButtonTokens.lambda1) }
         Row(Modifier.weight(1f)) { draw(MachineTokens.lambda20) }
         Text("${detay.emirNo} · ${detay.istasyonAd}", style = MaterialTheme.typography.bodyMedium)
     }
+    currentComposer.restart(DownloadProgressListener(0, 8, vm, detay))
 }
 
 /** Loads the job into detail; an automatic load (the poll) is silent and does not count as activity. */
@@ -239,139 +242,146 @@ fun detailStateItem(vm: DeviceViewModel, detay: IsDetay, fetchedAt: Long) {
 
 /** The header card with the running duration. */
 @Composable
-@NonRestartableComposable
-fun DetayTimer(vm: DeviceViewModel, detay: IsDetay, sure: Long) = restartable(1414557012, ItemSaveAction(vm, detay, sure, 0)) {
+@ExplicitGroupsComposable
+fun DetayTimer(vm: DeviceViewModel, detay: IsDetay, sure: Long) {
+    currentComposer.startRestartGroup(1414557012)
     ContentCard { drawIn(JobDetailContent(detay, sure, vm)) }
+    currentComposer.restart(ItemSaveAction(vm, detay, sure, 0))
 }
 
 /** Files of the job (download and open). */
 @Composable
-@NonRestartableComposable
-fun detailContextItem(vm: DeviceViewModel, detay: IsDetay, context: Context) =
-    restartable(-652286391, JobDetailRenderer(vm, detay, context, 0, 1)) {
-        val scope = rememberCoroutineScope()
-        val downloading = remember { mutableIntStateOf(0) }
-        ContentCard { drawIn(FileListContent(detay, scope, context, vm, downloading)) }
-    }
+@ExplicitGroupsComposable
+fun detailContextItem(vm: DeviceViewModel, detay: IsDetay, context: Context) {
+    currentComposer.startRestartGroup(-652286391)
+    val scope = rememberCoroutineScope()
+    val downloading = remember { mutableIntStateOf(0) }
+    ContentCard { drawIn(FileListContent(detay, scope, context, vm, downloading)) }
+    currentComposer.restart(JobDetailRenderer(vm, detay, context, 0, 1))
+}
 
 /**
  * Action panel. The first one (ikincil false) starts, pauses and resumes; the second, in the details, joins,
  * leaves, splits, changes the machine and closes with an incomplete set. Each keeps its dialogs.
  */
 @Composable
-@NonRestartableComposable
-fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Islem, ikincil: Boolean) =
-    restartable(-947563520, SaveDetailAction(vm, detay, busy, onEvent, ikincil, 0, 0)) {
-        val aks = detay.aksiyonlar
-        val baslat = aks.baslat
-        val firmaAdi = remember { mutableStateOf("") }
-        val firma = remember { mutableIntStateOf(baslat?.fason?.secili ?: 0) }
-        val makine = remember { mutableIntStateOf(baslat?.havuz?.machines?.singleOrNull()?.id ?: 0) }
-        val duraklat = remember { mutableStateOf(false) }
-        val bol = remember { mutableStateOf(false) }
-        val makineDegistir = remember { mutableStateOf(false) }
-        val eksikKapat = remember { mutableStateOf(false) }
-        val gorunur = if (ikincil) {
-            aks.splitOption != null || aks.canJoin || aks.canLeave || aks.machineChange != null || aks.canCloseIncomplete
-        } else {
-            aks.queued || baslat != null || aks.canPause || aks.canResume
-        }
-        if (gorunur) {
-            ContentCard {
-                drawIn(ActionPanelContent(ikincil, aks, baslat, firmaAdi, firma, makine, onEvent, Modifier.fillMaxWidth().height(64.dp), busy,
-                    duraklat, bol, makineDegistir, eksikKapat))
-            }
-        }
-        if (duraklat.value) {
-            val neden = remember { mutableIntStateOf(0) }
-            val not = remember { mutableStateOf("") }
-            AlertDialog({ duraklat.value = false }, { draw(ButtonRow(busy, onEvent, neden, not, duraklat)) },
-                dismissButton = { Vazgec { duraklat.value = false } }, title = { draw(MachineTokens.lambda6) },
-                text = { draw(DetailContent(detay, neden, not, 3)) })
-        }
-        val bolAksiyon = aks.splitOption
-        if (bol.value && bolAksiyon != null) {
-            val bolMakine = remember { mutableIntStateOf(0) }
-            val adetler = remember { mutableStateMapOf<Int, String>() }
-            AlertDialog({ bol.value = false }, { draw(ButtonRow(adetler, busy, onEvent, bolMakine, bol)) },
-                dismissButton = { Vazgec { bol.value = false } }, title = { draw(MachineTokens.lambda7) },
-                text = { draw(DetailContent(bolAksiyon, bolMakine, adetler, 4)) })
-        }
-        val degistir = aks.machineChange
-        if (makineDegistir.value && degistir != null) {
-            MakineDegistirSection(vm, detay, degistir, busy, BooleanToggleAction(makineDegistir, 3) as Function0<Unit>)
-        }
-        if (eksikKapat.value) {
-            val not = remember { mutableStateOf("") }
-            AlertDialog({ eksikKapat.value = false }, { draw(InputFieldBlock(busy, onEvent, not, eksikKapat)) },
-                dismissButton = { Vazgec { eksikKapat.value = false } }, title = { draw(MachineTokens.lambda8) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        draw(MachineTokens.lambda9)
-                        TextInputField(not.value, { not.value = it }, "Eksikler / not")
-                    }
-                })
+@ExplicitGroupsComposable
+fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Islem, ikincil: Boolean) {
+    currentComposer.startRestartGroup(-947563520)
+    val aks = detay.aksiyonlar
+    val baslat = aks.baslat
+    val firmaAdi = remember { mutableStateOf("") }
+    val firma = remember { mutableIntStateOf(baslat?.fason?.secili ?: 0) }
+    val makine = remember { mutableIntStateOf(baslat?.havuz?.machines?.singleOrNull()?.id ?: 0) }
+    val duraklat = remember { mutableStateOf(false) }
+    val bol = remember { mutableStateOf(false) }
+    val makineDegistir = remember { mutableStateOf(false) }
+    val eksikKapat = remember { mutableStateOf(false) }
+    val gorunur = if (ikincil) {
+        aks.splitOption != null || aks.canJoin || aks.canLeave || aks.machineChange != null || aks.canCloseIncomplete
+    } else {
+        aks.queued || baslat != null || aks.canPause || aks.canResume
+    }
+    if (gorunur) {
+        ContentCard {
+            drawIn(ActionPanelContent(ikincil, aks, baslat, firmaAdi, firma, makine, onEvent, Modifier.fillMaxWidth().height(64.dp), busy,
+                duraklat, bol, makineDegistir, eksikKapat))
         }
     }
+    if (duraklat.value) {
+        val neden = remember { mutableIntStateOf(0) }
+        val not = remember { mutableStateOf("") }
+        AlertDialog({ duraklat.value = false }, { draw(ButtonRow(busy, onEvent, neden, not, duraklat)) },
+            dismissButton = { Vazgec { duraklat.value = false } }, title = { draw(MachineTokens.lambda6) },
+            text = { draw(DetailContent(detay, neden, not, 3)) })
+    }
+    val bolAksiyon = aks.splitOption
+    if (bol.value && bolAksiyon != null) {
+        val bolMakine = remember { mutableIntStateOf(0) }
+        val adetler = remember { mutableStateMapOf<Int, String>() }
+        AlertDialog({ bol.value = false }, { draw(ButtonRow(adetler, busy, onEvent, bolMakine, bol)) },
+            dismissButton = { Vazgec { bol.value = false } }, title = { draw(MachineTokens.lambda7) },
+            text = { draw(DetailContent(bolAksiyon, bolMakine, adetler, 4)) })
+    }
+    val degistir = aks.machineChange
+    if (makineDegistir.value && degistir != null) {
+        MakineDegistirSection(vm, detay, degistir, busy, BooleanToggleAction(makineDegistir, 3) as Function0<Unit>)
+    }
+    if (eksikKapat.value) {
+        val not = remember { mutableStateOf("") }
+        AlertDialog({ eksikKapat.value = false }, { draw(InputFieldBlock(busy, onEvent, not, eksikKapat)) },
+            dismissButton = { Vazgec { eksikKapat.value = false } }, title = { draw(MachineTokens.lambda8) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    draw(MachineTokens.lambda9)
+                    TextInputField(not.value, { not.value = it }, "Eksikler / not")
+                }
+            })
+    }
+    currentComposer.restart(SaveDetailAction(vm, detay, busy, onEvent, ikincil, 0, 0))
+}
 
 /** Moves the job, or some of its products, to another machine, optionally with an optimisation file. */
 @Composable
-@NonRestartableComposable
-fun MakineDegistirSection(vm: DeviceViewModel, detay: IsDetay, aksiyon: MakineDegistirAksiyon, busy: Boolean, onClose: Function0<Unit>) =
-    restartable(1846002133, MachineChangeLambda(vm, detay, aksiyon, busy, onClose, 0)) {
-        val scope = rememberCoroutineScope()
-        val context = LocalContext.current
-        val secilenler = remember { mutableStateMapOf<Int, Boolean>() }
-        val makine = remember { mutableIntStateOf(0) }
-        val dosya = remember { mutableStateOf<Any?>(null) }
-        val dosyaUrunu = remember { mutableIntStateOf(0) }
-        val gonderiliyor = remember { mutableStateOf(false) }
-        val secici = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
-            ProductionListLambda(scope, context, vm, dosya) as (Uri?) -> Unit)
-        val dosyaUrunuSor = aksiyon.urunler.size > 1 && dosya.value != null
-        AlertDialog(onClose, { draw(TransferSheetContent(busy, dosyaUrunuSor, scope, detay, aksiyon, vm, onClose, makine, gonderiliyor, dosyaUrunu, secilenler, dosya)) },
-            dismissButton = { Vazgec(onClose) }, title = { draw(DialogContent(6, aksiyon)) },
-            text = { draw(MachineChangeContent(aksiyon, dosyaUrunuSor, aksiyon.urunler, secilenler, makine, secici, dosya, dosyaUrunu)) })
-    }
+@ExplicitGroupsComposable
+fun MakineDegistirSection(vm: DeviceViewModel, detay: IsDetay, aksiyon: MakineDegistirAksiyon, busy: Boolean, onClose: Function0<Unit>) {
+    currentComposer.startRestartGroup(1846002133)
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val secilenler = remember { mutableStateMapOf<Int, Boolean>() }
+    val makine = remember { mutableIntStateOf(0) }
+    val dosya = remember { mutableStateOf<Any?>(null) }
+    val dosyaUrunu = remember { mutableIntStateOf(0) }
+    val gonderiliyor = remember { mutableStateOf(false) }
+    val secici = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        ProductionListLambda(scope, context, vm, dosya) as (Uri?) -> Unit)
+    val dosyaUrunuSor = aksiyon.urunler.size > 1 && dosya.value != null
+    AlertDialog(onClose, { draw(TransferSheetContent(busy, dosyaUrunuSor, scope, detay, aksiyon, vm, onClose, makine, gonderiliyor, dosyaUrunu, secilenler, dosya)) },
+        dismissButton = { Vazgec(onClose) }, title = { draw(DialogContent(6, aksiyon)) },
+        text = { draw(MachineChangeContent(aksiyon, dosyaUrunuSor, aksiyon.urunler, secilenler, makine, secici, dosya, dosyaUrunu)) })
+    currentComposer.restart(MachineChangeLambda(vm, detay, aksiyon, busy, onClose, 0))
+}
 
 /**
  * "İŞİ BİTİRDİM" / "SORUN VAR". Finishing asks whether all parts are intact: EVET completes with the rest as intact,
  * HAYIR (onHayir) opens the details at the parts. The issue dialog reports a problem (optionally pausing the job).
  */
 @Composable
-@NonRestartableComposable
-fun detailSection(detay: IsDetay, busy: Boolean, onEvent: Islem, onHayir: Function0<Unit>) =
-    restartable(1235094702, JobDetailBody(detay, busy, onEvent, onHayir, 0, 0)) {
-        val bitir = remember { mutableStateOf(false) }
-        val sorun = remember { mutableStateOf(false) }
-        val parcalar = detay.parcalar
-        val bitirebilir = detay.benCalisiyorum && detay.durum == 1 && parcalar != null && parcalar.entryOpen
-        val bildirebilir = detay.formlar != null
-        if (bitirebilir || bildirebilir) {
-            ContentCard { drawIn(TaskActionsCard(bitirebilir, busy, bildirebilir, bitir, sorun)) }
-        }
-        if (bitir.value && parcalar != null) {
-            AlertDialog({ bitir.value = false }, { draw(DetailContent(onEvent, parcalar, bitir, 5)) },
-                dismissButton = { TextButton({ bitir.value = false; onHayir() }) { drawIn(MachineTokens.lambda5) } },
-                title = { draw(MachineTokens.lambda10) }, text = { draw(MachineTokens.lambda11) })
-        }
-        if (sorun.value) {
-            val neden = remember { mutableIntStateOf(0) }
-            val not = remember { mutableStateOf("") }
-            val durdur = remember { mutableStateOf(false) }
-            AlertDialog({ sorun.value = false }, { draw(ModeItem(busy, onEvent, neden, not, durdur, sorun)) },
-                dismissButton = { Vazgec { sorun.value = false } }, title = { draw(MachineTokens.lambda12) },
-                text = { draw(TabletStatusContent(detay, neden, not, durdur)) })
-        }
+@ExplicitGroupsComposable
+fun detailSection(detay: IsDetay, busy: Boolean, onEvent: Islem, onHayir: Function0<Unit>) {
+    currentComposer.startRestartGroup(1235094702)
+    val bitir = remember { mutableStateOf(false) }
+    val sorun = remember { mutableStateOf(false) }
+    val parcalar = detay.parcalar
+    val bitirebilir = detay.benCalisiyorum && detay.durum == 1 && parcalar != null && parcalar.entryOpen
+    val bildirebilir = detay.formlar != null
+    if (bitirebilir || bildirebilir) {
+        ContentCard { drawIn(TaskActionsCard(bitirebilir, busy, bildirebilir, bitir, sorun)) }
     }
+    if (bitir.value && parcalar != null) {
+        AlertDialog({ bitir.value = false }, { draw(DetailContent(onEvent, parcalar, bitir, 5)) },
+            dismissButton = { TextButton({ bitir.value = false; onHayir() }) { drawIn(MachineTokens.lambda5) } },
+            title = { draw(MachineTokens.lambda10) }, text = { draw(MachineTokens.lambda11) })
+    }
+    if (sorun.value) {
+        val neden = remember { mutableIntStateOf(0) }
+        val not = remember { mutableStateOf("") }
+        val durdur = remember { mutableStateOf(false) }
+        AlertDialog({ sorun.value = false }, { draw(ModeItem(busy, onEvent, neden, not, durdur, sorun)) },
+            dismissButton = { Vazgec { sorun.value = false } }, title = { draw(MachineTokens.lambda12) },
+            text = { draw(TabletStatusContent(detay, neden, not, durdur)) })
+    }
+    currentComposer.restart(JobDetailBody(detay, busy, onEvent, onHayir, 0, 0))
+}
 
 /** Parts: per part sağlam and fire, partial save, complete (asks first). */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ParcaTamamlaDialog(
     detay: IsDetay, parcalar: Parcalar, saglam: SnapshotStateMap<Int, String>, fire: SnapshotStateMap<Int, String>, note: String,
     onNoteChange: Function1<String, Unit>, busy: Boolean, onEvent: Islem,
-) = restartable(-266432785, SubmitAction(detay, parcalar, saglam, fire, note, onNoteChange, busy, onEvent, 0)) {
+) {
+    currentComposer.startRestartGroup(-266432785)
     val acik = remember { mutableStateOf(true) }
     val grupSaglam = remember { mutableStateMapOf<Int, Boolean>() }
     val tamamla = remember { mutableStateOf(false) }
@@ -380,23 +390,26 @@ fun ParcaTamamlaDialog(
         AlertDialog({ tamamla.value = false }, { TextButton(ActionTask(onEvent, saglam, tamamla, fire, note, 2)) { drawIn(MachineTokens.lambda15) } },
             dismissButton = { Vazgec { tamamla.value = false } }, title = { draw(MachineTokens.lambda13) }, text = { draw(MachineTokens.lambda14) })
     }
+    currentComposer.restart(SubmitAction(detay, parcalar, saglam, fire, note, onNoteChange, busy, onEvent, 0))
 }
 
 /** Packaging: packages counted per group. */
 @Composable
-@NonRestartableComposable
-fun PaketlemeSection(detay: IsDetay, paketleme: Paketleme, counts: SnapshotStateMap<Int, String>, busy: Boolean, onEvent: Islem) =
-    restartable(573226114, PackagingAction(detay, paketleme, counts, busy, onEvent, 0)) {
-        ContentCard { drawIn(PackagingContent(paketleme, onEvent, busy, counts, 1)) }
-    }
+@ExplicitGroupsComposable
+fun PaketlemeSection(detay: IsDetay, paketleme: Paketleme, counts: SnapshotStateMap<Int, String>, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(573226114)
+    ContentCard { drawIn(PackagingContent(paketleme, onEvent, busy, counts, 1)) }
+    currentComposer.restart(PackagingAction(detay, paketleme, counts, busy, onEvent, 0))
+}
 
 /** Stock entry: amounts per product or package, prefilled with what is left; asks before entering. */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun DepoGirisSection(
     detay: IsDetay, giris: DepoGiris, products: SnapshotStateMap<Int, String>, packages: SnapshotStateMap<Int, String>, busy: Boolean,
     onEvent: Islem,
-) = restartable(-1907290713, IsDetayAction(detay, giris, products, packages, busy, onEvent, 0)) {
+) {
+    currentComposer.startRestartGroup(-1907290713)
     val depo = remember { mutableIntStateOf(giris.defaultDepot) }
     val sor = remember { mutableStateOf(false) }
     LaunchedEffect(giris) { (DepotIndexCollector(giris, products, packages, null) as suspend CoroutineScope.() -> Unit)(this) }
@@ -405,73 +418,79 @@ fun DepoGirisSection(
         AlertDialog({ sor.value = false }, { TextButton(ActionTask(onEvent, products, sor, packages, depo, 1)) { drawIn(MachineTokens.lambda18) } },
             dismissButton = { Vazgec { sor.value = false } }, title = { draw(MachineTokens.lambda16) }, text = { draw(MachineTokens.lambda17) })
     }
+    currentComposer.restart(IsDetayAction(detay, giris, products, packages, busy, onEvent, 0))
 }
 
 /** Materials; those to transfer come first with their suggested amounts. */
 @Composable
-@NonRestartableComposable
-fun MalzemeSection(malzemeler: Malzemeler, amounts: SnapshotStateMap<Int, String>, busy: Boolean, onEvent: Islem) =
-    restartable(-1323960474, ActionDispatcher(malzemeler, amounts, busy, onEvent, 0, 2)) {
-        val satirlar = remember(malzemeler) {
-            (malzemeler.satirlar as List<MalzemeSatir>).sortedWith(MaterialRowComparator() as Comparator<in MalzemeSatir>)
-        }
-        val oneriVar = malzemeler.transfer && satirlar.any { it.oneriSayi > 0 }
-        ContentCard { drawIn(MaterialsSectionContent(malzemeler, oneriVar, satirlar, amounts, busy, onEvent)) }
+@ExplicitGroupsComposable
+fun MalzemeSection(malzemeler: Malzemeler, amounts: SnapshotStateMap<Int, String>, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(-1323960474)
+    val satirlar = remember(malzemeler) {
+        (malzemeler.satirlar as List<MalzemeSatir>).sortedWith(MaterialRowComparator() as Comparator<in MalzemeSatir>)
     }
+    val oneriVar = malzemeler.transfer && satirlar.any { it.oneriSayi > 0 }
+    ContentCard { drawIn(MaterialsSectionContent(malzemeler, oneriVar, satirlar, amounts, busy, onEvent)) }
+    currentComposer.restart(ActionDispatcher(malzemeler, amounts, busy, onEvent, 0, 2))
+}
 
 /** Checklist; items are marked one by one (kontrol_isaretle). */
 @Composable
-@NonRestartableComposable
-fun KontrollerSection(kontroller: Kontroller, busy: Boolean, onEvent: Islem) =
-    restartable(-2031575214, FormActionDispatcher(kontroller, busy, onEvent, 0, 0)) {
-        ContentCard {
-            SectionHeader(if (kontroller.mandatory) "Zorunlu kontroller" else "Kontroller", kontroller.description.ifBlank { null })
-            for (madde in kontroller.items as List<KontrolMadde>) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(madde.flagged, if (!kontroller.markable || busy) null else { isaretli: Boolean ->
-                        onEvent("kontrol_isaretle", { it.put("madde_id", madde.itemId); it.put("isaretli", isaretli) }, {})
-                    })
-                    Column(Modifier.weight(1f)) {
-                        Text(madde.itemName)
-                        if (madde.itemDescription.isNotBlank()) Text(madde.itemDescription, style = MaterialTheme.typography.bodySmall)
-                        if (madde.itemDate.isNotBlank()) Text(madde.itemDate, style = MaterialTheme.typography.bodySmall)
-                    }
+@ExplicitGroupsComposable
+fun KontrollerSection(kontroller: Kontroller, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(-2031575214)
+    ContentCard {
+        SectionHeader(if (kontroller.mandatory) "Zorunlu kontroller" else "Kontroller", kontroller.description.ifBlank { null })
+        for (madde in kontroller.items as List<KontrolMadde>) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(madde.flagged, if (!kontroller.markable || busy) null else { isaretli: Boolean ->
+                    onEvent("kontrol_isaretle", { it.put("madde_id", madde.itemId); it.put("isaretli", isaretli) }, {})
+                })
+                Column(Modifier.weight(1f)) {
+                    Text(madde.itemName)
+                    if (madde.itemDescription.isNotBlank()) Text(madde.itemDescription, style = MaterialTheme.typography.bodySmall)
+                    if (madde.itemDate.isNotBlank()) Text(madde.itemDate, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
     }
+    currentComposer.restart(FormActionDispatcher(kontroller, busy, onEvent, 0, 0))
+}
 
 /** Forms of the job: issue report and quality record, side by side on a wide screen. */
 @Composable
-@NonRestartableComposable
-fun DetayFormlarSection(detay: IsDetay, formlar: Formlar, busy: Boolean, onEvent: Islem) =
-    restartable(1660187823, ActionDispatcher(detay, formlar, busy, onEvent, 0, 0)) {
-        BoxWithConstraints(Modifier.fillMaxWidth()) { drawIn(DetailContentLambda(detay, formlar, busy, onEvent)) }
-    }
+@ExplicitGroupsComposable
+fun DetayFormlarSection(detay: IsDetay, formlar: Formlar, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(1660187823)
+    BoxWithConstraints(Modifier.fillMaxWidth()) { drawIn(DetailContentLambda(detay, formlar, busy, onEvent)) }
+    currentComposer.restart(ActionDispatcher(detay, formlar, busy, onEvent, 0, 0))
+}
 
 /** Issue report card. */
 @Composable
-@NonRestartableComposable
-fun FormlarCard(detay: IsDetay, formlar: Formlar, busy: Boolean, onEvent: Islem) =
-    restartable(-1532338530, ActionDispatcher(detay, formlar, busy, onEvent, 0, 1)) {
-        val neden = remember { mutableIntStateOf(0) }
-        val not = remember { mutableStateOf("") }
-        val durdur = remember { mutableStateOf(false) }
-        ContentCard { drawIn(JobIssueContent(detay, neden, not, formlar, durdur, onEvent, busy)) }
-    }
+@ExplicitGroupsComposable
+fun FormlarCard(detay: IsDetay, formlar: Formlar, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(-1532338530)
+    val neden = remember { mutableIntStateOf(0) }
+    val not = remember { mutableStateOf("") }
+    val durdur = remember { mutableStateOf(false) }
+    ContentCard { drawIn(JobIssueContent(detay, neden, not, formlar, durdur, onEvent, busy)) }
+    currentComposer.restart(ActionDispatcher(detay, formlar, busy, onEvent, 0, 1))
+}
 
 /** Quality record card (faulty part from an earlier station). */
 @Composable
-@NonRestartableComposable
-fun FormlarSection(formlar: Formlar, busy: Boolean, onEvent: Islem) =
-    restartable(-1101648713, FormActionDispatcher(formlar, busy, onEvent, 0, 1)) {
-        val parca = remember { mutableIntStateOf(0) }
-        val istasyon = remember { mutableIntStateOf(formlar.kalite.varsayilanKaynak) }
-        val adet = remember { mutableStateOf("") }
-        val hataTipi = remember { mutableIntStateOf(0) }
-        val aciklama = remember { mutableStateOf("") }
-        ContentCard { drawIn(QualityRecordDialog(formlar.kalite, istasyon, onEvent, busy, parca, adet, hataTipi, aciklama)) }
-    }
+@ExplicitGroupsComposable
+fun FormlarSection(formlar: Formlar, busy: Boolean, onEvent: Islem) {
+    currentComposer.startRestartGroup(-1101648713)
+    val parca = remember { mutableIntStateOf(0) }
+    val istasyon = remember { mutableIntStateOf(formlar.kalite.varsayilanKaynak) }
+    val adet = remember { mutableStateOf("") }
+    val hataTipi = remember { mutableIntStateOf(0) }
+    val aciklama = remember { mutableStateOf("") }
+    ContentCard { drawIn(QualityRecordDialog(formlar.kalite, istasyon, onEvent, busy, parca, adet, hataTipi, aciklama)) }
+    currentComposer.restart(FormActionDispatcher(formlar, busy, onEvent, 0, 1))
+}
 
 /** The same product in other orders (tap opens that job). */
 @Composable
@@ -482,11 +501,13 @@ fun QualityPendingSection(vm: DeviceViewModel, detay: IsDetay) {
 /** One stock-entry row: name, set/entered/left and, while not complete, the amount field. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun LabeledTextRow(
     label: String, deger: String, girilen: String, kalan: String, tamam: Boolean, kilitli: Boolean, value: String, onChange: Function1<String, Unit>,
-) = restartable(-1738862305, SubmitReportContent(label, deger, girilen, kalan, tamam, kilitli, value, onChange, 0)) {
+) {
+    currentComposer.startRestartGroup(-1738862305)
     FlowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Arrangement.spacedBy(4.dp), Alignment.CenterVertically) {
         drawIn(ScanInputPanel(label, deger, girilen, kalan, !tamam, value, onChange, kilitli))
     }
+    currentComposer.restart(SubmitReportContent(label, deger, girilen, kalan, tamam, kilitli, value, onChange, 0))
 }
