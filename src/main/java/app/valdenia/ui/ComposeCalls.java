@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -91,6 +92,14 @@ public final class ComposeCalls {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * Draws a content slot that takes a scope (RowScope...) from a Kotlin composable lambda. Kotlin's own
+     * cast would check the arity of a ComposableLambda and refuse it.
+     */
+    public static void content(Object slot, Object scope, Composer composer) {
+        ((Function3) slot).invoke(scope, composer, 0);
+    }
+
     // ---- layout nodes (ComposeUiNode is Kotlin-internal) ----
 
     public static final Function0<Object> NodeConstructor = (Function0) ComposeUiNode.Companion.getConstructor();
@@ -105,6 +114,10 @@ public final class ComposeCalls {
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** ColumnScope.align without a scope object. */
