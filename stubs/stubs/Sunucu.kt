@@ -85,6 +85,9 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
     /** Pairing codes of the devices waiting for approval. */
     @Synchronized fun bekleyenKodlar() = cihazlar.values.filter { it.durum == "bekliyor" }.map { it.kod }
 
+    /** Pairing codes of every registered device. */
+    @Synchronized fun cihazKodlari() = cihazlar.values.map { it.kod }
+
     @Synchronized fun onayla(kimlikVeyaKod: String) { cihazBul(kimlikVeyaKod).durum = "onayli" }
 
     @Synchronized fun engelle(kimlikVeyaKod: String) { cihazBul(kimlikVeyaKod).durum = "engelli" }
