@@ -55,7 +55,7 @@ public final class JobDetailContent implements Function3<ColumnScope, Composer, 
 
     public final IsDetay job;
     /**
-     * ownerId is used only to build the JobActionsContent for the actions row.
+     * ownerId (the elapsed seconds on show) is used only to build the JobCardContent duration row.
      */
     public final long ownerId;
     public final DeviceViewModel state;
