@@ -1,0 +1,253 @@
+package net.zenreren.valdenia
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.core.app.ActivityOptionsCompat
+import app.api.get
+import app.api.postJson
+import app.device.DeviceViewModel
+import app.device.JobDetail
+import app.device.Mesaj
+import app.device.WorkRoute
+import app.production.ui.IsDetayScreen
+import java.io.ByteArrayInputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import theme.AppTheme
+
+/** Sections of the job detail screen (J21–J28, J30) and the refusals they rest on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class IsDetayBolumleriTest {
+    @get:Rule(order = 0) val kural = SunucuKurali()
+    @get:Rule(order = 1) val ekran = createComposeRule()
+
+    private val secilenDosya = Uri.parse("content://test/kesim.nc")
+
+    /** The file picker answers at once with secilenDosya. */
+    private val secici = object : ActivityResultRegistryOwner {
+        override val activityResultRegistry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                dispatchResult(requestCode, secilenDosya)
+            }
+        }
+    }
+
+    /** Logs the user in (Ayşe by default), runs hazirlik against the server and opens the job's detail screen. */
+    private fun ac(isId: Int, kullanici: Int = 1, pin: String = "1234", hazirlik: (DeviceViewModel) -> Unit = {}): DeviceViewModel {
+        val vm = girisYapmisModel(kural.sunucu, kullanici, pin)
+        hazirlik(vm)
+        vm.pushScreen(JobDetail(isId))
+        ekran.setContent {
+            shadowOf(LocalContext.current.contentResolver).registerInputStreamSupplier(secilenDosya) { ByteArrayInputStream("G1 X10".toByteArray()) }
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides secici) { AppTheme { IsDetayScreen(vm, isId) } }
+        }
+        gor("Diğer işlemler ve detaylar")
+        return vm
+    }
+
+    /** One operation straight to the server: katil, kontrol_isaretle {madde_id}, paket_say {kod, adet}. */
+    private fun islem(vm: DeviceViewModel, isId: Int, islem: String, deger: Int = 0, kod: String = "") = runBlocking {
+        vm.api.postJson("is/islem", buildJsonObject {
+            put("islem", islem); put("is_id", isId); put("madde_id", deger); put("kod", kod); put("adet", deger.toString())
+        })
+    }
+
+    private fun is_(vm: DeviceViewModel, isId: Int): JsonObject = runBlocking { vm.api.get("is", mapOf("id" to isId.toString())) }
+
+    private fun dugumler(metin: String, tam: Boolean = false): SemanticsNodeInteractionCollection =
+        ekran.onAllNodesWithText(metin, substring = !tam)
+
+    /** Waits until the text is on screen, scrolling the detail list to it. */
+    private fun gor(metin: String, tam: Boolean = false) = bekle {
+        runCatching { ekran.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(metin, substring = !tam)) }
+        dugumler(metin, tam).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Clicks the sira-th node with the text (-1: the last one). */
+    private fun tikla(metin: String, sira: Int = 0, tam: Boolean = false) {
+        gor(metin, tam)
+        val hepsi = dugumler(metin, tam)
+        val dugum = hepsi[if (sira < 0) hepsi.fetchSemanticsNodes().size - 1 else sira]
+        runCatching { dugum.performScrollTo() } // nodes in dialogs do not scroll
+        dugum.performClick()
+    }
+
+    /** Types into the sira-th field labelled (or hinted) exactly etiket. */
+    private fun yaz(etiket: String, metin: String, sira: Int = 0) {
+        gor(etiket, true)
+        val dugum = dugumler(etiket, true)[sira]
+        runCatching { dugum.performScrollTo() }
+        dugum.performTextInput(metin)
+    }
+
+    /** Runs ac, then clicks the node with the text that it brought up (a menu entry, a dialog button). */
+    private fun yeni(metin: String, ac: () -> Unit) {
+        val once = dugumler(metin).fetchSemanticsNodes().size
+        ac()
+        bekle { dugumler(metin).fetchSemanticsNodes().size > once }
+        tikla(metin, -1)
+    }
+
+    private fun sec(alan: String, secenek: String) = yeni(secenek) { tikla(alan) }
+
+    private fun detaylar() = tikla("Diğer işlemler ve detaylar")
+
+    /** The last message the screen gave the user. */
+    private fun mesaj(vm: DeviceViewModel): String {
+        var son: Mesaj? = null
+        bekle { vm.eventSink.tryReceive().getOrNull()?.let { son = it }; son != null }
+        while (true) son = vm.eventSink.tryReceive().getOrNull() ?: break
+        return son!!.metin
+    }
+
+    @Test fun partsAreSavedPartlyThenCompletedWithTheRestIntact() {
+        val vm = ac(101, 2, "2222") { islem(it, 101, "kontrol_isaretle", 1); islem(it, 101, "kontrol_isaretle", 2) }
+        detaylar()
+        gor("Kalan 6", tam = true)
+        yaz("Sağlam", "5")
+        tikla("Kısmi kaydet")
+        gor("Kalan 1", tam = true)
+        tikla("Kalanı sağlam doldur")
+        yeni("TAMAMLA") { tikla("TAMAMLA") }
+        bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
+        assertEquals("3", is_(vm, 101)["durum"].toString())
+    }
+
+    @Test fun partsAboveWhatRemainsAreRefused() {
+        val vm = ac(101, 2, "2222")
+        detaylar()
+        yaz("Sağlam", "7")
+        tikla("Kısmi kaydet")
+        assertTrue(mesaj(vm).contains("aşıyor"))
+        assertTrue(is_(vm, 101).toString().contains("\"kalan\":\"6\""))
+    }
+
+    @Test fun packagesAreCountedByOneAndByAmount() {
+        ac(107) { islem(it, 107, "katil") }
+        gor("1 / 4")
+        tikla("+1")
+        gor("2 / 4")
+        yaz("adet", "2")
+        tikla("Ekle")
+        gor("4 / 4")
+    }
+
+    @Test fun packagesAbovePlanAreRefused() {
+        val vm = ac(107) { islem(it, 107, "katil") }
+        yaz("adet", "5", 1)
+        tikla("Ekle", 1)
+        assertTrue(mesaj(vm).contains("planı"))
+        gor("0 / 4")
+    }
+
+    @Test fun finishedPackagingGoesIntoStockWithTheRemainingAmounts() {
+        val vm = ac(107) {
+            islem(it, 107, "katil")
+            islem(it, 107, "paket_say", 3, "GRD-300-P1")
+            islem(it, 107, "paket_say", 4, "GRD-300-P2")
+        }
+        yeni("STOĞA GİR") { tikla("STOĞA GİR") }
+        assertEquals("Stoğa girildi.", mesaj(vm))
+        val depo = is_(vm, 107)["depo_giris"].toString()
+        assertTrue(depo.contains("\"stok_kodu\":\"GRD-300-P2\",\"adet\":\"4\",\"giren\":\"4\"") && depo.contains("\"giren\":\"2\""))
+    }
+
+    @Test fun suggestedMaterialIsTransferred() {
+        val vm = ac(101, 2, "2222")
+        tikla("Önerilen miktarları yaz")
+        tikla("TRANSFER ET")
+        assertEquals("Transfer edildi.", mesaj(vm))
+        assertTrue(is_(vm, 101).toString().contains("\"sa_depo\":\"7\""))
+    }
+
+    @Test fun transferAboveThePurchasingDepotIsRefused() {
+        val vm = ac(101, 2, "2222")
+        gor("TRANSFER ET")
+        ekran.onAllNodes(hasSetTextAction())[0].performScrollTo().performTextInput("11")
+        tikla("TRANSFER ET")
+        assertTrue(mesaj(vm).contains("satın alma deposunda 10"))
+    }
+
+    @Test fun checklistItemsAreMarked() {
+        val vm = ac(101, 2, "2222")
+        gor("Testere ayarı")
+        ekran.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        bekle { is_(vm, 101).toString().contains("\"isaretli\":true") }
+    }
+
+    @Test fun faultyIncomingPartOpensAQualityRecord() {
+        val vm = ac(101, 2, "2222")
+        detaylar()
+        sec("— parça seçin —", "Yan dikme")
+        yaz("Adet", "2")
+        sec("Hata tipi", "Ölçü hatalı")
+        sec("Hangi istasyondan? (bilinmiyor)", "Bantlama")
+        tikla("Kalite kaydı aç")
+        assertEquals("Kalite kaydı açıldı.", mesaj(vm))
+    }
+
+    @Test fun problemIsReportedAndPausesTheJob() {
+        val vm = ac(101, 2, "2222")
+        detaylar()
+        sec("— neden seçin —", "Makine arızası")
+        yaz("Ne oldu?", "Testere durdu")
+        tikla("İşi de duraklat")
+        tikla("Bildir")
+        assertEquals("Sorun bildirildi; iş duraklatıldı.", mesaj(vm))
+        assertEquals("2", is_(vm, 101)["durum"].toString())
+    }
+
+    @Test fun productIsMovedToAnotherMachineWithItsFile() {
+        val vm = ac(107)
+        detaylar()
+        tikla("Makine değiştir")
+        tikla("Şifonyer 4 Çekmeceli  ·")
+        sec("Yeni makine", "Paket Masası 2")
+        tikla("Dosya seç")
+        sec("— ürün seçin —", "Şifonyer 4 Çekmeceli")
+        tikla("Taşı", -1, tam = true)
+        bekle { vm.screenStack.last() == JobDetail(109) }
+        assertTrue(is_(vm, 109).toString().contains("\"urun_ad\":\"Şifonyer 4 Çekmeceli\",\"etiket\":\"Optimizasyon dosyası\""))
+    }
+
+    @Test fun fileIsDownloadedAndOpened() {
+        ac(101, 2, "2222")
+        tikla("GRD-300-kesim.pdf")
+        var acilan: Intent? = null
+        bekle { acilan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; acilan != null }
+        assertEquals(Intent.ACTION_VIEW, acilan!!.action)
+        assertEquals("content://net.zenreren.valdenia.dosyalar/dosyalar/1-GRD-300-kesim.pdf", acilan!!.data.toString())
+        val indirilen = File(RuntimeEnvironment.getApplication().cacheDir, "dosyalar/1-GRD-300-kesim.pdf")
+        assertTrue(indirilen.readText().startsWith("%PDF"))
+    }
+}
