@@ -7,8 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.device.DeviceViewModel
 import app.valdenia.ui.MainScaffold
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +38,9 @@ class BildirimPopupTest {
         bekle(30_000) { vm.unreadCounter.intValue == 2 }
         ekran.onNodeWithText("TAMAM").performClick()
         gorunur("Kalite uyarısı")
-        bekle(30_000) { okundu(3) }
-        assertEquals(1, vm.unreadCounter.intValue)
+        // The counter follows the server's answer to the read mark.
+        bekle(30_000) { okundu(3) && vm.unreadCounter.intValue == 1 }
         ekran.onNodeWithText("TAMAM").performClick()
-        bekle(30_000) { okundu(yeni) && vm.currentNotification.value == null }
-        assertTrue(vm.unreadCounter.intValue == 0)
+        bekle(30_000) { okundu(yeni) && vm.unreadCounter.intValue == 0 && vm.currentNotification.value == null }
     }
 }

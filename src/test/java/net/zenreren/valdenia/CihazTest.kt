@@ -24,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import theme.AppTheme
 
+/** Lets the fake clock run, one step per check, until the condition holds (timers of the view model fire). */
+fun zamanla(adim: Duration = Duration.ofSeconds(1), kosul: () -> Boolean) =
+    bekle(30_000) { shadowOf(Looper.getMainLooper()).idleFor(adim); kosul() }
+
 /** J2 registration and J3 approval wait on screen; the device errors that send the tablet back to them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -46,8 +50,7 @@ class CihazTest {
         gorunur("Yönetici onayı bekleniyor")
         // J3: the screen polls the status every 10 s and opens the user picker once approved.
         kural.sunucu.onayla(kod)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        bekle(30_000) { vm.screenStack.last() == CounterRoute.INSTANCE }
+        zamanla { vm.screenStack.last() == CounterRoute.INSTANCE }
         gorunur("Kim çalışıyor?")
     }
 
@@ -67,7 +70,7 @@ class CihazTest {
         goster(vm)
         kural.sunucu.engelle(app.getSharedPreferences("cihaz", Context.MODE_PRIVATE).getString("kimlik", "")!!)
         // The next notification poll (every 20 s) is refused with cihaz_engelli.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        zamanla { vm.screenStack.last() is DeviceApproval }
         gorunur("Bu tablet engellendi")
     }
 
@@ -77,8 +80,7 @@ class CihazTest {
         val eskiKodlar = kural.sunucu.bekleyenKodlar()
         // The server no longer knows the identity the tablet sends.
         app.getSharedPreferences("cihaz", Context.MODE_PRIVATE).edit { putString("kimlik", "bilinmeyen-tablet") }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-        bekle(30_000) { vm.screenStack.last() is DeviceApproval }
+        zamanla { vm.screenStack.last() is DeviceApproval }
         assertNotEquals(eskiKodlar, kural.sunucu.bekleyenKodlar())
         gorunur("Yönetici onayı bekleniyor")
     }

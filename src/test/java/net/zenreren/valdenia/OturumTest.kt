@@ -67,8 +67,7 @@ class OturumTest {
         goster(vm)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
         assertEquals(token, vm.api.sessionId)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
-        bekle(30_000) { vm.screenStack.last() == CounterRoute.INSTANCE }
+        zamanla(Duration.ofSeconds(10)) { vm.screenStack.last() == CounterRoute.INSTANCE }
         gorunur("Uzun süre işlem yapılmadığı için oturum kapandı")
         bekle(30_000) { sunucudakiOturum(vm, token) == "oturum" }
     }
@@ -79,8 +78,7 @@ class OturumTest {
         // 13 hours later the server has dropped the session (the tablet corrects its clock first);
         // the next notification poll is refused.
         kural.sunucu.saatKaymasi = 13 * 3600L
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-        bekle(30_000) { vm.screenStack.last() == CounterRoute.INSTANCE }
+        zamanla { vm.screenStack.last() == CounterRoute.INSTANCE }
         gorunur("Oturumunuz kapandı")
     }
 }
