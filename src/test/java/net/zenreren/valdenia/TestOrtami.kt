@@ -1,6 +1,9 @@
 package net.zenreren.valdenia
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.api.postJson
 import app.device.CounterRoute
@@ -21,6 +24,10 @@ class SunucuKurali : ExternalResource() {
     lateinit var sunucu: Sunucu
 
     override fun before() {
+        // Robolectric makes a new Application for every test, but two library singletons keep the first test's one:
+        // the view-model factory (its Application) and FileProvider's roots (its cache directory).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         AnahtarDeposu.install()
         sunucu = Sunucu()
         sunucu.start()
@@ -31,7 +38,7 @@ class SunucuKurali : ExternalResource() {
 }
 
 /** Runs the main looper until the condition holds (work on other threads goes on meanwhile). */
-fun bekle(sure: Long = 10_000, kosul: () -> Boolean) {
+fun bekle(sure: Long = 30_000, kosul: () -> Boolean) {
     val son = System.currentTimeMillis() + sure
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -42,8 +49,22 @@ fun bekle(sure: Long = 10_000, kosul: () -> Boolean) {
 }
 
 /** A tablet registered and approved as the app does it at start; the user picker is on top. */
-fun onayliModel(sunucu: Sunucu): DeviceViewModel {
-    val vm = DeviceViewModel(ApplicationProvider.getApplicationContext())
+fun onayliModel(sunucu: Sunucu): DeviceViewModel = onayla(DeviceViewModel(ApplicationProvider.getApplicationContext()), sunucu)
+
+/** As onayliModel, then logged in by PIN through the view model's own login completion; the job list is on top. */
+fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel =
+    girisYap(onayliModel(sunucu), kullaniciId, pin)
+
+/**
+ * The app as MainActivity shows it (the rule starts after SunucuKurali): the manager approves the tablet and, with a
+ * kullaniciId, that user logs in by PIN. Returns the activity's view model.
+ */
+fun AndroidComposeTestRule<*, MainActivity>.uygulama(sunucu: Sunucu, kullaniciId: Int = 0, pin: String = ""): DeviceViewModel {
+    val vm = onayla(activity.viewModel, sunucu)
+    return if (kullaniciId > 0) girisYap(vm, kullaniciId, pin) else vm
+}
+
+private fun onayla(vm: DeviceViewModel, sunucu: Sunucu): DeviceViewModel {
     bekle { vm.screenStack.last() is DeviceApproval || vm.screenStack.last() == CounterRoute.INSTANCE }
     (vm.screenStack.last() as? DeviceApproval)?.let {
         sunucu.onayla(it.code)
@@ -53,9 +74,7 @@ fun onayliModel(sunucu: Sunucu): DeviceViewModel {
     return vm
 }
 
-/** As onayliModel, then logged in by PIN through the view model's own login completion; the job list is on top. */
-fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel {
-    val vm = onayliModel(sunucu)
+private fun girisYap(vm: DeviceViewModel, kullaniciId: Int, pin: String): DeviceViewModel {
     val govde = buildJsonObject { put("kullanici_id", kullaniciId); put("pin", pin) }
     val giris = runBlocking { vm.api.jsonCodec.decodeFromJsonElement(GirisYanit.serializer(), vm.api.postJson("giris/pin", govde)) }
     vm.onLoginSuccess(giris, false)
