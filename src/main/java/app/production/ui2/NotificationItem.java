@@ -113,15 +113,15 @@ public final class NotificationItem extends Lambda<Unit> implements Function4<La
             } else {
                 composer.useNode();
             }
-            TalepLambda.setNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            TalepLambda.setNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, not on
             // every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SerialHashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            TalepLambda.setNode(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             FlowLayoutKt.FlowRow(null, Bridges.spacedBy(8), Bridges.spacedBy(spacing), Alignment.Companion.getCenterVertically(), 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-53830700, true, new ProductionScreenContent(3, bildirim), composer, 54),
                     composer, 1576368, 49);

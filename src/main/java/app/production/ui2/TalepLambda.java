@@ -144,15 +144,15 @@ public final class TalepLambda implements Function3<Object, Composer, Integer, U
                         } else {
                             composer.useNode();
                         }
-                        setNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        setNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Bridges.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Bridges.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied while inserting or when the remembered value
                         // differs from compositeKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             SerialHashing.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        setNode(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Bridges.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         FlowLayoutKt.FlowRow(null, Bridges.spacedBy(10), Bridges.spacedBy(spacing), Alignment.Companion.getCenterVertically(), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2037787807, true, new ProductionScreenContent(5, kalem), composer, 54), composer, 1576368, 49);
                         String name = kalem.name;
                         String code = kalem.code;
@@ -194,14 +194,6 @@ public final class TalepLambda implements Function3<Object, Composer, Integer, U
                 }
                 return Unit.INSTANCE;
             }
-        }
-    }
-
-    /** Updater.set: writes the value to the node only while inserting or when it changed. */
-    static void setNode(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
         }
     }
 }
