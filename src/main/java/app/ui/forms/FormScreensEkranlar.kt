@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -39,6 +40,7 @@ import app.api.get
 import app.device.DetailContent
 import app.device.DeviceViewModel
 import app.device.ViewModelActions
+import app.production.ui2.ActionBinding
 import app.production.ui2.ClearAccessoryAction
 import app.production.ui2.ListFetchCoroutine
 import app.production.ui2.ListItemContent
@@ -46,9 +48,11 @@ import app.production.ui2.PackagingListContent
 import app.production.ui2.ProductionComposable
 import app.production.ui2.ProductionListLambda
 import app.production.ui2.RefreshButtonContent
+import app.production.ui2.SectionLambda
 import app.production.ui2.SshListLoadCoroutine
 import app.production.ui2.SshRequestLoadCoroutine
 import app.production.ui2.StepDispatchAction
+import app.production.ui2.SubmitAction
 import app.production.ui2.runSshAction
 import app.valdenia.ui.Baslik
 import kotlin.math.ceil
@@ -63,6 +67,17 @@ import net.zenreren.valdenia.veri.SshTalep
 // SSH step helpers RequestStepContent calls. Each screen is the app's title bar (Baslik: title,
 // subtitle, back = ViewModelActions pop, header actions) over its content.
 
+// A screen's restart group recomposes through the app's own restart lambda (ActionBinding,
+// SectionLambda, SubmitAction). The body is a composable lambda with its own scope, so the state it
+// reads never invalidates this group, whose function opens the compiler's group first.
+@Composable
+@NonRestartableComposable
+private fun restartable(key: Int, restart: Any, body: @Composable () -> Unit) {
+    currentComposer.startRestartGroup(key)
+    body()
+    currentComposer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
+}
+
 @Composable
 private fun Ekran(baslik: String, altBaslik: String, geri: Function0<*>, eylemler: Function2<*, *, *>?, icerik: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize()) {
@@ -73,7 +88,8 @@ private fun Ekran(baslik: String, altBaslik: String, geri: Function0<*>, eylemle
 
 /** Bildirimler (J14): newest first; a tap marks one read, the header marks all read or reloads. */
 @Composable
-fun NotificationsScreen(vm: DeviceViewModel) {
+@NonRestartableComposable
+fun NotificationsScreen(vm: DeviceViewModel) = restartable(-1452086123, ActionBinding(vm, 0, 1)) {
     val scope = rememberCoroutineScope()
     val yenile = remember { mutableIntStateOf(0) }
     val liste = remember { mutableStateOf<BildirimlerYanit?>(null) }
@@ -97,7 +113,8 @@ fun NotificationsScreen(vm: DeviceViewModel) {
 
 /** Ayarlar (J35): account, tablet and security cards of the logged-in user. */
 @Composable
-fun SettingsScreen(vm: DeviceViewModel) {
+@NonRestartableComposable
+fun SettingsScreen(vm: DeviceViewModel) = restartable(1803611690, ActionBinding(vm, 0, 2)) {
     val scope = rememberCoroutineScope()
     val denetleniyor = remember { mutableStateOf(false) }
     val ben = vm.sessionState.value
@@ -114,7 +131,8 @@ fun SettingsScreen(vm: DeviceViewModel) {
 
 /** Ek parça (SSH) işleri (J33): open requests; a card opens the request. */
 @Composable
-fun SshExtrasScreen(vm: DeviceViewModel) {
+@NonRestartableComposable
+fun SshExtrasScreen(vm: DeviceViewModel) = restartable(-735284476, ActionBinding(vm, 0, 3)) {
     val yukleniyor = remember { mutableStateOf(true) }
     val yanit = remember { mutableStateOf<SshListeYanit?>(null) }
     val yenile = remember { mutableIntStateOf(0) }
@@ -140,7 +158,8 @@ fun SshRequestScreen(vm: DeviceViewModel, id: Int) = key(id) { SshRequestDetail(
 
 /** The request's cards and the control of its current stage; a successful step leaves the screen. */
 @Composable
-fun SshRequestDetail(vm: DeviceViewModel, id: Int) {
+@NonRestartableComposable
+fun SshRequestDetail(vm: DeviceViewModel, id: Int) = restartable(2049518310, SectionLambda(vm, id, 0, 0)) {
     val scope = rememberCoroutineScope()
     val talep = remember { mutableStateOf<SshTalep?>(null) }
     val paketSayisi = remember { mutableStateOf("") }
@@ -175,6 +194,7 @@ fun SshRequestDetail(vm: DeviceViewModel, id: Int) {
  * (not for abroad shipments) with its desi, a note and the approval button.
  */
 @Composable
+@NonRestartableComposable
 fun QualitySection(
     talep: SshTalep,
     paketSayisi: String,
@@ -184,7 +204,7 @@ fun QualitySection(
     onNotChange: (String) -> Unit,
     mesgul: Boolean,
     onGonder: () -> Unit,
-) {
+) = restartable(-1187654512, SubmitAction(talep, paketSayisi, onPaketSayisiChange, paketler, not, onNotChange, mesgul, onGonder, 0)) {
     val adet = paketSayisi.trim().toIntOrNull() ?: 0
     val olculu = !talep.foreign
     SectionHeader(
@@ -231,7 +251,8 @@ fun submitRequest(
 
 /** Sorunlar (J32): problems of the visible stations by filter; a chief closes one with a note. */
 @Composable
-fun ProblemsScreen(vm: DeviceViewModel) {
+@NonRestartableComposable
+fun ProblemsScreen(vm: DeviceViewModel) = restartable(-215633397, ActionBinding(vm, 0, 4)) {
     val scope = rememberCoroutineScope()
     val filtre = remember { mutableStateOf("acik") }
     val liste = remember { mutableStateOf<List<Sorun>?>(null) }
@@ -258,20 +279,22 @@ fun ProblemsScreen(vm: DeviceViewModel) {
             }
         }
     }
-    val sorun = secili.value ?: return
-    LaunchedEffect(sorun) { not.value = "" }
-    AlertDialog(
-        onDismissRequest = { if (!mesgul.value) secili.value = null },
-        confirmButton = {
-            ActionButton("Kapat", { StepDispatchAction(mesgul, not, secili, yenile, scope, sorun, vm).invoke() }, loading = mesgul.value)
-        },
-        dismissButton = { TextButton({ secili.value = null }, enabled = !mesgul.value) { Text("Vazgeç") } },
-        title = { Text("Sorun çözüldü mü?") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(sorun.reason)
-                TextInputField(not.value, { not.value = it }, "Çözüm notu")
-            }
-        },
-    )
+    val sorun = secili.value
+    if (sorun != null) {
+        LaunchedEffect(sorun) { not.value = "" }
+        AlertDialog(
+            onDismissRequest = { if (!mesgul.value) secili.value = null },
+            confirmButton = {
+                ActionButton("Kapat", { StepDispatchAction(mesgul, not, secili, yenile, scope, sorun, vm).invoke() }, loading = mesgul.value)
+            },
+            dismissButton = { TextButton({ secili.value = null }, enabled = !mesgul.value) { Text("Vazgeç") } },
+            title = { Text("Sorun çözüldü mü?") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(sorun.reason)
+                    TextInputField(not.value, { not.value = it }, "Çözüm notu")
+                }
+            },
+        )
+    }
 }
