@@ -66,7 +66,7 @@ public final class ListItemContent extends Lambda<Unit> implements Function4<Obj
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // The second argument is false only when dirty & 0x93 equals 146, meaning bits 2,
+                // The changed argument is false only when dirty & 0x93 equals 146, meaning bits 2,
                 // 16 and 128 are set and bit 1 is clear. Example: 0x92 gives 146, so false; 0x94
                 // gives 0x90, so true.
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
