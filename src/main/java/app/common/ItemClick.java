@@ -2,6 +2,7 @@ package app.common;
 
 import app.device.DeviceViewModel;
 import app.device.JobDetail;
+import app.device.PasswordLogin;
 import app.device.PinLogin;
 import app.device.SshRequest;
 import kotlin.Unit;
@@ -12,7 +13,8 @@ import net.zenreren.valdenia.veri.SshKart;
 
 /**
  * Tap on a list row (ListItemContent): 1 opens the job card's detail, 3 the SSH request, 4 the PIN
- * entry of the tapped user (this one takes the user first, then the view model).
+ * entry of the tapped user, or the password login when the user has no PIN yet (this one takes the
+ * user first, then the view model).
  */
 public final class ItemClick implements Function0<Unit> {
     public final int index;
@@ -35,7 +37,8 @@ public final class ItemClick implements Function0<Unit> {
                 ((DeviceViewModel) first).pushScreen(new SshRequest(((SshKart) second).id));
                 break;
             default:
-                ((DeviceViewModel) second).pushScreen(new PinLogin((CihazKullanici) first));
+                CihazKullanici user = (CihazKullanici) first;
+                ((DeviceViewModel) second).pushScreen(user.pin ? new PinLogin(user) : new PasswordLogin());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package net.zenreren.valdenia
 
 import android.graphics.Bitmap
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isRoot
 import java.io.File
@@ -47,7 +51,7 @@ class RunApp {
             try {
                 when (komut) {
                     "dump" -> yazdir()
-                    "click" -> ekran.onAllNodes((hasText(arg) or hasContentDescription(arg)) and hasClickAction())[0]
+                    "click" -> ekran.onAllNodes((hasText(arg) or hasContentDescription(arg)) and hasClickAction()).onFirst()
                         .performSemanticsAction(SemanticsActions.OnClick)
                     "type" -> {
                         val (etiket, metin) = arg.split('=', limit = 2)
@@ -58,7 +62,11 @@ class RunApp {
                     "shot" -> ekranGoruntusu(File(arg))
                     "onayla" -> sunucu.sunucu.bekleyenKodlar().forEach { sunucu.sunucu.onayla(it) }
                     "engelle" -> sunucu.sunucu.cihazKodlari().forEach { sunucu.sunucu.engelle(it) }
-                    "bekle" -> Thread.sleep(arg.toLongOrNull() ?: 1000)
+                    "bekle" -> repeat(((arg.toLongOrNull() ?: 1000) / 50).toInt()) {
+                        // Real time for the network, the same time on the app's clock.
+                        Thread.sleep(50)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    }
                     "quit" -> return
                     else -> println("? $satir")
                 }
