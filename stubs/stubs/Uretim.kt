@@ -133,10 +133,6 @@ internal class Uretim(private val s: Sunucu) {
         }
         val liste = (bulunan ?: uygun).filter { ist == 0 || it.i("istasyon_id") == ist }
         val makineler = veri.liste("makineler").filter { it.i("istasyon_id") in gorunen && (ist == 0 || it.i("istasyon_id") == ist) }
-        val uyarilar = makineler.mapNotNull { m ->
-            acikDurus(m.i("id"))?.takeIf { simdi - it.i("baslangic") > 1800 }
-                ?.let { "${m.s("ad")} ${sure(simdi - it.i("baslangic"))} süredir duruşta (${secenekAd("durus_nedenleri", it.i("neden_id"))})." }
-        }
         return mapOf(
             "ozet" to mapOf("aktif" to gorunen.isNotEmpty()),
             "ek_is_sayisi" to if (sshYetki(k).values.any { it }) acikTalepler().size else 0,
@@ -144,8 +140,6 @@ internal class Uretim(private val s: Sunucu) {
             "bekleyen_sayisi" to isler.count { it.b("sirada") && it.i("durum") != BITTI && it.i("istasyon_id") in gorunen },
             "bulunan_is_id" to (bulunan?.singleOrNull()?.i("id") ?: 0),
             "toplam" to uygun.size,
-            "hatalar" to if (bulunan?.isEmpty() == true) listOf("\"${q.sorgu["ara"]}\" için iş bulunamadı.") else emptyList(),
-            "uyarilar" to uyarilar,
             "isler" to liste.map { kart(it, k) },
             "istasyonlar" to veri.liste("istasyonlar").filter { it.i("id") in gorunen }.map { st ->
                 mapOf("id" to st["id"], "ad" to st["ad"], "renk" to st["renk"], "sayi" to uygun.count { it.i("istasyon_id") == st.i("id") })

@@ -18,10 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Job list screen response of "ana": counts, notices, jobs, stations, machines, stop reasons and pending quality approvals.
+ * Job list screen response of "ana": counts, jobs, stations, machines, stop reasons and pending quality approvals.
  */
 public final class AnaYanit {
     public static final Companion Companion = new Companion();
@@ -33,8 +32,6 @@ public final class AnaYanit {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(IsKarti.Companion.serializer())),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(IstasyonSayi.Companion.serializer())),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Makine.Companion.serializer())),
@@ -47,8 +44,6 @@ public final class AnaYanit {
     public final int bekleyenSayisi;
     public final int bulunanIsId;
     public final int total;
-    public final List<String> errors;
-    public final List<String> warnings;
     public final List<IsKarti> jobs;
     public final List<IstasyonSayi> stations;
     public final List<Makine> machines;
@@ -56,24 +51,22 @@ public final class AnaYanit {
     public final List<KaliteBekleyen> qualityPending;
 
     // Bit n of seen marks element n as read; an unread element takes its default.
-    public AnaYanit(int seen, Ozet ozet, int ekIsSayisi, int issueCount, int bekleyenSayisi, int bulunanIsId, int total, List<String> errors, List<String> warnings, List<IsKarti> jobs, List<IstasyonSayi> stations, List<Makine> machines, Nedenler details, List<KaliteBekleyen> qualityPending) {
+    public AnaYanit(int seen, Ozet ozet, int ekIsSayisi, int issueCount, int bekleyenSayisi, int bulunanIsId, int total, List<IsKarti> jobs, List<IstasyonSayi> stations, List<Makine> machines, Nedenler details, List<KaliteBekleyen> qualityPending) {
         this.ozet = (seen & 1) != 0 ? ozet : new Ozet();
         this.ekIsSayisi = (seen & 2) != 0 ? ekIsSayisi : 0;
         this.issueCount = (seen & 4) != 0 ? issueCount : 0;
         this.bekleyenSayisi = (seen & 8) != 0 ? bekleyenSayisi : 0;
         this.bulunanIsId = (seen & 16) != 0 ? bulunanIsId : 0;
         this.total = (seen & 32) != 0 ? total : 0;
-        this.errors = (seen & 64) != 0 ? errors : CollectionsKt.emptyList();
-        this.warnings = (seen & 128) != 0 ? warnings : CollectionsKt.emptyList();
-        this.jobs = (seen & 256) != 0 ? jobs : CollectionsKt.emptyList();
-        this.stations = (seen & 512) != 0 ? stations : CollectionsKt.emptyList();
-        this.machines = (seen & 1024) != 0 ? machines : CollectionsKt.emptyList();
-        this.details = (seen & 2048) != 0 ? details : new Nedenler();
-        this.qualityPending = (seen & 4096) != 0 ? qualityPending : CollectionsKt.emptyList();
+        this.jobs = (seen & 64) != 0 ? jobs : CollectionsKt.emptyList();
+        this.stations = (seen & 128) != 0 ? stations : CollectionsKt.emptyList();
+        this.machines = (seen & 256) != 0 ? machines : CollectionsKt.emptyList();
+        this.details = (seen & 512) != 0 ? details : new Nedenler();
+        this.qualityPending = (seen & 1024) != 0 ? qualityPending : CollectionsKt.emptyList();
     }
 
     public AnaYanit() {
-        this(0, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null);
+        this(0, null, 0, 0, 0, 0, 0, null, null, null, null, null);
     }
 
     // Kotlin callers write AnaYanit.serializer().
@@ -93,15 +86,13 @@ public final class AnaYanit {
 
         static {
             // Element order gives the indices used in deserialize and childSerializers.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.AnaYanit", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.zenreren.valdenia.veri.AnaYanit", INSTANCE, 11);
             serialDescriptor.addElement("ozet", true);
             serialDescriptor.addElement("ekIsSayisi", true);
             serialDescriptor.addElement("sorunSayisi", true);
             serialDescriptor.addElement("bekleyenSayisi", true);
             serialDescriptor.addElement("bulunanIsId", true);
             serialDescriptor.addElement("toplam", true);
-            serialDescriptor.addElement("hatalar", true);
-            serialDescriptor.addElement("uyarilar", true);
             serialDescriptor.addElement("isler", true);
             serialDescriptor.addElement("istasyonlar", true);
             serialDescriptor.addElement("makineler", true);
@@ -125,8 +116,6 @@ public final class AnaYanit {
             int bekleyenSayisi = 0;
             int bulunanIsId = 0;
             int total = 0;
-            List<String> errors = null;
-            List<String> warnings = null;
             List<IsKarti> jobs = null;
             List<IstasyonSayi> stations = null;
             List<Makine> machines = null;
@@ -157,25 +146,19 @@ public final class AnaYanit {
                         total = composite.decodeIntElement(desc, 5);
                         break;
                     case 6:
-                        errors = (List<String>) composite.decodeSerializableElement(desc, 6, (KSerializer) AnaYanit.serializers[6].getValue(), errors);
+                        jobs = (List<IsKarti>) composite.decodeSerializableElement(desc, 6, (KSerializer) AnaYanit.serializers[6].getValue(), jobs);
                         break;
                     case 7:
-                        warnings = (List<String>) composite.decodeSerializableElement(desc, 7, (KSerializer) AnaYanit.serializers[7].getValue(), warnings);
+                        stations = (List<IstasyonSayi>) composite.decodeSerializableElement(desc, 7, (KSerializer) AnaYanit.serializers[7].getValue(), stations);
                         break;
                     case 8:
-                        jobs = (List<IsKarti>) composite.decodeSerializableElement(desc, 8, (KSerializer) AnaYanit.serializers[8].getValue(), jobs);
+                        machines = (List<Makine>) composite.decodeSerializableElement(desc, 8, (KSerializer) AnaYanit.serializers[8].getValue(), machines);
                         break;
                     case 9:
-                        stations = (List<IstasyonSayi>) composite.decodeSerializableElement(desc, 9, (KSerializer) AnaYanit.serializers[9].getValue(), stations);
+                        details = (Nedenler) composite.decodeSerializableElement(desc, 9, Nedenler.$serializer.INSTANCE, details);
                         break;
                     case 10:
-                        machines = (List<Makine>) composite.decodeSerializableElement(desc, 10, (KSerializer) AnaYanit.serializers[10].getValue(), machines);
-                        break;
-                    case 11:
-                        details = (Nedenler) composite.decodeSerializableElement(desc, 11, Nedenler.$serializer.INSTANCE, details);
-                        break;
-                    case 12:
-                        qualityPending = (List<KaliteBekleyen>) composite.decodeSerializableElement(desc, 12, (KSerializer) AnaYanit.serializers[12].getValue(), qualityPending);
+                        qualityPending = (List<KaliteBekleyen>) composite.decodeSerializableElement(desc, 10, (KSerializer) AnaYanit.serializers[10].getValue(), qualityPending);
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -183,7 +166,7 @@ public final class AnaYanit {
                 seen |= 1 << index;
             }
             composite.endStructure(desc);
-            return new AnaYanit(seen, ozet, ekIsSayisi, issueCount, bekleyenSayisi, bulunanIsId, total, errors, warnings, jobs, stations, machines, details, qualityPending);
+            return new AnaYanit(seen, ozet, ekIsSayisi, issueCount, bekleyenSayisi, bulunanIsId, total, jobs, stations, machines, details, qualityPending);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -200,7 +183,7 @@ public final class AnaYanit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Ozet.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) AnaYanit.serializers[6].getValue(), (KSerializer) AnaYanit.serializers[7].getValue(), (KSerializer) AnaYanit.serializers[8].getValue(), (KSerializer) AnaYanit.serializers[9].getValue(), (KSerializer) AnaYanit.serializers[10].getValue(), Nedenler.$serializer.INSTANCE, (KSerializer) AnaYanit.serializers[12].getValue()};
+            return new KSerializer[]{Ozet.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) AnaYanit.serializers[6].getValue(), (KSerializer) AnaYanit.serializers[7].getValue(), (KSerializer) AnaYanit.serializers[8].getValue(), Nedenler.$serializer.INSTANCE, (KSerializer) AnaYanit.serializers[10].getValue()};
         }
 
         @Override
