@@ -1,22 +1,30 @@
 package flow;
 
-public final class FlowCollectorContinuation extends G1.c_2 {
-    public s0.r event;
-    public O1.u_2 collector;
-    public O1.q_2 emitter;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+import app.ui.compose.Bridges;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
+    public PointerInputChange event;
+    public Ref.ObjectRef collector;
+    public Ref.BooleanRef emitter;
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumed call before collectWithTimeout
+        // Setting the sign bit of label marks this as a resumed call before awaitLongPressOrCancellation
         // sees it.
         this.label |= Integer.MIN_VALUE;
-        return TimeoutKt.collectWithTimeout(null, 0L, this);
+        return Bridges.awaitLongPressOrCancellation(null, 0L, this);
     }
 
-    public FlowCollectorContinuation(E1.d_2 continuation) {
+    public FlowCollectorContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,25 +1,29 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+import app.ui.compose.Bridges;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchSingleContinuation extends ContinuationImpl {
-    public final SourceStore owner;
+    public final NestedScrollConnection owner;
     public int label;
     public Object result;
     public long savedValue;
-    public SourceStore savedStore;
+    public NestedScrollConnection savedStore;
 
-    public DispatchSingleContinuation(SourceStore sourceStore, ContinuationImpl continuation) {
+    public DispatchSingleContinuation(NestedScrollConnection connection, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = sourceStore;
+        this.owner = connection;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // Resumption stores the result, sets the sign bit of label and re-enters dispatchSingle;
+        // Resumption stores the result, sets the sign bit of label and re-enters onPreFling;
         // savedValue and savedStore stay untouched here.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchSingle(0L, this);
+        return Bridges.onPreFling(this.owner, 0L, this);
     }
 }

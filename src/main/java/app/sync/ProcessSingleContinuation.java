@@ -1,25 +1,27 @@
 package app.sync;
 
-import core.HttpClientCore;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
-import coroutines.ContinuationImpl;
+import app.ui.compose.Bridges;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessSingleContinuation extends ContinuationImpl {
-    public final HttpClientCore owner;
+    public final NestedScrollDispatcher owner;
     public int label;
     public Object result;
 
-    public ProcessSingleContinuation(HttpClientCore httpClientCore, ContinuationImpl continuation) {
+    public ProcessSingleContinuation(NestedScrollDispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = httpClientCore;
+        this.owner = dispatcher;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // Resumption stores the result, sets the sign bit of label and re-enters processSingle
+        // Resumption stores the result, sets the sign bit of label and re-enters dispatchPreFling
         // with this object as its continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processSingle(0L, this);
+        return Bridges.dispatchPreFling(this.owner, 0L, this);
     }
 }
