@@ -2,27 +2,24 @@ package net.zenreren.valdenia
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.content.edit
-import androidx.test.core.app.ApplicationProvider
 import app.device.CounterRoute
 import app.device.DeviceApproval
-import app.device.DeviceViewModel
-import app.valdenia.ui.MainScaffold
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
 /** Lets the fake clock run, one step per check, until the condition holds (timers of the view model fire). */
 fun zamanla(adim: Duration = Duration.ofSeconds(1), kosul: () -> Boolean) =
@@ -32,56 +29,60 @@ fun zamanla(adim: Duration = Duration.ofSeconds(1), kosul: () -> Boolean) =
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class CihazTest {
-    @get:Rule(order = 0) val kural = SunucuKurali()
-    @get:Rule(order = 1) val ekran = createComposeRule()
+    @get:Rule(order = 0) val sunucu = SunucuKurali()
+    /** unreachable…: before the app starts, it is pointed at a socket that drops every connection it takes. */
+    @Volatile private var baglanti = 0
+    @get:Rule(order = 1) val kapali = TestRule { s, d ->
+        object : Statement() {
+            override fun evaluate() {
+                if (!d.methodName.startsWith("unreachable")) return s.evaluate()
+                ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { soket ->
+                    thread(isDaemon = true) { while (true) runCatching { soket.accept().close(); baglanti++ }.onFailure { return@thread } }
+                    System.setProperty("valdenia.api.url", "http://127.0.0.1:${soket.localPort}/api/v1/index.php")
+                    s.evaluate()
+                }
+            }
+        }
+    }
+    @get:Rule(order = 2) val ekran = createAndroidComposeRule<MainActivity>()
 
-    private val app get() = ApplicationProvider.getApplicationContext<ValdeniaUygulamasi>()
-
-    private fun goster(vm: DeviceViewModel) = ekran.setContent { AppTheme { MainScaffold(vm, {}, currentComposer, 0) } }
-
-    private fun gorunur(metin: String) = bekle(30_000) { ekran.onAllNodes(hasText(metin, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private val kimlik get() = ekran.activity.getSharedPreferences("cihaz", Context.MODE_PRIVATE)
 
     @Test fun newTabletRegistersAndShowsItsPairingCodeUntilApproved() {
-        val vm = DeviceViewModel(app)
-        goster(vm)
-        bekle(30_000) { vm.screenStack.last() is DeviceApproval }
+        val vm = ekran.activity.viewModel
+        ekran.gorunur("Yönetici onayı bekleniyor")
         val kod = (vm.screenStack.last() as DeviceApproval).code
-        assertTrue(kod in kural.sunucu.bekleyenKodlar())
-        gorunur("Yönetici onayı bekleniyor")
+        assertTrue(kod in sunucu.sunucu.bekleyenKodlar())
         // J3: the screen polls the status every 10 s and opens the user picker once approved.
-        kural.sunucu.onayla(kod)
+        sunucu.sunucu.onayla(kod)
         zamanla { vm.screenStack.last() == CounterRoute.INSTANCE }
-        gorunur("Kim çalışıyor?")
+        ekran.gorunur("Kim çalışıyor?")
     }
 
     @Test fun unreachableServerShowsTheErrorWithARetry() {
-        kural.sunucu.stop()
-        val vm = DeviceViewModel(app)
-        goster(vm)
-        gorunur("Tekrar dene")
-        ekran.onNodeWithText("Tekrar dene").performClick()
-        // The retry clears the error and registers again (and fails again here).
-        assertTrue(vm.errorMessage.value == null)
-        gorunur("Tekrar dene")
+        ekran.gorunur("Tekrar dene")
+        val once = baglanti
+        ekran.tikla("Tekrar dene")
+        // The retry registers again (and fails again here).
+        ekran.bekle { baglanti > once }
+        ekran.gorunur("Tekrar dene")
     }
 
     @Test fun blockedTabletShowsTheBlockedScreen() {
-        val vm = girisYapmisModel(kural.sunucu, 2, "2222")
-        goster(vm)
-        kural.sunucu.engelle(app.getSharedPreferences("cihaz", Context.MODE_PRIVATE).getString("kimlik", "")!!)
+        val vm = ekran.uygulama(sunucu.sunucu, 2, "2222")
+        sunucu.sunucu.engelle(kimlik.getString("kimlik", "")!!)
         // The next notification poll (every 20 s) is refused with cihaz_engelli.
         zamanla { vm.screenStack.last() is DeviceApproval }
-        gorunur("Bu tablet engellendi")
+        ekran.gorunur("Bu tablet engellendi")
     }
 
     @Test fun tabletUnknownToTheServerRegistersAgain() {
-        val vm = girisYapmisModel(kural.sunucu, 2, "2222")
-        goster(vm)
-        val eskiKodlar = kural.sunucu.bekleyenKodlar()
+        val vm = ekran.uygulama(sunucu.sunucu, 2, "2222")
+        val eskiKodlar = sunucu.sunucu.bekleyenKodlar()
         // The server no longer knows the identity the tablet sends.
-        app.getSharedPreferences("cihaz", Context.MODE_PRIVATE).edit { putString("kimlik", "bilinmeyen-tablet") }
+        kimlik.edit { putString("kimlik", "bilinmeyen-tablet") }
         zamanla { vm.screenStack.last() is DeviceApproval }
-        assertNotEquals(eskiKodlar, kural.sunucu.bekleyenKodlar())
-        gorunur("Yönetici onayı bekleniyor")
+        assertNotEquals(eskiKodlar, sunucu.sunucu.bekleyenKodlar())
+        ekran.gorunur("Yönetici onayı bekleniyor")
     }
 }

@@ -1,32 +1,24 @@
 package net.zenreren.valdenia
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.core.app.ActivityOptionsCompat
 import app.api.get
 import app.api.postJson
 import app.device.DeviceViewModel
 import app.device.JobDetail
-import app.device.Mesaj
 import app.device.WorkRoute
-import app.production.ui.IsDetayScreen
 import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -42,35 +34,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
 /** Sections of the job detail screen (J21–J28, J30) and the refusals they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsDetayBolumleriTest {
     @get:Rule(order = 0) val kural = SunucuKurali()
-    @get:Rule(order = 1) val ekran = createComposeRule()
+    @get:Rule(order = 1) val ekran = createAndroidComposeRule<MainActivity>()
 
-    private val secilenDosya = Uri.parse("content://test/kesim.nc")
-
-    /** The file picker answers at once with secilenDosya. */
-    private val secici = object : ActivityResultRegistryOwner {
-        override val activityResultRegistry = object : ActivityResultRegistry() {
-            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(requestCode, secilenDosya)
-            }
-        }
-    }
-
-    /** Logs the user in (Ayşe by default), runs hazirlik against the server and opens the job's detail screen. */
+    /** Logs the user in (Ayşe by default), runs hazirlik against the server and opens the job from its card. */
     private fun ac(isId: Int, kullanici: Int = 1, pin: String = "1234", hazirlik: (DeviceViewModel) -> Unit = {}): DeviceViewModel {
-        val vm = girisYapmisModel(kural.sunucu, kullanici, pin)
+        val vm = ekran.uygulama(kural.sunucu, kullanici, pin)
         hazirlik(vm)
-        vm.pushScreen(JobDetail(isId))
-        ekran.setContent {
-            shadowOf(LocalContext.current.contentResolver).registerInputStreamSupplier(secilenDosya) { ByteArrayInputStream("G1 X10".toByteArray()) }
-            CompositionLocalProvider(LocalActivityResultRegistryOwner provides secici) { AppTheme { IsDetayScreen(vm, isId) } }
-        }
+        ekran.isiAc(isId)
         gor("Diğer işlemler ve detaylar")
         return vm
     }
@@ -88,7 +64,7 @@ class IsDetayBolumleriTest {
         ekran.onAllNodesWithText(metin, substring = !tam)
 
     /** Waits until the text is on screen, scrolling the detail list to it. */
-    private fun gor(metin: String, tam: Boolean = false) = bekle {
+    private fun gor(metin: String, tam: Boolean = false) = ekran.bekle {
         runCatching { ekran.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(metin, substring = !tam)) }
         dugumler(metin, tam).fetchSemanticsNodes().isNotEmpty()
     }
@@ -114,7 +90,7 @@ class IsDetayBolumleriTest {
     private fun yeni(metin: String, ac: () -> Unit) {
         val once = dugumler(metin).fetchSemanticsNodes().size
         ac()
-        bekle { dugumler(metin).fetchSemanticsNodes().size > once }
+        ekran.bekle { dugumler(metin).fetchSemanticsNodes().size > once }
         tikla(metin, -1)
     }
 
@@ -122,13 +98,8 @@ class IsDetayBolumleriTest {
 
     private fun detaylar() = tikla("Diğer işlemler ve detaylar")
 
-    /** The last message the screen gave the user. */
-    private fun mesaj(vm: DeviceViewModel): String {
-        var son: Mesaj? = null
-        bekle { vm.eventSink.tryReceive().getOrNull()?.let { son = it }; son != null }
-        while (true) son = vm.eventSink.tryReceive().getOrNull() ?: break
-        return son!!.metin
-    }
+    /** The message the screen gives the user (a snackbar). */
+    private fun mesaj(metin: String) = ekran.gorunur(metin, true)
 
     @Test fun partsAreSavedPartlyThenCompletedWithTheRestIntact() {
         val vm = ac(101, 2, "2222") { islem(it, 101, "kontrol_isaretle", 1); islem(it, 101, "kontrol_isaretle", 2) }
@@ -139,7 +110,7 @@ class IsDetayBolumleriTest {
         gor("Kalan 1", tam = true)
         tikla("Kalanı sağlam doldur")
         yeni("TAMAMLA") { tikla("TAMAMLA") }
-        bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
+        ekran.bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
         assertEquals("3", is_(vm, 101)["durum"].toString())
     }
 
@@ -148,7 +119,7 @@ class IsDetayBolumleriTest {
         detaylar()
         yaz("Sağlam", "7")
         tikla("Kısmi kaydet")
-        assertTrue(mesaj(vm).contains("aşıyor"))
+        mesaj("aşıyor")
         assertTrue(is_(vm, 101).toString().contains("\"kalan\":\"6\""))
     }
 
@@ -163,10 +134,10 @@ class IsDetayBolumleriTest {
     }
 
     @Test fun packagesAbovePlanAreRefused() {
-        val vm = ac(107) { islem(it, 107, "katil") }
+        ac(107) { islem(it, 107, "katil") }
         yaz("adet", "5", 1)
         tikla("Ekle", 1)
-        assertTrue(mesaj(vm).contains("planı"))
+        mesaj("planı")
         gor("0 / 4")
     }
 
@@ -177,7 +148,7 @@ class IsDetayBolumleriTest {
             islem(it, 107, "paket_say", 4, "GRD-300-P2")
         }
         yeni("STOĞA GİR") { tikla("STOĞA GİR") }
-        assertEquals("Stoğa girildi.", mesaj(vm))
+        mesaj("Stoğa girildi.")
         val depo = is_(vm, 107)["depo_giris"].toString()
         assertTrue(depo.contains("\"stok_kodu\":\"GRD-300-P2\",\"adet\":\"4\",\"giren\":\"4\"") && depo.contains("\"giren\":\"2\""))
     }
@@ -186,34 +157,34 @@ class IsDetayBolumleriTest {
         val vm = ac(101, 2, "2222")
         tikla("Önerilen miktarları yaz")
         tikla("TRANSFER ET")
-        assertEquals("Transfer edildi.", mesaj(vm))
+        mesaj("Transfer edildi.")
         assertTrue(is_(vm, 101).toString().contains("\"sa_depo\":\"7\""))
     }
 
     @Test fun transferAboveThePurchasingDepotIsRefused() {
-        val vm = ac(101, 2, "2222")
+        ac(101, 2, "2222")
         gor("TRANSFER ET")
         ekran.onAllNodes(hasSetTextAction())[0].performScrollTo().performTextInput("11")
         tikla("TRANSFER ET")
-        assertTrue(mesaj(vm).contains("satın alma deposunda 10"))
+        mesaj("satın alma deposunda 10")
     }
 
     @Test fun checklistItemsAreMarked() {
         val vm = ac(101, 2, "2222")
         gor("Testere ayarı")
         ekran.onAllNodes(isToggleable())[0].performScrollTo().performClick()
-        bekle { is_(vm, 101).toString().contains("\"isaretli\":true") }
+        ekran.bekle { is_(vm, 101).toString().contains("\"isaretli\":true") }
     }
 
     @Test fun faultyIncomingPartOpensAQualityRecord() {
-        val vm = ac(101, 2, "2222")
+        ac(101, 2, "2222")
         detaylar()
         sec("— parça seçin —", "Yan dikme")
         yaz("Adet", "2")
         sec("Hata tipi", "Ölçü hatalı")
         sec("Hangi istasyondan? (bilinmiyor)", "Bantlama")
         tikla("Kalite kaydı aç")
-        assertEquals("Kalite kaydı açıldı.", mesaj(vm))
+        mesaj("Kalite kaydı açıldı.")
     }
 
     @Test fun problemIsReportedAndPausesTheJob() {
@@ -223,7 +194,7 @@ class IsDetayBolumleriTest {
         yaz("Ne oldu?", "Testere durdu")
         tikla("İşi de duraklat")
         tikla("Bildir")
-        assertEquals("Sorun bildirildi; iş duraklatıldı.", mesaj(vm))
+        mesaj("Sorun bildirildi; iş duraklatıldı.")
         assertEquals("2", is_(vm, 101)["durum"].toString())
     }
 
@@ -233,10 +204,15 @@ class IsDetayBolumleriTest {
         tikla("Makine değiştir")
         tikla("Şifonyer 4 Çekmeceli  ·")
         sec("Yeni makine", "Paket Masası 2")
+        // The file picker answers with a file of the tablet.
+        val dosya = Uri.parse("content://test/kesim.nc")
+        shadowOf(ekran.activity.contentResolver).registerInputStreamSupplier(dosya) { ByteArrayInputStream("G1 X10".toByteArray()) }
         tikla("Dosya seç")
+        val secici = shadowOf(ekran.activity)
+        secici.receiveResult(secici.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(dosya))
         sec("— ürün seçin —", "Şifonyer 4 Çekmeceli")
         tikla("Taşı", -1, tam = true)
-        bekle { vm.screenStack.last() == JobDetail(109) }
+        ekran.bekle { vm.screenStack.last() == JobDetail(109) }
         assertTrue(is_(vm, 109).toString().contains("\"urun_ad\":\"Şifonyer 4 Çekmeceli\",\"etiket\":\"Optimizasyon dosyası\""))
     }
 
@@ -244,7 +220,7 @@ class IsDetayBolumleriTest {
         ac(101, 2, "2222")
         tikla("GRD-300-kesim.pdf")
         var acilan: Intent? = null
-        bekle { acilan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; acilan != null }
+        ekran.bekle { acilan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; acilan != null }
         assertEquals(Intent.ACTION_VIEW, acilan!!.action)
         assertEquals("content://net.zenreren.valdenia.dosyalar/dosyalar/1-GRD-300-kesim.pdf", acilan!!.data.toString())
         val indirilen = File(RuntimeEnvironment.getApplication().cacheDir, "dosyalar/1-GRD-300-kesim.pdf")

@@ -7,18 +7,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import app.device.DeviceViewModel
 import app.device.JobDetail
-import app.device.MesajTuru
 import app.device.SshRequest
 import app.device.WorkRoute
 import app.api.postJson
-import app.production.ui.IsDetayScreen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -30,24 +27,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
 /** Job detail (J18) and its operations: start/pause/resume/join/leave (J19), split (J20), incomplete close (J29), same product (J31). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsDetayTest {
-    @get:Rule val kural = SunucuKurali()
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val kural = SunucuKurali()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** The job detail screen of the job, as the JobDetail route shows it. */
-    private fun ac(vm: DeviceViewModel, isId: Int) {
-        vm.pushScreen(JobDetail(isId))
-        rule.setContent { AppTheme { IsDetayScreen(vm, isId) } }
-        gor("E-24-0", alt = true)
+    /** The user logs in and opens the job from its card. */
+    private fun ac(kullaniciId: Int, pin: String, isId: Int) = rule.uygulama(kural.sunucu, kullaniciId, pin).also {
+        rule.isiAc(isId)
+        gor("Diğer işlemler ve detaylar")
     }
 
     /** Waits until the text is shown, scrolling the detail list to it when it is a row further down. */
-    private fun gor(metin: String, alt: Boolean = false) = rule.waitUntil(10_000) {
+    private fun gor(metin: String, alt: Boolean = false) = rule.waitUntil(20_000) {
         rule.onAllNodes(hasText(metin, substring = alt)).fetchSemanticsNodes().isNotEmpty() ||
             runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(metin, substring = alt)) }.isSuccess
     }
@@ -64,19 +59,16 @@ class IsDetayTest {
         rule.onNodeWithText(metin).performScrollTo().performClick()
     }
 
-    private fun mesajlar(vm: DeviceViewModel) = generateSequence { vm.eventSink.tryReceive().getOrNull() }.toList()
-
     @Test
     fun detay() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 101)
+        val vm = ac(1, "1234", 101)
         gor("E-24-0101")
         gor("Şu an çalışan: Mehmet Kaya")
         gor("Gardırop 3 Kapaklı", alt = true)
         gor("Süre: ", alt = true)
         val once = rule.onNodeWithText("Süre: ", substring = true).fetchSemanticsNode().config.toString()
         Thread.sleep(2_100)
-        rule.waitUntil(5_000) { rule.onNodeWithText("Süre: ", substring = true).fetchSemanticsNode().config.toString() != once }
+        rule.waitUntil(20_000) { rule.onNodeWithText("Süre: ", substring = true).fetchSemanticsNode().config.toString() != once }
         // The screen reloads the job every 30 s: a change made elsewhere shows up without a tap.
         runBlocking { vm.api.postJson("is/islem", buildJsonObject { put("islem", "katil"); put("is_id", 101) }) }
         rule.mainClock.advanceTimeBy(31_000)
@@ -90,8 +82,7 @@ class IsDetayTest {
 
     @Test
     fun duraklatilmisIsYalnizDevamEder() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 106)
+        ac(1, "1234", 106)
         gor("Duraklatıldı: Yemek arası", alt = true)
         gor("DEVAM ET")
         assertTrue(rule.onAllNodes(hasText("MOLA VER / DURAKLAT")).fetchSemanticsNodes().isEmpty())
@@ -102,8 +93,7 @@ class IsDetayTest {
 
     @Test
     fun baslatDuraklatDevam() {
-        val vm = girisYapmisModel(kural.sunucu, 2, "2222")
-        ac(vm, 102)
+        ac(2, "2222", 102)
         gor("BAŞLA")
         tikla("BAŞLA")
         gor("MOLA VER / DURAKLAT")
@@ -121,8 +111,7 @@ class IsDetayTest {
 
     @Test
     fun havuzIsiMakineSecmedenBaslamaz() {
-        val vm = girisYapmisModel(kural.sunucu, 2, "2222")
-        ac(vm, 103)
+        ac(2, "2222", 103)
         gor("BAŞLA")
         rule.onNodeWithText("BAŞLA").assertIsNotEnabled()
         rule.onNodeWithText("— makine seçin —").performClick()
@@ -134,8 +123,7 @@ class IsDetayTest {
 
     @Test
     fun fasonIsFirmaAdiylaGider() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 104)
+        ac(1, "1234", 104)
         gor("FASONA GÖNDER")
         rule.onNodeWithText("FASONA GÖNDER").assertIsNotEnabled()
         rule.onNodeWithText("Fasoncu firma adı").performTextInput("Ege Kaplama")
@@ -145,19 +133,18 @@ class IsDetayTest {
 
     @Test
     fun katilAyril() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 101)
+        val vm = ac(1, "1234", 101)
         tikla("Diğer işlemler ve detaylar")
         gor("İşe katıl")
         tikla("İşe katıl")
         gor("Şu an çalışan: Mehmet Kaya, Ayşe Demir")
         tikla("İşten ayrıl")
-        rule.waitUntil(10_000) { vm.screenStack.last() == WorkRoute.INSTANCE }
+        rule.bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
     }
 
     @Test
     fun sonCalisanAyrilamaz() {
-        val mehmet = girisYapmisModel(kural.sunucu, 2, "2222")
+        val mehmet = rule.uygulama(kural.sunucu, 2, "2222")
         val api = mehmet.api
         val mehmetOturum = api.sessionId
         // Ayşe works on the same job from another tablet (her own session on the same client).
@@ -171,22 +158,21 @@ class IsDetayTest {
             try { api.postJson("is/islem", buildJsonObject { put("islem", islem); put("is_id", 101) }) } finally { api.sessionId = mehmetOturum }
         }
         ayse("katil")
-        ac(mehmet, 101)
+        rule.isiAc(101)
+        gor("Diğer işlemler ve detaylar")
         tikla("Diğer işlemler ve detaylar")
         gor("İşten ayrıl")
         // She leaves before Mehmet's screen reloads: the server refuses the last worker and says why.
         ayse("ayril")
-        mesajlar(mehmet)
         tikla("İşten ayrıl")
-        rule.waitUntil(10_000) { mesajlar(mehmet).any { it.tur == MesajTuru.HATA && "tek çalışan" in it.metin } }
+        rule.gorunur("İşte tek çalışan sizsiniz; duraklatın ya da bitirin.")
         assertEquals(JobDetail(101), mehmet.screenStack.last())
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("İşten ayrıl")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("İşten ayrıl")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
     fun havuzIsiniBolerekAl() {
-        val vm = girisYapmisModel(kural.sunucu, 2, "2222")
-        ac(vm, 103)
+        val vm = ac(2, "2222", 103)
         tikla("Diğer işlemler ve detaylar")
         tikla("Bölerek al (işin bir kısmı)")
         gor("Bölerek al")
@@ -194,29 +180,27 @@ class IsDetayTest {
         rule.onNodeWithText("Ebatlama 2").performClick()
         rule.onAllNodes(hasSetTextAction() and hasText("0")).onFirst().performTextInput("10")
         rule.onNodeWithText("Bu adetleri makineme al ve başlat").performClick()
-        rule.waitUntil(10_000) { (vm.screenStack.last() as? JobDetail)?.id.let { it != null && it > 108 } }
+        rule.bekle { (vm.screenStack.last() as? JobDetail)?.id.let { it != null && it > 108 } }
     }
 
     @Test
     fun eksikSetleKapat() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 107)
+        val vm = ac(1, "1234", 107)
         tikla("Diğer işlemler ve detaylar")
         tikla("Eksik setle kapat")
         gor("İş eksik setle bitmiş sayılır", alt = true)
         rule.onNodeWithText("KAPAT").assertIsNotEnabled()
         rule.onNodeWithText("Eksikler / not").performTextInput("P2 paketi gelmedi")
         rule.onNodeWithText("KAPAT").performClick()
-        rule.waitUntil(10_000) { vm.screenStack.last() == WorkRoute.INSTANCE }
+        rule.bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
     }
 
     @Test
     fun ayniUrunBaskaEmirde() {
-        val vm = girisYapmisModel(kural.sunucu, 1, "1234")
-        ac(vm, 101)
+        val vm = ac(1, "1234", 101)
         tikla("Diğer işlemler ve detaylar")
         bul("Aynı ürün başka emirlerde de var")
         tikla("E-24-0102")
-        rule.waitUntil(10_000) { vm.screenStack.last() == JobDetail(102) }
+        rule.bekle { vm.screenStack.last() == JobDetail(102) }
     }
 }

@@ -1,12 +1,11 @@
 package net.zenreren.valdenia
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -19,7 +18,6 @@ import app.api.postJson
 import app.device.DeviceViewModel
 import app.device.JobDetail
 import app.device.SshExtrasRoute
-import app.valdenia.ui.MainScaffold
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -29,23 +27,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
-/** J15-J17: the work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server, in the main scaffold. */
+/** J15-J17: the work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsEkraniTest {
-    @get:Rule val sunucu = SunucuKurali()
-    @get:Rule val ekran = createComposeRule()
+    @get:Rule(order = 0) val sunucu = SunucuKurali()
+    @get:Rule(order = 1) val ekran = createAndroidComposeRule<MainActivity>()
 
-    private fun isEkrani(kullaniciId: Int = 1, pin: String = "1234"): DeviceViewModel {
-        val vm = girisYapmisModel(sunucu.sunucu, kullaniciId, pin)
-        ekran.setContent { AppTheme { MainScaffold(vm, {}, currentComposer, 0) } }
-        return vm
-    }
+    private fun isEkrani(kullaniciId: Int = 1, pin: String = "1234") = ekran.uygulama(sunucu.sunucu, kullaniciId, pin)
 
     /** Waits until the text is on screen, scrolling the job grid to it when it is further down. */
-    private fun gorunur(metin: String, parca: Boolean = false) = ekran.waitUntil(10_000) {
+    private fun gorunur(metin: String, parca: Boolean = false) = ekran.waitUntil(20_000) {
         ekran.onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isNotEmpty() ||
             runCatching { ekran.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(metin, parca)) }.isSuccess
     }
@@ -56,9 +49,6 @@ class IsEkraniTest {
         ekran.onNode(hasImeAction(ImeAction.Search)).performTextReplacement(metin)
         ekran.onNodeWithText("Bul").performClick()
     }
-
-    private fun kayboldu(metin: String) =
-        ekran.waitUntil(10_000) { ekran.onAllNodes(hasText(metin, true)).fetchSemanticsNodes().isEmpty() }
 
     @Test fun j15_jobListShowsStationCountsAndOpensAJob() {
         val vm = isEkrani()
@@ -74,12 +64,12 @@ class IsEkraniTest {
         gorunur("Bantlama (1)")
         ekran.onNodeWithText("Bantlama (1)").performClick()
         gorunur("E-24-0106")
-        kayboldu("E-24-0102")
+        ekran.kayboldu("E-24-0102", true)
         gorunur("Tümü (6)")
         ekran.onNodeWithText("Tümü (6)").performClick()
         ekran.onNodeWithText("Sıradaki işler").performClick()
         gorunur("E-24-0105")
-        kayboldu("E-24-0102")
+        ekran.kayboldu("E-24-0102", true)
         ekran.onNodeWithText("Sıradaki işler").performClick()
         ekran.onNodeWithText("Biten hazırlık görevleri").performClick()
         gorunur("E-24-0098")
@@ -91,7 +81,7 @@ class IsEkraniTest {
         ara("yok-boyle-is")
         gorunur("“yok-boyle-is” için iş bulunamadı.")
         ara("KMD-200")
-        ekran.waitUntil(10_000) { vm.screenStack.last() == JobDetail(105) }
+        ekran.bekle { vm.screenStack.last() == JobDetail(105) }
     }
 
     @Test fun j15_listRefreshesByHandAndEvery30Seconds() {
@@ -102,7 +92,7 @@ class IsEkraniTest {
         gorunur("Duruş: Bakım", true)
         runBlocking { vm.api.postJson("is/islem", buildJsonObject { put("islem", "kalite_onay"); put("adim_id", 1); put("not", "") }) }
         ekran.onNodeWithContentDescription("Yenile").performClick()
-        kayboldu("Ebatlama çıkış kontrolü")
+        ekran.kayboldu("Ebatlama çıkış kontrolü", true)
     }
 
     @Test fun j15_withoutStationsOnlyTheExtraPartJobsOpen() {
@@ -127,7 +117,7 @@ class IsEkraniTest {
         ekran.onAllNodes(hasText("Duruşu bitir")).onFirst().performClick()
         gorunur("Ebatlama 1 makinesinin duruşu bitirilsin mi?")
         ekran.onNodeWithText("Bitir").performClick()
-        ekran.waitUntil(10_000) { ekran.onAllNodes(hasText("Duruş: ", true)).fetchSemanticsNodes().size == 1 }
+        ekran.waitUntil(20_000) { ekran.onAllNodes(hasText("Duruş: ", true)).fetchSemanticsNodes().size == 1 }
     }
 
     @Test fun j16_stopOnAnAlreadyStoppedMachineIsRefusedWithTheServersMessage() {
@@ -151,7 +141,7 @@ class IsEkraniTest {
         ekran.onAllNodes(hasText("Onayla")).onFirst().performClick()
         gorunur("Ölçüler tolerans içinde mi?")
         ekran.onNode(hasText("Onayla") and hasAnyAncestor(isDialog())).performClick()
-        kayboldu("Ebatlama çıkış kontrolü")
+        ekran.kayboldu("Ebatlama çıkış kontrolü", true)
     }
 
     /** Stops a machine on the server behind the screen's back (reason Bakım, or Arıza for machine 1). */

@@ -1,16 +1,11 @@
 package net.zenreren.valdenia
 
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.ApiException
 import app.api.get
 import app.device.CounterRoute
 import app.device.DeviceViewModel
-import app.valdenia.ui.MainScaffold
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,23 +17,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.liste
-import theme.AppTheme
 
 /** J11 logout and J12 idle lock; a session the server ended sends the user back to the picker too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OturumTest {
-    @get:Rule(order = 0) val kural = SunucuKurali()
-    @get:Rule(order = 1) val ekran = createComposeRule()
-
-    private fun goster(vm: DeviceViewModel) = ekran.setContent { AppTheme { MainScaffold(vm, {}, currentComposer, 0) } }
-
-    private fun gorunur(metin: String) = bekle(30_000) { ekran.onAllNodes(hasText(metin, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    @get:Rule(order = 0) val sunucu = SunucuKurali()
+    @get:Rule(order = 1) val ekran = createAndroidComposeRule<MainActivity>()
 
     /** Mehmet logged in, with his notifications already read (no popup over the screen). */
     private fun giris(): DeviceViewModel {
-        kural.sunucu.veri.liste("bildirimler").forEach { it["okundu"] = true }
-        return girisYapmisModel(kural.sunucu, 2, "2222")
+        sunucu.sunucu.veri.liste("bildirimler").forEach { it["okundu"] = true }
+        return ekran.uygulama(sunucu.sunucu, 2, "2222")
     }
 
     /** The server's answer to the old session token: "oturum" once the session is closed. */
@@ -50,12 +40,10 @@ class OturumTest {
     @Test fun logoutClosesTheSessionOnTheServerAndShowsTheUserPicker() {
         val vm = giris()
         val token = vm.api.sessionId!!
-        goster(vm)
-        gorunur("Çıkış")
-        ekran.onNodeWithText("Çıkış").performClick()
+        ekran.tikla("Çıkış")
         bekle(30_000) { vm.screenStack.last() == CounterRoute.INSTANCE }
-        gorunur("Kim çalışıyor?")
-        gorunur("Çıkış yapıldı.")
+        ekran.gorunur("Kim çalışıyor?")
+        ekran.gorunur("Çıkış yapıldı.", true)
         assertNull(vm.sessionState.value)
         bekle(30_000) { sunucudakiOturum(vm, token) == "oturum" }
     }
@@ -64,21 +52,19 @@ class OturumTest {
         // Mehmet's idle lock is 10 minutes.
         val vm = giris()
         val token = vm.api.sessionId!!
-        goster(vm)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
         assertEquals(token, vm.api.sessionId)
         zamanla(Duration.ofSeconds(10)) { vm.screenStack.last() == CounterRoute.INSTANCE }
-        gorunur("Uzun süre işlem yapılmadığı için oturum kapandı")
+        ekran.gorunur("Uzun süre işlem yapılmadığı için oturum kapandı", true)
         bekle(30_000) { sunucudakiOturum(vm, token) == "oturum" }
     }
 
     @Test fun sessionEndedByTheServerReturnsToTheUserPickerWithTheMessage() {
         val vm = giris()
-        goster(vm)
         // 13 hours later the server has dropped the session (the tablet corrects its clock first);
         // the next notification poll is refused.
-        kural.sunucu.saatKaymasi = 13 * 3600L
+        sunucu.sunucu.saatKaymasi = 13 * 3600L
         zamanla { vm.screenStack.last() == CounterRoute.INSTANCE }
-        gorunur("Oturumunuz kapandı")
+        ekran.gorunur("Oturumunuz kapandı", true)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,10 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import app.api.get
 import app.api.postJson
 import app.device.DeviceViewModel
-import app.device.SshExtrasRoute
 import app.device.SshRequest
-import app.ui.forms.SshExtrasScreen
-import app.ui.forms.SshRequestScreen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -28,18 +25,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
 /** J33, J34: the SSH request list and one request through its stages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SshTalepTest {
-    @get:Rule val kural = SunucuKurali()
-    @get:Rule val compose = createComposeRule()
+    @get:Rule(order = 0) val kural = SunucuKurali()
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
-    /** Shows the screen of the route on top (the list or a request), as the route map does. */
-    private fun ekran(vm: DeviceViewModel) = compose.setContent {
-        AppTheme { (vm.screenStack.last() as? SshRequest)?.let { SshRequestScreen(vm, it.id) } ?: SshExtrasScreen(vm) }
+    /** The user logs in and opens the request list from the top bar. */
+    private fun liste(kullaniciId: Int = 1, pin: String = "1234") = compose.uygulama(kural.sunucu, kullaniciId, pin).also {
+        compose.sekme("Ek parça (SSH)")
     }
 
     private fun gorunur(metin: String) = compose.onAllNodesWithText(metin).fetchSemanticsNodes().isNotEmpty()
@@ -50,26 +46,25 @@ class SshTalepTest {
 
     /** Waits for the request's stage control (the list's third item) and scrolls it into view. */
     private fun adim(dugme: String) {
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(dugme)) }.isSuccess
         }
     }
 
-    /** Opens request id (as its card or the work screen does) and waits for the control of its stage. */
-    private fun ac(vm: DeviceViewModel, id: Int, dugme: String) {
-        vm.pushScreen(SshRequest(id))
+    /** Opens the request from its card in the list and waits for the control of its stage. */
+    private fun ac(talepNo: String, dugme: String) {
+        compose.gorunur(talepNo)
+        compose.tikla(talepNo)
         adim(dugme)
     }
 
     /** Waits until a successful step has left the request (the list is drawn again). */
     private fun kapandi(vm: DeviceViewModel) =
-        compose.waitUntil(10_000) { vm.screenStack.last() !is SshRequest && gorunur("Ek parça (SSH) işleri") }
+        compose.bekle { vm.screenStack.last() !is SshRequest && gorunur("Ek parça (SSH) işleri") }
 
     @Test fun listShowsTheOpenRequestsAndACardOpensOne() {
-        val vm = girisYapmisModel(kural.sunucu, 4, "4444")
-        vm.pushScreen(SshExtrasRoute.INSTANCE)
-        ekran(vm)
-        compose.waitUntil(10_000) { gorunur("SSH-2024-036") }
+        val vm = liste(4, "4444")
+        compose.gorunur("SSH-2024-036")
         compose.onNodeWithText("4 açık talep").assertExists()
         compose.onNodeWithText("Baltic Home OÜ").assertExists()
         compose.onNodeWithText("SSH-2024-034").performClick()
@@ -78,23 +73,22 @@ class SshTalepTest {
     }
 
     @Test fun aRequestGoesThroughEveryStageAndEachSuccessLeavesIt() {
-        val vm = girisYapmisModel(kural.sunucu)
-        ekran(vm)
-        ac(vm, 1, "Aksesuarlar hazırlandı")
+        val vm = liste()
+        ac("SSH-2024-031", "Aksesuarlar hazırlandı")
         compose.onNodeWithText("Aksesuarlar hazırlandı").performClick()
         compose.onNodeWithText("Onayla").performClick()
         kapandi(vm)
 
-        ac(vm, 1, "Teyit edildi, paketlemeye gönder")
+        ac("SSH-2024-031", "Teyit edildi, paketlemeye gönder")
         compose.onNodeWithText("Paket sayısı *").performTextInput("2")
         compose.onNodeWithText("Teyit edildi, paketlemeye gönder").performClick()
         kapandi(vm)
 
-        ac(vm, 1, "Paketlendi, kaliteye gönder")
+        ac("SSH-2024-031", "Paketlendi, kaliteye gönder")
         compose.onNodeWithText("Paketlendi, kaliteye gönder").performClick()
         kapandi(vm)
 
-        ac(vm, 1, "Kalite onaylandı, talebi tamamla")
+        ac("SSH-2024-031", "Kalite onaylandı, talebi tamamla")
         compose.onNodeWithText("Kalite onaylandı, talebi tamamla").assertIsNotEnabled()
         for ((i, olcu) in listOf("60", "40", "30", "50", "40", "30").withIndex()) {
             compose.onAllNodesWithText(listOf("En", "Boy", "Yükseklik")[i % 3])[i / 3].performTextInput(olcu)
@@ -109,21 +103,19 @@ class SshTalepTest {
     }
 
     @Test fun aStageActionOutOfOrderIsRefused() {
-        val vm = girisYapmisModel(kural.sunucu, 4, "4444")
-        ekran(vm)
-        ac(vm, 2, "Teyit edildi, paketlemeye gönder")
+        val vm = liste(4, "4444")
+        ac("SSH-2024-034", "Teyit edildi, paketlemeye gönder")
         // Another tablet confirms the silim step meanwhile.
         runBlocking { vm.api.postJson("ssh/islem", buildJsonObject { put("id", 2); put("islem", "silim"); put("paket_sayisi", "2") }) }
         compose.onNodeWithText("Teyit edildi, paketlemeye gönder").performClick()
         adim("Paketlendi, kaliteye gönder")
-        assertEquals("Talep şu an \"Paketleme\" aşamasında.", vm.eventSink.tryReceive().getOrNull()?.metin)
+        compose.gorunur("Talep şu an \"Paketleme\" aşamasında.")
         assertEquals(SshRequest(2), vm.screenStack.last())
     }
 
     @Test fun silimNeedsAPackageCountWithinMaxPaket() {
-        val vm = girisYapmisModel(kural.sunucu, 4, "4444")
-        ekran(vm)
-        ac(vm, 2, "Teyit edildi, paketlemeye gönder")
+        liste(4, "4444")
+        ac("SSH-2024-034", "Teyit edildi, paketlemeye gönder")
         val dugme = compose.onNodeWithText("Teyit edildi, paketlemeye gönder")
         dugme.assertIsEnabled()
         for (yanlis in listOf("0", "51", "")) {

@@ -1,7 +1,14 @@
 package net.zenreren.valdenia
 
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -61,7 +68,39 @@ fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234")
  */
 fun AndroidComposeTestRule<*, MainActivity>.uygulama(sunucu: Sunucu, kullaniciId: Int = 0, pin: String = ""): DeviceViewModel {
     val vm = onayla(activity.viewModel, sunucu)
-    return if (kullaniciId > 0) girisYap(vm, kullaniciId, pin) else vm
+    if (kullaniciId > 0) girisYap(vm, kullaniciId, pin)
+    waitForIdle()
+    return vm
+}
+
+typealias Ekran = AndroidComposeTestRule<*, MainActivity>
+
+/** Waits until a node shows the text (parca: as a part of it). */
+fun Ekran.gorunur(metin: String, parca: Boolean = false) =
+    waitUntil(20_000) { onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Waits until the condition holds. The clock of the compose rule moves on meanwhile, and so does the main looper, where
+ * the view model's coroutines resume: waitUntil alone does not run it.
+ */
+fun Ekran.bekle(kosul: () -> Boolean) = waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
+
+/** Waits until no node shows the text. */
+fun Ekran.kayboldu(metin: String, parca: Boolean = false) =
+    waitUntil(20_000) { onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isEmpty() }
+
+fun Ekran.tikla(metin: String) = gorunur(metin).let { onNodeWithText(metin).performClick() }
+
+/** A tile of the work screen's top bar; its icon carries the label. */
+fun Ekran.sekme(etiket: String) = onNodeWithContentDescription(etiket).performClick()
+
+/** Opens a seed job from its card on the work screen (107 is the packaging step of order E-24-0101). */
+fun Ekran.isiAc(isId: Int) {
+    val paket = hasText("Paketleme ·", true)
+    // The card is one clickable node with all its texts; the quality rows above it show the order number too.
+    val kart = hasClickAction() and if (isId == 107) paket else hasText("E-24-0$isId") and !paket
+    waitUntil(20_000) { runCatching { onNode(hasScrollToIndexAction()).performScrollToNode(kart) }.isSuccess }
+    onNode(kart).performClick()
 }
 
 private fun onayla(vm: DeviceViewModel, sunucu: Sunucu): DeviceViewModel {
