@@ -38,13 +38,7 @@ class IsDetayTest {
     /** The user logs in and opens the job from its card. */
     private fun ac(kullaniciId: Int, pin: String, isId: Int) = rule.uygulama(kural.sunucu, kullaniciId, pin).also {
         rule.isiAc(isId)
-        gor("Diğer işlemler ve detaylar")
-    }
-
-    /** Waits until the text is shown, scrolling the detail list to it when it is a row further down. */
-    private fun gor(metin: String, alt: Boolean = false) = rule.waitUntil(20_000) {
-        rule.onAllNodes(hasText(metin, substring = alt)).fetchSemanticsNodes().isNotEmpty() ||
-            runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(metin, substring = alt)) }.isSuccess
+        rule.listedeGorunur("Diğer işlemler ve detaylar")
     }
 
     /** Scrolls the detail list until the text is composed (list rows below the fold are not). */
@@ -62,19 +56,19 @@ class IsDetayTest {
     @Test
     fun detay() {
         val vm = ac(1, "1234", 101)
-        gor("E-24-0101")
-        gor("Şu an çalışan: Mehmet Kaya")
-        gor("Gardırop 3 Kapaklı", alt = true)
-        gor("Süre: ", alt = true)
+        rule.listedeGorunur("E-24-0101")
+        rule.listedeGorunur("Şu an çalışan: Mehmet Kaya")
+        rule.listedeGorunur("Gardırop 3 Kapaklı", parca = true)
+        rule.listedeGorunur("Süre: ", parca = true)
         val once = rule.onNodeWithText("Süre: ", substring = true).fetchSemanticsNode().config.toString()
         Thread.sleep(2_100)
         rule.waitUntil(20_000) { rule.onNodeWithText("Süre: ", substring = true).fetchSemanticsNode().config.toString() != once }
         // The screen reloads the job every 30 s: a change made elsewhere shows up without a tap.
         runBlocking { vm.api.postJson("is/islem", buildJsonObject { put("islem", "katil"); put("is_id", 101) }) }
         rule.mainClock.advanceTimeBy(31_000)
-        gor("Şu an çalışan: Mehmet Kaya, Ayşe Demir")
+        rule.listedeGorunur("Şu an çalışan: Mehmet Kaya, Ayşe Demir")
         // SSH reference: Ayşe holds SSH rights, so the row opens the request.
-        gor("Ek parça (SSH) emri")
+        rule.listedeGorunur("Ek parça (SSH) emri")
         rule.onNodeWithText("SSH-", substring = true).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(SshRequest(2), vm.screenStack.last())
@@ -83,61 +77,61 @@ class IsDetayTest {
     @Test
     fun duraklatilmisIsYalnizDevamEder() {
         ac(1, "1234", 106)
-        gor("Duraklatıldı: Yemek arası", alt = true)
-        gor("DEVAM ET")
+        rule.listedeGorunur("Duraklatıldı: Yemek arası", parca = true)
+        rule.listedeGorunur("DEVAM ET")
         assertTrue(rule.onAllNodes(hasText("MOLA VER / DURAKLAT")).fetchSemanticsNodes().isEmpty())
         tikla("DEVAM ET")
-        gor("MOLA VER / DURAKLAT")
-        gor("Şu an çalışan: Zeynep Arslan, Ayşe Demir")
+        rule.listedeGorunur("MOLA VER / DURAKLAT")
+        rule.listedeGorunur("Şu an çalışan: Zeynep Arslan, Ayşe Demir")
     }
 
     @Test
     fun baslatDuraklatDevam() {
         ac(2, "2222", 102)
-        gor("BAŞLA")
+        rule.listedeGorunur("BAŞLA")
         tikla("BAŞLA")
-        gor("MOLA VER / DURAKLAT")
-        gor("Şu an çalışan: Mehmet Kaya")
+        rule.listedeGorunur("MOLA VER / DURAKLAT")
+        rule.listedeGorunur("Şu an çalışan: Mehmet Kaya")
         tikla("MOLA VER / DURAKLAT")
-        gor("İşi duraklat")
+        rule.listedeGorunur("İşi duraklat")
         rule.onNodeWithText("DURAKLAT").assertIsNotEnabled()
         rule.onNodeWithText("— neden seçin —").performClick()
         rule.onNodeWithText("Mola").performClick()
         rule.onNodeWithText("DURAKLAT").assertIsEnabled().performClick()
-        gor("Duraklatıldı: Mola", alt = true)
+        rule.listedeGorunur("Duraklatıldı: Mola", parca = true)
         tikla("DEVAM ET")
-        gor("MOLA VER / DURAKLAT")
+        rule.listedeGorunur("MOLA VER / DURAKLAT")
     }
 
     @Test
     fun havuzIsiMakineSecmedenBaslamaz() {
         ac(2, "2222", 103)
-        gor("BAŞLA")
+        rule.listedeGorunur("BAŞLA")
         rule.onNodeWithText("BAŞLA").assertIsNotEnabled()
         rule.onNodeWithText("— makine seçin —").performClick()
         rule.onNodeWithText("Ebatlama 1").performClick()
         tikla("BAŞLA")
-        gor("Şu an çalışan: Mehmet Kaya")
-        gor("Ebatlama · Ebatlama 1", alt = true)
+        rule.listedeGorunur("Şu an çalışan: Mehmet Kaya")
+        rule.listedeGorunur("Ebatlama · Ebatlama 1", parca = true)
     }
 
     @Test
     fun fasonIsFirmaAdiylaGider() {
         ac(1, "1234", 104)
-        gor("FASONA GÖNDER")
+        rule.listedeGorunur("FASONA GÖNDER")
         rule.onNodeWithText("FASONA GÖNDER").assertIsNotEnabled()
         rule.onNodeWithText("Fasoncu firma adı").performTextInput("Ege Kaplama")
         tikla("FASONA GÖNDER")
-        gor("Fasonda: Ege Kaplama")
+        rule.listedeGorunur("Fasonda: Ege Kaplama")
     }
 
     @Test
     fun katilAyril() {
         val vm = ac(1, "1234", 101)
         tikla("Diğer işlemler ve detaylar")
-        gor("İşe katıl")
+        rule.listedeGorunur("İşe katıl")
         tikla("İşe katıl")
-        gor("Şu an çalışan: Mehmet Kaya, Ayşe Demir")
+        rule.listedeGorunur("Şu an çalışan: Mehmet Kaya, Ayşe Demir")
         tikla("İşten ayrıl")
         rule.bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
     }
@@ -159,9 +153,9 @@ class IsDetayTest {
         }
         ayse("katil")
         rule.isiAc(101)
-        gor("Diğer işlemler ve detaylar")
+        rule.listedeGorunur("Diğer işlemler ve detaylar")
         tikla("Diğer işlemler ve detaylar")
-        gor("İşten ayrıl")
+        rule.listedeGorunur("İşten ayrıl")
         // She leaves before Mehmet's screen reloads: the server refuses the last worker and says why.
         ayse("ayril")
         tikla("İşten ayrıl")
@@ -175,7 +169,7 @@ class IsDetayTest {
         val vm = ac(2, "2222", 103)
         tikla("Diğer işlemler ve detaylar")
         tikla("Bölerek al (işin bir kısmı)")
-        gor("Bölerek al")
+        rule.listedeGorunur("Bölerek al")
         rule.onNodeWithText("— hangi makinede? —").performClick()
         rule.onNodeWithText("Ebatlama 2").performClick()
         rule.onAllNodes(hasSetTextAction() and hasText("0")).onFirst().performTextInput("10")
@@ -188,7 +182,7 @@ class IsDetayTest {
         val vm = ac(1, "1234", 107)
         tikla("Diğer işlemler ve detaylar")
         tikla("Eksik setle kapat")
-        gor("İş eksik setle bitmiş sayılır", alt = true)
+        rule.listedeGorunur("İş eksik setle bitmiş sayılır", parca = true)
         rule.onNodeWithText("KAPAT").assertIsNotEnabled()
         rule.onNodeWithText("Eksikler / not").performTextInput("P2 paketi gelmedi")
         rule.onNodeWithText("KAPAT").performClick()

@@ -37,12 +37,6 @@ class IsEkraniTest {
 
     private fun isEkrani(kullaniciId: Int = 1, pin: String = "1234") = ekran.uygulama(sunucu.sunucu, kullaniciId, pin)
 
-    /** Waits until the text is on screen, scrolling the job grid to it when it is further down. */
-    private fun gorunur(metin: String, parca: Boolean = false) = ekran.waitUntil(20_000) {
-        ekran.onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isNotEmpty() ||
-            runCatching { ekran.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(metin, parca)) }.isSuccess
-    }
-
     /** Types into the search field (scrolling back up to it) and presses "Bul". */
     private fun ara(metin: String) {
         ekran.onNode(hasScrollToIndexAction()).performScrollToNode(hasImeAction(ImeAction.Search))
@@ -52,44 +46,44 @@ class IsEkraniTest {
 
     @Test fun j15_jobListShowsStationCountsAndOpensAJob() {
         val vm = isEkrani()
-        gorunur("Tümü (6)")
-        gorunur("Ebatlama (3)")
-        gorunur("E-24-0102")
+        ekran.listedeGorunur("Tümü (6)")
+        ekran.listedeGorunur("Ebatlama (3)")
+        ekran.listedeGorunur("E-24-0102")
         ekran.onNodeWithText("E-24-0102").performClick()
         assertEquals(JobDetail(102), vm.screenStack.last())
     }
 
     @Test fun j15_stationChipAndTogglesFilterTheList() {
         isEkrani()
-        gorunur("Bantlama (1)")
+        ekran.listedeGorunur("Bantlama (1)")
         ekran.onNodeWithText("Bantlama (1)").performClick()
-        gorunur("E-24-0106")
+        ekran.listedeGorunur("E-24-0106")
         ekran.kayboldu("E-24-0102", true)
-        gorunur("Tümü (6)")
+        ekran.listedeGorunur("Tümü (6)")
         ekran.onNodeWithText("Tümü (6)").performClick()
         ekran.onNodeWithText("Sıradaki işler").performClick()
-        gorunur("E-24-0105")
+        ekran.listedeGorunur("E-24-0105")
         ekran.kayboldu("E-24-0102", true)
         ekran.onNodeWithText("Sıradaki işler").performClick()
         ekran.onNodeWithText("Biten hazırlık görevleri").performClick()
-        gorunur("E-24-0098")
+        ekran.listedeGorunur("E-24-0098")
     }
 
     @Test fun j15_searchOpensASingleHitAndNamesAMiss() {
         val vm = isEkrani()
-        gorunur("Tümü (6)")
+        ekran.listedeGorunur("Tümü (6)")
         ara("yok-boyle-is")
-        gorunur("“yok-boyle-is” için iş bulunamadı.")
+        ekran.listedeGorunur("“yok-boyle-is” için iş bulunamadı.")
         ara("KMD-200")
         ekran.bekle { vm.screenStack.last() == JobDetail(105) }
     }
 
     @Test fun j15_listRefreshesByHandAndEvery30Seconds() {
         val vm = isEkrani()
-        gorunur("Ebatlama 2")
+        ekran.listedeGorunur("Ebatlama 2")
         durdur(vm, 2)
         ekran.mainClock.advanceTimeBy(31_000)
-        gorunur("Duruş: Bakım", true)
+        ekran.listedeGorunur("Duruş: Bakım", true)
         runBlocking { vm.api.postJson("is/islem", buildJsonObject { put("islem", "kalite_onay"); put("adim_id", 1); put("not", "") }) }
         ekran.onNodeWithContentDescription("Yenile").performClick()
         ekran.kayboldu("Ebatlama çıkış kontrolü", true)
@@ -97,49 +91,49 @@ class IsEkraniTest {
 
     @Test fun j15_withoutStationsOnlyTheExtraPartJobsOpen() {
         val vm = isEkrani(4, "4444")
-        gorunur("Ek parça işlerini aç")
+        ekran.listedeGorunur("Ek parça işlerini aç")
         ekran.onNodeWithText("Ek parça işlerini aç").performClick()
         assertEquals(SshExtrasRoute.INSTANCE, vm.screenStack.last())
     }
 
     @Test fun j16_machineStopStartsWithAReasonAndAsksBeforeFinishing() {
         isEkrani()
-        gorunur("Ebatlama 1")
+        ekran.listedeGorunur("Ebatlama 1")
         ekran.onAllNodes(hasText("Duruşu başlat")).onFirst().performClick()
-        gorunur("Ebatlama 1 — duruş başlat")
-        gorunur("— neden seçin —")
+        ekran.listedeGorunur("Ebatlama 1 — duruş başlat")
+        ekran.listedeGorunur("— neden seçin —")
         ekran.onNodeWithText("— neden seçin —").performClick()
-        gorunur("Ayar")
+        ekran.listedeGorunur("Ayar")
         ekran.onNodeWithText("Ayar").performClick()
         ekran.onNode(hasText("Not") and hasAnyAncestor(isDialog())).performTextInput("Bıçak değişimi")
         ekran.onNode(hasText("Duruşu başlat") and hasAnyAncestor(isDialog())).performClick()
-        gorunur("Duruş: Ayar", true)
+        ekran.listedeGorunur("Duruş: Ayar", true)
         ekran.onAllNodes(hasText("Duruşu bitir")).onFirst().performClick()
-        gorunur("Ebatlama 1 makinesinin duruşu bitirilsin mi?")
+        ekran.listedeGorunur("Ebatlama 1 makinesinin duruşu bitirilsin mi?")
         ekran.onNodeWithText("Bitir").performClick()
         ekran.waitUntil(20_000) { ekran.onAllNodes(hasText("Duruş: ", true)).fetchSemanticsNodes().size == 1 }
     }
 
     @Test fun j16_stopOnAnAlreadyStoppedMachineIsRefusedWithTheServersMessage() {
         val vm = isEkrani()
-        gorunur("Ebatlama 1")
+        ekran.listedeGorunur("Ebatlama 1")
         ekran.onAllNodes(hasText("Duruşu başlat")).onFirst().performClick()
-        gorunur("— neden seçin —")
+        ekran.listedeGorunur("— neden seçin —")
         ekran.onNodeWithText("— neden seçin —").performClick()
-        gorunur("Arıza")
+        ekran.listedeGorunur("Arıza")
         ekran.onNodeWithText("Arıza").performClick()
         durdur(vm, 1)
         ekran.onNode(hasText("Duruşu başlat") and hasAnyAncestor(isDialog())).performClick()
-        gorunur("Ebatlama 1 zaten duruşta.")
-        gorunur("Ebatlama 1 — duruş başlat")
+        ekran.listedeGorunur("Ebatlama 1 zaten duruşta.")
+        ekran.listedeGorunur("Ebatlama 1 — duruş başlat")
     }
 
     @Test fun j17_qualityStepIsApprovedAfterConfirmation() {
         isEkrani()
-        gorunur("Kalite onayı bekleyen istasyonlar")
-        gorunur("Ebatlama çıkış kontrolü", true)
+        ekran.listedeGorunur("Kalite onayı bekleyen istasyonlar")
+        ekran.listedeGorunur("Ebatlama çıkış kontrolü", true)
         ekran.onAllNodes(hasText("Onayla")).onFirst().performClick()
-        gorunur("Ölçüler tolerans içinde mi?")
+        ekran.listedeGorunur("Ölçüler tolerans içinde mi?")
         ekran.onNode(hasText("Onayla") and hasAnyAncestor(isDialog())).performClick()
         ekran.kayboldu("Ebatlama çıkış kontrolü", true)
     }

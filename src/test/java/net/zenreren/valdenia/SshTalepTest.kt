@@ -38,7 +38,7 @@ class SshTalepTest {
         compose.sekme("Ek parça (SSH)")
     }
 
-    private fun gorunur(metin: String) = compose.onAllNodesWithText(metin).fetchSemanticsNodes().isNotEmpty()
+    private fun ekranda(metin: String) = compose.onAllNodesWithText(metin).fetchSemanticsNodes().isNotEmpty()
 
     private fun talep(vm: DeviceViewModel, id: Int) = runBlocking {
         vm.api.jsonCodec.decodeFromJsonElement(SshTalep.serializer(), vm.api.get("ssh/talep", mapOf("id" to "$id")))
@@ -60,7 +60,7 @@ class SshTalepTest {
 
     /** Waits until a successful step has left the request (the list is drawn again). */
     private fun kapandi(vm: DeviceViewModel) =
-        compose.bekle { vm.screenStack.last() !is SshRequest && gorunur("Ek parça (SSH) işleri") }
+        compose.bekle { vm.screenStack.last() !is SshRequest && ekranda("Ek parça (SSH) işleri") }
 
     @Test fun listShowsTheOpenRequestsAndACardOpensOne() {
         val vm = liste(4, "4444")

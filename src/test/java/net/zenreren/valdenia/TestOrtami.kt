@@ -3,8 +3,10 @@ package net.zenreren.valdenia
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -78,6 +80,12 @@ typealias Ekran = AndroidComposeTestRule<*, MainActivity>
 /** Waits until a node shows the text (parca: as a part of it). */
 fun Ekran.gorunur(metin: String, parca: Boolean = false) =
     waitUntil(20_000) { onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isNotEmpty() }
+
+/** As gorunur, scrolling the screen's list to the text when it is further down (rows below the fold are not composed). */
+fun Ekran.listedeGorunur(metin: String, parca: Boolean = false) = waitUntil(20_000) {
+    onAllNodes(hasText(metin, parca)).fetchSemanticsNodes().isNotEmpty() ||
+        runCatching { onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(metin, parca)) }.isSuccess
+}
 
 /**
  * Waits until the condition holds. The clock of the compose rule moves on meanwhile, and so does the main looper, where
