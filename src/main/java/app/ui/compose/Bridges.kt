@@ -7,7 +7,9 @@ package app.ui.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -20,6 +22,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions as FoundationKeyboardOptions
 import androidx.compose.material3.AlertDialogDefaults
@@ -40,6 +44,10 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -59,6 +67,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -335,3 +344,24 @@ fun ExposedDropdownMenuBoxScope.ExposedDropdownMenu(
     expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, color(containerColor),
     tonalElevation.dp, shadowElevation.dp, border, content,
 )
+
+/** Closes the open remember group, opens the next one under key and reads its slot (end = false: a replace group). */
+fun nextRemembered(composer: Composer, end: Boolean, key: Int): Any? {
+    if (end) composer.endNode() else composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+}
+
+/** A new MutableIntState stored in the current remember slot. */
+fun rememberIntState(value: Int, composer: Composer): MutableIntState =
+    mutableIntStateOf(value).also { composer.updateRememberedValue(it) }
+
+/** Throws when a scrollable container is measured with an unbounded maximum along orientation. */
+fun checkScrollableContainerConstraints(constraints: Long, orientation: Orientation) =
+    checkScrollableContainerConstraints(Constraints(constraints), orientation)
+
+/** Span of a grid item that takes the whole line (LazyGridScope.item span); GridItemSpan is boxed, so Java can't build it. */
+val FullLineSpan: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
+
+// Node update of an inlined Layout (Updater.set, mangled for Java): written O.b_2.t(setter, composer, value).
+fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = Updater<T>(composer).set(value, setter)

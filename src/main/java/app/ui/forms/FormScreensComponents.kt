@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -54,7 +56,6 @@ import net.zenreren.valdenia.veri.Secenek
 // The app's shared form pieces. Java calls them as FormScreens.Fn(args…, composer, changed[, default]);
 // a parameter with a default value takes the library-style $default bit. Colours are packed Longs
 // (AppColors), tones are "success", "warning", "danger", "info", "primary" and anything else (grey).
-// The names each function stands for are listed in /work/notes/ui-base.md.
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -265,4 +266,11 @@ fun formatDuration(seconds: Long): String {
 /** Replaces the row at index (a SnapshotStateList, so the screen redraws). */
 fun <T> setPackageAt(list: MutableList<T>, index: Int, item: T) {
     list[index] = item
+}
+
+/** The user list could not be read (TabletStatusContent kind 2, written j1.Components.PinEntry): the error and a retry. */
+@Composable
+fun LoadError(message: String, onRetry: () -> Unit) {
+    StatusBanner(message, null, "danger")
+    ActionButton("Tekrar dene", onRetry, icon = Icons.Outlined.Refresh)
 }
