@@ -1,7 +1,7 @@
 // Stand-in for the factory's server, which can't be had: one signed JSON endpoint on 127.0.0.1 that keeps
 // real state in memory (devices and their public keys, users, sessions, notifications, jobs, machines,
 // problems, SSH requests), seeded from stubs/seed.json, and computes every answer from that state.
-// Written from the client's calls (shared/api-contract.md); /work/notes/server-resources.md lists the names.
+// Written from the client's calls.
 // This file: transport, signature and time checks, devices, users, sessions, notifications, updates.
 // Uretim.kt: jobs, machines, quality, problems and SSH requests.
 package stubs

@@ -1,6 +1,6 @@
 // Stand-in for the factory's server, production part (see Sunucu.kt): job list and detail, job and machine
 // actions, quality approvals, machine change, files, problems and after-sales extra-part ("SSH") requests,
-// all computed from the seeded state. Names and rules: /work/notes/server-resources.md.
+// all computed from the seeded state.
 package stubs
 
 import kotlin.math.max

@@ -66,6 +66,7 @@ import app.production.ui2.FileListContent
 import app.production.ui2.FormActionDispatcher
 import app.production.ui2.InputFieldBlock
 import app.production.ui2.IsDetayAction
+import app.production.ui2.IslemFunctionAdapter
 import app.production.ui2.ItemSaveAction
 import app.production.ui2.JobDetailBody
 import app.production.ui2.JobDetailContent
@@ -305,7 +306,7 @@ fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Is
     }
     val degistir = aks.machineChange
     if (makineDegistir.value && degistir != null) {
-        MakineDegistirSection(vm, detay, degistir, busy, BooleanToggleAction(makineDegistir, 3) as Function0<Unit>)
+        MakineDegistirSection(vm, detay, degistir, busy, BooleanToggleAction(makineDegistir, 3) as Function0<Unit>, (onEvent as IslemFunctionAdapter).intState)
     }
     if (eksikKapat.value) {
         val not = remember { mutableStateOf("") }
@@ -324,7 +325,7 @@ fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Is
 /** Moves the job, or some of its products, to another machine, optionally with an optimisation file. */
 @Composable
 @ExplicitGroupsComposable
-fun MakineDegistirSection(vm: DeviceViewModel, detay: IsDetay, aksiyon: MakineDegistirAksiyon, busy: Boolean, onClose: Function0<Unit>) {
+fun MakineDegistirSection(vm: DeviceViewModel, detay: IsDetay, aksiyon: MakineDegistirAksiyon, busy: Boolean, onClose: Function0<Unit>, reload: MutableIntState) {
     currentComposer.startRestartGroup(1846002133)
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -336,10 +337,10 @@ fun MakineDegistirSection(vm: DeviceViewModel, detay: IsDetay, aksiyon: MakineDe
     val secici = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
         ProductionListLambda(scope, context, vm, dosya) as (Uri?) -> Unit)
     val dosyaUrunuSor = aksiyon.urunler.size > 1 && dosya.value != null
-    AlertDialog(onClose, { draw(TransferSheetContent(busy, dosyaUrunuSor, scope, detay, aksiyon, vm, onClose, makine, gonderiliyor, dosyaUrunu, secilenler, dosya)) },
+    AlertDialog(onClose, { draw(TransferSheetContent(busy, dosyaUrunuSor, scope, detay, aksiyon, vm, onClose, makine, gonderiliyor, dosyaUrunu, secilenler, dosya, reload)) },
         dismissButton = { Vazgec(onClose) }, title = { draw(DialogContent(6, aksiyon)) },
         text = { draw(MachineChangeContent(aksiyon, dosyaUrunuSor, aksiyon.urunler, secilenler, makine, secici, dosya, dosyaUrunu)) })
-    currentComposer.restart(MachineChangeLambda(vm, detay, aksiyon, busy, onClose, 0))
+    currentComposer.restart(MachineChangeLambda(vm, detay, aksiyon, busy, onClose, reload, 0))
 }
 
 /**

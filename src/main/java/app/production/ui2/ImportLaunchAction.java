@@ -29,8 +29,9 @@ public final class ImportLaunchAction implements Function0<Object> {
     public final SnapshotStateMap selectedProducts;
     public final MutableIntState fileProductIndex;
     public final MutableState selectedFile;
+    public final MutableIntState reload;
 
-    public ImportLaunchAction(CoroutineScope scope, MutableState busy, DeviceViewModel viewModel, Function0 onDone, IsDetay isDetay, MakineDegistirAksiyon action, boolean askFileProduct, MutableIntState selectedMachine, SnapshotStateMap selectedProducts, MutableIntState fileProductIndex, MutableState selectedFile) {
+    public ImportLaunchAction(CoroutineScope scope, MutableState busy, DeviceViewModel viewModel, Function0 onDone, IsDetay isDetay, MakineDegistirAksiyon action, boolean askFileProduct, MutableIntState selectedMachine, SnapshotStateMap selectedProducts, MutableIntState fileProductIndex, MutableState selectedFile, MutableIntState reload) {
         this.scope = scope;
         this.busy = busy;
         this.viewModel = viewModel;
@@ -42,6 +43,7 @@ public final class ImportLaunchAction implements Function0<Object> {
         this.selectedProducts = selectedProducts;
         this.fileProductIndex = fileProductIndex;
         this.selectedFile = selectedFile;
+        this.reload = reload;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ImportLaunchAction implements Function0<Object> {
         // Busy is set before the job is handed off. TransferSheetContent computes its button's
         // enabled flag as false while busy holds true, and the job receives this same busy holder.
         this.busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineChangeJob(this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile, this.busy, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineChangeJob(this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile, this.busy, this.reload, null));
         return Unit.INSTANCE;
     }
 }

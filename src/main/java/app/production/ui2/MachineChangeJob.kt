@@ -29,6 +29,7 @@ class MachineChangeJob(
     private val fileProductIndex: MutableIntState,
     private val selectedFile: MutableState<Pair<File, String>?>,
     private val busy: MutableState<Boolean>,
+    private val reload: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::send.startCoroutineUninterceptedOrReturn(completion)
@@ -57,10 +58,15 @@ class MachineChangeJob(
         }
         viewModel.showMessage(sonuc.message, MesajTuru.BASARI)
         onDone()
-        // A split-off job opens in place of this one, as after the other operations.
+        // As after the other operations: a split-off job opens in place of this one, the list when the answer
+        // says so, otherwise this job reloads.
         if (sonuc.goId > 0 && sonuc.goId != isDetay.id) {
             viewModel.popScreen()
             viewModel.pushScreen(JobDetail(sonuc.goId))
+        } else if (sonuc.list) {
+            viewModel.trimScreenStack()
+        } else {
+            reload.intValue++
         }
     }
 }

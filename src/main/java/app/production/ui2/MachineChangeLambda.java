@@ -2,6 +2,7 @@ package app.production.ui2;
 
 import app.device.DeviceViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,21 +21,23 @@ public final class MachineChangeLambda implements Function2<Object, Object, Obje
     public final MakineDegistirAksiyon aksiyon;
     public final boolean enabled;
     public final Function0 onAction;
+    public final MutableIntState reload;
     public final int changedFlags;
 
-    public MachineChangeLambda(DeviceViewModel deviceViewModel, IsDetay isDetay, MakineDegistirAksiyon makineDegistirAksiyon, boolean z, Function0 suspendFunction1, int i) {
+    public MachineChangeLambda(DeviceViewModel deviceViewModel, IsDetay isDetay, MakineDegistirAksiyon makineDegistirAksiyon, boolean z, Function0 suspendFunction1, MutableIntState reload, int i) {
         this.viewModel = deviceViewModel;
         this.isDetay = isDetay;
         this.aksiyon = makineDegistirAksiyon;
         this.enabled = z;
         this.onAction = suspendFunction1;
+        this.reload = reload;
         this.changedFlags = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProductionScreens.MakineDegistirSection(this.viewModel, this.isDetay, this.aksiyon, this.enabled, this.onAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ProductionScreens.MakineDegistirSection(this.viewModel, this.isDetay, this.aksiyon, this.enabled, this.onAction, this.reload, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

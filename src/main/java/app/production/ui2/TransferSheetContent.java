@@ -33,8 +33,9 @@ public final class TransferSheetContent implements Function2<Object, Object, Obj
     public final MutableIntState fileProductIndex;
     public final SnapshotStateMap selectedProducts;
     public final MutableState selectedFile;
+    public final MutableIntState reload;
 
-    public TransferSheetContent(boolean disabled, boolean askFileProduct, CoroutineScope scope, IsDetay isDetay, MakineDegistirAksiyon action, DeviceViewModel viewModel, Function0 onDone, MutableIntState selectedMachine, MutableState busy, MutableIntState fileProductIndex, SnapshotStateMap selectedProducts, MutableState selectedFile) {
+    public TransferSheetContent(boolean disabled, boolean askFileProduct, CoroutineScope scope, IsDetay isDetay, MakineDegistirAksiyon action, DeviceViewModel viewModel, Function0 onDone, MutableIntState selectedMachine, MutableState busy, MutableIntState fileProductIndex, SnapshotStateMap selectedProducts, MutableState selectedFile, MutableIntState reload) {
         this.disabled = disabled;
         this.askFileProduct = askFileProduct;
         this.scope = scope;
@@ -47,6 +48,7 @@ public final class TransferSheetContent implements Function2<Object, Object, Obj
         this.fileProductIndex = fileProductIndex;
         this.selectedProducts = selectedProducts;
         this.selectedFile = selectedFile;
+        this.reload = reload;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -69,7 +71,7 @@ public final class TransferSheetContent implements Function2<Object, Object, Obj
             // The handler is rebuilt when a compared input changed or the slot still holds
             // the empty marker.
             if (changedAny || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ImportLaunchAction(this.scope, this.busy, this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile);
+                remembered = new ImportLaunchAction(this.scope, this.busy, this.viewModel, this.onDone, this.isDetay, this.action, this.askFileProduct, this.selectedMachine, this.selectedProducts, this.fileProductIndex, this.selectedFile, this.reload);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

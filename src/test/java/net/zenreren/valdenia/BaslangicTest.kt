@@ -1,5 +1,6 @@
 package net.zenreren.valdenia
 
+import android.Manifest
 import android.view.WindowManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -37,6 +39,7 @@ class BaslangicTest {
         ekran.gorunur("İş Ekranı")
         assertEquals("Ayşe Demir", ekran.activity.viewModel.sessionState.value!!.kullanici.userName)
         assertTrue(ekran.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(ekran.activity).lastRequestedPermission.requestedPermissions.single())
     }
 
     @Test fun sessionEndsWhenTheAppStaysInTheBackgroundForMoreThanTwoMinutes() {

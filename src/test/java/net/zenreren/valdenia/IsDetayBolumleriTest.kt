@@ -216,12 +216,25 @@ class IsDetayBolumleriTest {
         assertTrue(is_(vm, 109).toString().contains("\"urun_ad\":\"Şifonyer 4 Çekmeceli\",\"etiket\":\"Optimizasyon dosyası\""))
     }
 
+    @Test fun wholePoolJobGivenToAMachineReloadsTheDetail() {
+        val acilis = ekran.mainClock.currentTime
+        ac(103)
+        detaylar()
+        tikla("Havuzdaki işi makineye ver")
+        sec("Yeni makine", "Ebatlama 1")
+        tikla("Taşı", -1, tam = true)
+        mesaj("İş Ebatlama 1 makinesine verildi.")
+        gor("Makine değiştir", tam = true)
+        // Read again at once, not by the detail's 30 s poll.
+        assertTrue(ekran.mainClock.currentTime - acilis < 30_000)
+    }
+
     @Test fun fileIsDownloadedAndOpened() {
         ac(101, 2, "2222")
         tikla("GRD-300-kesim.pdf")
         var acilan: Intent? = null
-        ekran.bekle { acilan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; acilan != null }
-        assertEquals(Intent.ACTION_VIEW, acilan!!.action)
+        // The notification permission that MainActivity asked for at start comes first.
+        ekran.bekle { acilan = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; acilan?.action == Intent.ACTION_VIEW }
         assertEquals("content://net.zenreren.valdenia.dosyalar/dosyalar/1-GRD-300-kesim.pdf", acilan!!.data.toString())
         val indirilen = File(RuntimeEnvironment.getApplication().cacheDir, "dosyalar/1-GRD-300-kesim.pdf")
         assertTrue(indirilen.readText().startsWith("%PDF"))
