@@ -309,7 +309,8 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
             val hepsi = bildirimleri(i.kullanici)
             val son = i.sorgu["son"]?.toIntOrNull() ?: 0
             mapOf("sayisi" to hepsi.count { !it.b("okundu") },
-                "bildirimler" to hepsi.filter { !it.b("okundu") && it.i("id") > son }.map(::bildirimJson),
+                "bildirimler" to hepsi.filter { !it.b("okundu") && it.i("id") > son }.sortedBy { it.i("id") }
+                    .take(YENI_BILDIRIM_SINIRI).map(::bildirimJson),
                 "son_id" to (hepsi.maxOfOrNull { it.i("id") } ?: 0))
         },
         "GET bildirim/liste" to { i ->
@@ -341,6 +342,8 @@ class Sunucu(tohum: File = File(System.getProperty("valdenia.seed", "stubs/seed.
         const val OTURUM_SURESI = 12 * 3600L
         const val PIN_HAKKI = 5
         const val SIFRE_HAKKI = 5
+        /** At most this many unread notifications per "bildirim/yeni" answer, oldest first; "sayisi" counts them all. */
+        const val YENI_BILDIRIM_SINIRI = 3
         const val JSON_TUR = "application/json; charset=utf-8"
         val SSH_ASAMALARI = listOf("aksesuar", "silim", "paketle", "kalite")
         val OTURUMSUZ = setOf("cihaz/kayit", "cihaz/durum", "cihaz/kullanicilar", "cihaz/bildirimler", "surum",

@@ -199,8 +199,8 @@ internal class Uretim(private val s: Sunucu) {
         val talepler = i.ogeler("ssh").mapNotNull { id -> veri.liste("ssh").firstOrNull { it["id"] == id } }
         val paket = i.nesne("paketleme")?.liste("gruplar")?.takeIf { it.isNotEmpty() }
         val depo = i.nesne("depo")?.liste("urunler")?.takeIf { it.isNotEmpty() }
-        val depoAcik = paket?.all { it.d("yapilan") >= it.d("plan") } ?: true
-        val depoEksik = depo?.any { u -> depoKalan(i, u) > 0 || u.liste("paketler").any { depoKalan(i, u, it) > 0 } } ?: false
+        val depoAcik = paketBitti(i)
+        val depoEksik = depoEksik(i)
         val malz = i.nesne("malzemeler")
         val kontrol = i.nesne("kontroller")
         return mapOf(
@@ -310,6 +310,20 @@ internal class Uretim(private val s: Sunucu) {
 
     private fun depoKalan(i: Kayit, du: Kayit, p: Kayit = du) =
         (i.liste("urunler").firstOrNull { it.i("id") == du.i("ana_urun_id") }?.d("adet") ?: 0.0) - p.d("giren")
+
+    private fun paketBitti(i: Kayit) = i.nesne("paketleme")?.liste("gruplar")?.all { it.d("yapilan") >= it.d("plan") } ?: true
+
+    /** Something is left to put in stock: a product with packages counts through its packages alone, as the app reads it. */
+    private fun depoEksik(i: Kayit) = i.nesne("depo")?.liste("urunler")
+        ?.any { u -> if (u["paketler"] != null) u.liste("paketler").any { depoKalan(i, u, it) > 0 } else depoKalan(i, u) > 0 } ?: false
+
+    /** A packaging job whose packages are all at plan and whose stock entry (if any) is complete finishes, as "kaydet" with tamamla. */
+    private fun paketlemeBittiyse(i: Kayit, mesaj: String): Map<String, Any?> {
+        if (i.nesne("paketleme")?.liste("gruplar").isNullOrEmpty() || !paketBitti(i) || depoEksik(i)) return mapOf("mesaj" to mesaj)
+        sayaciKatla(i)
+        i["durum"] = BITTI; i["calisanlar"] = mutableListOf<Any>()
+        return mapOf("mesaj" to "İş tamamlandı.", "liste" to true)
+    }
 
     private fun oneri(r: Kayit) = max(0.0, min(r.d("gerekli") - r.d("tuketilen") - r.d("valdenia_depo"), r.d("sa_depo")))
 
@@ -426,7 +440,7 @@ internal class Uretim(private val s: Sunucu) {
                 if (n <= 0) red("Adet girin.")
                 if (grup.d("yapilan") + n > grup.d("plan")) red("Paket sayısı planı (${adet(grup.d("plan"))}) aşıyor.")
                 grup["yapilan"] = grup.d("yapilan") + n
-                mapOf("mesaj" to "${grup.s("kod")}: ${adet(grup.d("yapilan"))} / ${adet(grup.d("plan"))}")
+                paketlemeBittiyse(i, "${grup.s("kod")}: ${adet(grup.d("yapilan"))} / ${adet(grup.d("plan"))}")
             }
             "depo_giris" -> {
                 val urunler = i.nesne("depo")?.liste("urunler") ?: red("Bu işte stok girişi yok.")
@@ -445,7 +459,7 @@ internal class Uretim(private val s: Sunucu) {
                 girisler.forEach { (u, p) -> if (miktar(p) < 0 || miktar(p) > depoKalan(i, u, p)) red("Girilen adet kalanı aşıyor.") }
                 if (girisler.sumOf { miktar(it.second) } <= 0) red("Stoğa girilecek adet yok.")
                 girisler.forEach { (_, p) -> p["giren"] = p.d("giren") + miktar(p) }
-                mapOf("mesaj" to "Stoğa girildi.")
+                paketlemeBittiyse(i, "Stoğa girildi.")
             }
             "malzeme_transfer" -> {
                 val satirlar = i.nesne("malzemeler")?.takeIf { it.b("transfer") }?.liste("satirlar") ?: red("Bu işte transfer yok.")

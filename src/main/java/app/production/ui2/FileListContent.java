@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -132,7 +133,7 @@ public final class FileListContent implements Function3<Object, Object, Object, 
                 ImageVector icon = descriptionIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Description", 24f, 24f, 24f, 24f, false);
-                    SolidColor fill = Bridges.SolidColor(0xFF000000L);
+                    SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(8.0f, 16.0f);
                     path.horizontalLineToRelative(8.0f);

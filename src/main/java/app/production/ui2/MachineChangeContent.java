@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -233,7 +234,7 @@ public final class MachineChangeContent implements Function2<Object, Object, Obj
                 // compositions reuse that instance instead of rebuilding the path.
                 if (attachIcon == null) {
                     ImageVector.Builder iconBuilder = Bridges.ImageVectorBuilder("Outlined.AttachFile", 24f, 24f, 24f, 24f, false);
-                    long fillColor = 0xFF000000L;
+                    long fillColor = ColorKt.Color(0xFF000000L);
                     SolidColor fill = Bridges.SolidColor(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(16.5f, 6.0f);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -120,7 +121,7 @@ public final class MaterialsSectionContent implements Function3<Object, Object, 
                     ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.SyncAlt", 24f, 24f, 24f, 24f, false);
                     long color;
                     // Both paths use the same black fill.
-                    SolidColor h2 = Bridges.SolidColor(color = 0xFF000000L);
+                    SolidColor h2 = Bridges.SolidColor(color = ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(7.41f, 13.41f);
                     path.lineToRelative(-1.41f, -1.41f);

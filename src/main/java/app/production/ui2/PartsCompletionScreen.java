@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -279,7 +280,7 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
                 ImageVector saveIcon = saveIconCache;
                 if (saveIcon == null) {
                     ImageVector.Builder builder = Bridges.ImageVectorBuilder("Outlined.Save", 24f, 24f, 24f, 24f, false);
-                    SolidColor fill = Bridges.SolidColor(0xFF000000L);
+                    SolidColor fill = Bridges.SolidColor(ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 3.0F);
                     path.lineTo(5.0F, 3.0F);

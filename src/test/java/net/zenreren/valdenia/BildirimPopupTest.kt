@@ -10,7 +10,7 @@ import stubs.b
 import stubs.i
 import stubs.liste
 
-/** J13: unread notifications pop up one after another; "TAMAM" marks the shown one read on the server. */
+/** J13: unread notifications pop up one after another; "TAMAM" marks the shown one read on the server. More unread than listed is told at the first fetch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class BildirimPopupTest {
@@ -21,16 +21,19 @@ class BildirimPopupTest {
 
     @Test fun dismissingThePopupMarksItReadAndShowsTheNextOne() {
         val yeni = sunucu.sunucu.bildirimEkle(2, "Kalite uyarısı", "Bantlama kenar kontrolü", onemli = true)
+        (1..3).forEach { sunucu.sunucu.bildirimEkle(2, "Vardiya notu $it", "") }
         val vm = ekran.uygulama(sunucu.sunucu, 2, "2222")
         ekran.gorunur("Bakım planı")
-        ekran.bekle { vm.unreadCounter.intValue == 2 }
+        // Five are unread and the server lists three, so the first fetch tells of the other two.
+        ekran.gorunur("2 okunmamış bildirim daha var: üstteki zile dokunun.")
+        ekran.bekle { vm.unreadCounter.intValue == 5 }
         ekran.tikla("TAMAM")
         ekran.gorunur("Kalite uyarısı")
         ekran.gorunur("Önemli")
         // The counter follows the server's answer to the read mark.
-        ekran.bekle { okundu(3) && vm.unreadCounter.intValue == 1 }
+        ekran.bekle { okundu(3) && vm.unreadCounter.intValue == 4 }
         ekran.tikla("TAMAM")
         ekran.kayboldu("Kalite uyarısı")
-        ekran.bekle { okundu(yeni) && vm.unreadCounter.intValue == 0 && vm.currentNotification.value == null }
+        ekran.bekle { okundu(yeni) && vm.unreadCounter.intValue == 3 && vm.currentNotification.value?.baslik == "Vardiya notu 1" }
     }
 }

@@ -141,16 +141,21 @@ class IsDetayBolumleriTest {
         gor("0 / 4")
     }
 
-    @Test fun finishedPackagingGoesIntoStockWithTheRemainingAmounts() {
+    @Test fun finishedPackagingGoesIntoStockWithTheRemainingAmountsAndCompletesTheJob() {
         val vm = ac(107) {
             islem(it, 107, "katil")
             islem(it, 107, "paket_say", 3, "GRD-300-P1")
             islem(it, 107, "paket_say", 4, "GRD-300-P2")
         }
+        // Every package is at its plan, but the sets are not in stock yet: the job stays open.
+        assertEquals("1", is_(vm, 107)["durum"].toString())
         yeni("STOĞA GİR") { tikla("STOĞA GİR") }
-        mesaj("Stoğa girildi.")
-        val depo = is_(vm, 107)["depo_giris"].toString()
+        mesaj("İş tamamlandı.")
+        ekran.bekle { vm.screenStack.last() == WorkRoute.INSTANCE }
+        val detay = is_(vm, 107)
+        val depo = detay["depo_giris"].toString()
         assertTrue(depo.contains("\"stok_kodu\":\"GRD-300-P2\",\"adet\":\"4\",\"giren\":\"4\"") && depo.contains("\"giren\":\"2\""))
+        assertEquals("3", detay["durum"].toString())
     }
 
     @Test fun suggestedMaterialIsTransferred() {
