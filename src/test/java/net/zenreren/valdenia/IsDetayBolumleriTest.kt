@@ -98,8 +98,8 @@ class IsDetayBolumleriTest {
 
     private fun detaylar() = tikla("Diğer işlemler ve detaylar")
 
-    /** The message the screen gives the user (a snackbar). */
-    private fun mesaj(metin: String) = ekran.gorunur(metin, true)
+    /** The message the screen gives the user (a snackbar); waited for as bekle does, so that a late answer still lands. */
+    private fun mesaj(metin: String) = ekran.bekle { dugumler(metin).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun partsAreSavedPartlyThenCompletedWithTheRestIntact() {
         val vm = ac(101, 2, "2222") { islem(it, 101, "kontrol_isaretle", 1); islem(it, 101, "kontrol_isaretle", 2) }
