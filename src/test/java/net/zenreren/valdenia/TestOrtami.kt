@@ -70,7 +70,12 @@ fun girisYapmisModel(sunucu: Sunucu, kullaniciId: Int = 1, pin: String = "1234")
  */
 fun AndroidComposeTestRule<*, MainActivity>.uygulama(sunucu: Sunucu, kullaniciId: Int = 0, pin: String = ""): DeviceViewModel {
     val vm = onayla(activity.viewModel, sunucu)
-    if (kullaniciId > 0) girisYap(vm, kullaniciId, pin)
+    if (kullaniciId > 0) {
+        girisYap(vm, kullaniciId, pin)
+        // The login's version check brings the update dialog. It is composed here, on the test's thread: a frame run on
+        // a network thread that resumes an effect (the test's dispatcher is unconfined) can't create a dialog's window.
+        bekle { vm.versionInfo.value != null }
+    }
     waitForIdle()
     return vm
 }
