@@ -444,9 +444,7 @@ internal class Uretim(private val s: Sunucu) {
             }
             "depo_giris" -> {
                 val urunler = i.nesne("depo")?.liste("urunler") ?: red("Bu işte stok girişi yok.")
-                if (i.nesne("paketleme")?.liste("gruplar")?.any { it.d("yapilan") < it.d("plan") } == true) {
-                    red("Paketleme bitmeden stok girişi yapılamaz.")
-                }
+                if (!paketBitti(i)) red("Paketleme bitmeden stok girişi yapılamaz.")
                 secenekAd("depolar", g.i("depo_id")) ?: red("Depo seçin.")
                 val set = g.nesne("set").orEmpty()
                 val paket = g.nesne("paket").orEmpty()
