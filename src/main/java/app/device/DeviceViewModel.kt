@@ -130,11 +130,13 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         val firstLoad = lastNotificationId < 0
         if (data.bildirimler.isNotEmpty()) {
             // Kuyrukta ya da ekranda olmayan bildirimleri kuyruğa ekle.
+            var added = false
             data.bildirimler.forEach { b ->
                 if (notificationQueue.any { it.id == b.id }) return@forEach
                 // The one on screen is skipped too, so repeated polls never queue it twice.
                 if (currentNotification.value?.id == b.id) return@forEach
                 notificationQueue.addLast(b)
+                added = true
             }
             if (currentNotification.value == null) {
                 // A queued item is shown only when nothing is on screen, so a visible notification
@@ -146,7 +148,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
             // Yeni bildirim için kısa bir uyarı sesi.
-            try {
+            if (added) try {
                 val tg = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 90)
                 tg.startTone(ToneGenerator.TONE_PROP_BEEP2, 400)
                 // The generator is released 200 ms after the 400 ms tone ends, so the tone is not

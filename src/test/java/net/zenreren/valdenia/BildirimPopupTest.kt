@@ -1,11 +1,14 @@
 package net.zenreren.valdenia
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToneGenerator
 import stubs.b
 import stubs.i
 import stubs.liste
@@ -35,5 +38,14 @@ class BildirimPopupTest {
         ekran.tikla("TAMAM")
         ekran.kayboldu("Kalite uyarısı")
         ekran.bekle { okundu(yeni) && vm.unreadCounter.intValue == 3 && vm.currentNotification.value?.baslik == "Vardiya notu 1" }
+    }
+
+    @Test fun aPollThatBringsNothingNewDoesNotBeepAgain() {
+        val vm = ekran.uygulama(sunucu.sunucu, 2, "2222")
+        ekran.gorunur("Bakım planı")
+        ekran.bekle { ShadowToneGenerator.getPlayedTones().size == 1 }
+        // The same unread notification comes back, already on screen.
+        runBlocking { vm.fetchNotifications() }
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size)
     }
 }
