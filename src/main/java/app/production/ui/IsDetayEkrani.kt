@@ -290,25 +290,30 @@ fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Is
         }
     }
     if (duraklat.value) {
+        currentComposer.startReplaceableGroup(-947563521)
         val neden = remember { mutableIntStateOf(0) }
         val not = remember { mutableStateOf("") }
         AlertDialog({ duraklat.value = false }, { draw(ButtonRow(busy, onEvent, neden, not, duraklat)) },
             dismissButton = { Vazgec { duraklat.value = false } }, title = { draw(MachineTokens.lambda6) },
             text = { draw(DetailContent(detay, neden, not, 3)) })
+        currentComposer.endReplaceableGroup()
     }
     val bolAksiyon = aks.splitOption
     if (bol.value && bolAksiyon != null) {
+        currentComposer.startReplaceableGroup(-947563522)
         val bolMakine = remember { mutableIntStateOf(0) }
         val adetler = remember { mutableStateMapOf<Int, String>() }
         AlertDialog({ bol.value = false }, { draw(ButtonRow(adetler, busy, onEvent, bolMakine, bol)) },
             dismissButton = { Vazgec { bol.value = false } }, title = { draw(MachineTokens.lambda7) },
             text = { draw(DetailContent(bolAksiyon, bolMakine, adetler, 4)) })
+        currentComposer.endReplaceableGroup()
     }
     val degistir = aks.machineChange
     if (makineDegistir.value && degistir != null) {
         MakineDegistirSection(vm, detay, degistir, busy, BooleanToggleAction(makineDegistir, 3) as Function0<Unit>, (onEvent as IslemFunctionAdapter).intState)
     }
     if (eksikKapat.value) {
+        currentComposer.startReplaceableGroup(-947563523)
         val not = remember { mutableStateOf("") }
         AlertDialog({ eksikKapat.value = false }, { draw(InputFieldBlock(busy, onEvent, not, eksikKapat)) },
             dismissButton = { Vazgec { eksikKapat.value = false } }, title = { draw(MachineTokens.lambda8) },
@@ -318,6 +323,7 @@ fun DetayActions(vm: DeviceViewModel, detay: IsDetay, busy: Boolean, onEvent: Is
                     TextInputField(not.value, { not.value = it }, "Eksikler / not")
                 }
             })
+        currentComposer.endReplaceableGroup()
     }
     currentComposer.restart(SaveDetailAction(vm, detay, busy, onEvent, ikincil, 0, 0))
 }
@@ -365,12 +371,14 @@ fun detailSection(detay: IsDetay, busy: Boolean, onEvent: Islem, onHayir: Functi
             title = { draw(MachineTokens.lambda10) }, text = { draw(MachineTokens.lambda11) })
     }
     if (sorun.value) {
+        currentComposer.startReplaceableGroup(1235094703)
         val neden = remember { mutableIntStateOf(0) }
         val not = remember { mutableStateOf("") }
         val durdur = remember { mutableStateOf(false) }
         AlertDialog({ sorun.value = false }, { draw(ModeItem(busy, onEvent, neden, not, durdur, sorun)) },
             dismissButton = { Vazgec { sorun.value = false } }, title = { draw(MachineTokens.lambda12) },
             text = { draw(TabletStatusContent(detay, neden, not, durdur)) })
+        currentComposer.endReplaceableGroup()
     }
     currentComposer.restart(JobDetailBody(detay, busy, onEvent, onHayir, 0, 0))
 }
