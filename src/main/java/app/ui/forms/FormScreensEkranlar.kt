@@ -86,7 +86,7 @@ private fun Ekran(baslik: String, altBaslik: String, geri: Function0<*>, eylemle
     }
 }
 
-/** Bildirimler (J14): newest first; a tap marks one read, the header marks all read or reloads. */
+/** Bildirimler: newest first; a tap marks one read, the header marks all read or reloads. */
 @Composable
 @NonRestartableComposable
 fun NotificationsScreen(vm: DeviceViewModel) = restartable(-1452086123, ActionBinding(vm, 0, 1)) {
@@ -111,7 +111,7 @@ fun NotificationsScreen(vm: DeviceViewModel) = restartable(-1452086123, ActionBi
     }
 }
 
-/** Ayarlar (J35): account, tablet and security cards of the logged-in user. */
+/** Ayarlar: account, tablet and security cards of the logged-in user. */
 @Composable
 @NonRestartableComposable
 fun SettingsScreen(vm: DeviceViewModel) = restartable(1803611690, ActionBinding(vm, 0, 2)) {
@@ -129,7 +129,7 @@ fun SettingsScreen(vm: DeviceViewModel) = restartable(1803611690, ActionBinding(
     }
 }
 
-/** Ek parça (SSH) işleri (J33): open requests; a card opens the request. */
+/** Ek parça (SSH) işleri: open requests; a card opens the request. */
 @Composable
 @NonRestartableComposable
 fun SshExtrasScreen(vm: DeviceViewModel) = restartable(-735284476, ActionBinding(vm, 0, 3)) {
@@ -152,7 +152,7 @@ fun SshExtrasScreen(vm: DeviceViewModel) = restartable(-735284476, ActionBinding
     }
 }
 
-/** One SSH request (J34); its state starts afresh for every request id. */
+/** One SSH request; its state starts afresh for every request id. */
 @Composable
 fun SshRequestScreen(vm: DeviceViewModel, id: Int) = key(id) { SshRequestDetail(vm, id) }
 
@@ -249,7 +249,7 @@ fun submitRequest(
     scope.launch { runSshAction(vm, talep, islem, note, packageCount, packages, busy, version) }
 }
 
-/** Sorunlar (J32): problems of the visible stations by filter; a chief closes one with a note. */
+/** Sorunlar: problems of the visible stations by filter; a chief closes one with a note. */
 @Composable
 @NonRestartableComposable
 fun ProblemsScreen(vm: DeviceViewModel) = restartable(-215633397, ActionBinding(vm, 0, 4)) {

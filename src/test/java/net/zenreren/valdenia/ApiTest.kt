@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import security.DeviceKeys
 
-/** Transport and registration (J1, J2) through ApiClient and the view model's registration code. */
+/** Transport and registration through ApiClient and the view model's registration code. */
 @RunWith(RobolectricTestRunner::class)
 class ApiTest {
     @get:Rule val kural = SunucuKurali()

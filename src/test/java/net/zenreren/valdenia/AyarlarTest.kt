@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J35: the settings screen the top bar's "Ayarlar" opens (its PIN and password items: GirisTest). */
+/** The settings screen the top bar's "Ayarlar" opens (its PIN and password items: GirisTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class AyarlarTest {

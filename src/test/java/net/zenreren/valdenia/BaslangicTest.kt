@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
-/** The start (J2, J3, J5): MainActivity registers the tablet, waits for approval, a user logs in; what only the activity does. */
+/** The start: MainActivity registers the tablet, waits for approval, a user logs in; what only the activity does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class BaslangicTest {

@@ -13,7 +13,7 @@ import stubs.b
 import stubs.i
 import stubs.liste
 
-/** J13: unread notifications pop up one after another; "TAMAM" marks the shown one read on the server. More unread than listed is told at the first fetch. */
+/** Unread notifications pop up one after another; "TAMAM" marks the shown one read on the server. More unread than listed is told at the first fetch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class BildirimPopupTest {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J36: the background service posts one notification per tablet user with unread messages. */
+/** The background service posts one notification per tablet user with unread messages. */
 @RunWith(RobolectricTestRunner::class)
 class BildirimServisiTest {
     @get:Rule val kural = SunucuKurali()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: the notifications screen the top bar's "Bildirimler" opens. */
+/** The notifications screen the top bar's "Bildirimler" opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class BildirimlerTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 fun zamanla(adim: Duration = Duration.ofSeconds(1), kosul: () -> Boolean) =
     bekle(30_000) { shadowOf(Looper.getMainLooper()).idleFor(adim); kosul() }
 
-/** J2 registration and J3 approval wait on screen; the device errors that send the tablet back to them. */
+/** Registration and the approval wait on screen; the device errors that send the tablet back to them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class CihazTest {
@@ -53,7 +53,7 @@ class CihazTest {
         ekran.gorunur("Yönetici onayı bekleniyor")
         val kod = (vm.screenStack.last() as DeviceApproval).code
         assertTrue(kod in sunucu.sunucu.bekleyenKodlar())
-        // J3: the screen polls the status every 10 s and opens the user picker once approved.
+        // The screen polls the status every 10 s and opens the user picker once approved.
         sunucu.sunucu.onayla(kod)
         zamanla { vm.screenStack.last() == CounterRoute.INSTANCE }
         ekran.gorunur("Kim çalışıyor?")

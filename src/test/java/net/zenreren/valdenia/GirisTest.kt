@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Blocked tablet (J3), wrong PIN and password login (J6-J8), PIN and password change (J9, J10); J2 and J5: BaslangicTest. */
+/** Blocked tablet, wrong PIN and password login, PIN and password change; registration and the first login: BaslangicTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class GirisTest {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.nesne
 
-/** J4: the update the server offers at start is downloaded, checked against its SHA-256 and handed to the package installer. */
+/** The update the server offers at start is downloaded, checked against its SHA-256 and handed to the package installer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class GuncellemeTest {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sections of the job detail screen (J21–J28, J30) and the refusals they rest on. */
+/** Sections of the job detail screen and the refusals they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsDetayBolumleriTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job detail (J18) and its operations: start/pause/resume/join/leave (J19), split (J20), incomplete close (J29), same product (J31). */
+/** Job detail and its operations: start/pause/resume/join/leave, split, incomplete close, same product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsDetayTest {

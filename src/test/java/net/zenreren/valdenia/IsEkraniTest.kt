@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15-J17: the work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server. */
+/** The work screen (job list, machine stops, quality approvals) of a logged-in tablet on the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class IsEkraniTest {

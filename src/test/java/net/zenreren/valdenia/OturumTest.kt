@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.liste
 
-/** J11 logout and J12 idle lock; a session the server ended sends the user back to the picker too. */
+/** Logout and the idle lock; a session the server ended sends the user back to the picker too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OturumTest {
