@@ -219,7 +219,7 @@ public final class ProductionScreenContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Bridges.Text(bildirim.tarih, null, QualityDimens.SmallFontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65530);
+                    Bridges.Text(bildirim.tarih, null, QualityDimens.SmallTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65530);
                     // The date is always shown; the danger badge appears only for onemli items.
                     if (bildirim.onemli) {
                         FormScreens.BadgeLabel("\u00d6nemli", null, "danger", $composer, 390);
