@@ -10,10 +10,10 @@ internal suspend fun prepareDetail(
     loaderState: LazyListState,
     detail: MutableState<IsDetay?>,
     hazirlanıyor: MutableState<Boolean>,
-    hasError: MutableState<Boolean>,
+    showDetails: MutableState<Boolean>,
 ) {
-    // This runs only while preparation is on and hasError is also true.
-    if (!hazirlanıyor.value || !hasError.value) return
+    // This runs only while preparation is on and the details are shown.
+    if (!hazirlanıyor.value || !showDetails.value) return
     val detay = detail.value ?: return
     // For example, an active order with files and packaging gives 3 + 1 + 1 + 2 = 7; an inactive
     // one with nothing else gives 1 + 1 = 2.
