@@ -49,12 +49,12 @@ public final class DetailContentLambda implements Function3<Object, Composer, In
      * Row form. first is the map read for the Sağlam field and second the map read for the Fire
      * field. Both maps are looked up by the part's emirParcaId.
      */
-    public DetailContentLambda(boolean z, SnapshotStateMap labelMap, ParcaSatir parcaSatir, SnapshotStateMap labelMap2) {
+    public DetailContentLambda(boolean editable, SnapshotStateMap saglam, ParcaSatir parcaSatir, SnapshotStateMap fire) {
         this.kind = 0;
-        this.editable = z;
-        this.first = labelMap;
+        this.editable = editable;
+        this.first = saglam;
         this.third = parcaSatir;
-        this.second = labelMap2;
+        this.second = fire;
     }
 
     /**
@@ -86,8 +86,8 @@ public final class DetailContentLambda implements Function3<Object, Composer, In
                 FlowRowScope flowScope = (FlowRowScope) receiver;
                 final Composer composer = composerArg;
                 int intValue = changedArg.intValue();
-                final SnapshotStateMap labelMap = (SnapshotStateMap) secondValue;
-                SnapshotStateMap labelMap2 = (SnapshotStateMap) firstValue;
+                final SnapshotStateMap fire = (SnapshotStateMap) secondValue;
+                SnapshotStateMap saglam = (SnapshotStateMap) firstValue;
                 ParcaSatir parcaSatir = (ParcaSatir) thirdValue;
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The receiver's change state goes into bits 1–2 as 2 (same) or 4 (changed) only
@@ -177,36 +177,36 @@ public final class DetailContentLambda implements Function3<Object, Composer, In
                     // Input fields exist only in editable mode. The read-only row shows just the
                     // two columns above.
                     if (z) {
-                        String str3 = (String) labelMap2.get(i5);
+                        String str3 = (String) saglam.get(i5);
                         // A part with no entry yet shows an empty field rather than failing the
                         // cast or showing "null".
                         if (str3 == null) {
                             str3 = "";
                         }
                         composer.startReplaceGroup(-1633490746);
-                        boolean saglamChanged = composer.changed(labelMap2) | composer.changed(parcaSatir);
+                        boolean saglamChanged = composer.changed(saglam) | composer.changed(parcaSatir);
                         Object saglamHandler = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The handler is rebuilt only when the map or the part row changes.
                         // Otherwise the field keeps the same callback instance across
                         // recompositions.
                         if (saglamChanged || saglamHandler == empty) {
-                            saglamHandler = new IndexedLambda(14, labelMap2, parcaSatir);
+                            saglamHandler = new IndexedLambda(14, saglam, parcaSatir);
                             composer.updateRememberedValue(saglamHandler);
                         }
                         composer.endReplaceGroup();
                         // The part's kalan is passed where the Fire field passes "0". The negation
                         // of tamam is passed in the same slot for both fields.
                         FormScreens.ValueField(str3, (Function1) saglamHandler, Bridges.width(Modifier.Companion, 120), "Sa\u011flam", parcaSatir.kalan, false, !z2, composer, 3456, 160);
-                        String str4 = (String) labelMap.get(i5);
+                        String str4 = (String) fire.get(i5);
                         String str5 = str4 == null ? "" : str4;
                         composer.startReplaceGroup(-1746271574);
                         // The Fire handler captures both maps and the row, so a change to any of
                         // the three must rebuild it.
-                        boolean fireChanged = composer.changed(labelMap) | composer.changed(parcaSatir) | composer.changed(labelMap2);
+                        boolean fireChanged = composer.changed(fire) | composer.changed(parcaSatir) | composer.changed(saglam);
                         Object fireHandler = composer.rememberedValue();
                         if (fireChanged || fireHandler == empty) {
-                            fireHandler = new ActionBuilder(labelMap, labelMap2, parcaSatir);
+                            fireHandler = new ActionBuilder(fire, saglam, parcaSatir);
                             composer.updateRememberedValue(fireHandler);
                         }
                         composer.endReplaceGroup();

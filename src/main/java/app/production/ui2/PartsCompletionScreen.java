@@ -65,14 +65,14 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
     public final String note;
     public final Function1 onNoteChange;
     public final SnapshotStateMap groupIntact;   // "all parts intact" checkbox state per product group
-    public final SnapshotStateMap fieldErrors;
-    public final SnapshotStateMap partErrors;
+    public final SnapshotStateMap fire;
+    public final SnapshotStateMap saglam;
     public final boolean busy;
     public final Function3 onPartialSave;
     public final MutableState completeDialogState;
 
     public PartsCompletionScreen(Parcalar parcalar, MutableState expanded, boolean editable, String note, Function1 onNoteChange,
-            SnapshotStateMap groupIntact, SnapshotStateMap fieldErrors, SnapshotStateMap partErrors, boolean busy, Function3 onPartialSave,
+            SnapshotStateMap groupIntact, SnapshotStateMap fire, SnapshotStateMap saglam, boolean busy, Function3 onPartialSave,
             MutableState completeDialogState) {
         this.parcalar = parcalar;
         this.expanded = expanded;
@@ -80,8 +80,8 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
         this.note = note;
         this.onNoteChange = onNoteChange;
         this.groupIntact = groupIntact;
-        this.fieldErrors = fieldErrors;
-        this.partErrors = partErrors;
+        this.fire = fire;
+        this.saglam = saglam;
         this.busy = busy;
         this.onPartialSave = onPartialSave;
         this.completeDialogState = completeDialogState;
@@ -144,8 +144,8 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
                 composer.startReplaceGroup(1130190690);
                 int group = satir.grupNo;
                 Shape shape = RectangleShapeKt.getRectangleShape();
-                SnapshotStateMap fieldErrors = this.fieldErrors;
-                SnapshotStateMap partErrors = this.partErrors;
+                SnapshotStateMap fire = this.fire;
+                SnapshotStateMap saglam = this.saglam;
                 // a group header is drawn once when a new product group with a name starts
                 if (group != lastGroup && !StringsKt.isBlank(satir.urunAdi)) {
                     // lastGroup changes only here, so a group whose first row fails the name test
@@ -182,13 +182,13 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
                         int groupNo = satir.anaUrunId;
                         composer.startReplaceGroup(-1224400529);
                         SnapshotStateMap groupIntact = this.groupIntact;
-                        // The toggle captures groupIntact, groupNo, parcalar and both error maps,
+                        // The toggle captures groupIntact, groupNo, parcalar and both amount maps,
                         // so a change in any of them must rebuild it.
                         boolean invalid = composer.changed(groupIntact) | composer.changed(groupNo) | composer.changedInstance(parcalar)
-                                | composer.changed(fieldErrors) | composer.changed(partErrors);
+                                | composer.changed(fire) | composer.changed(saglam);
                         Object onCheck = composer.rememberedValue();
                         if (invalid || onCheck == empty) {
-                            onCheck = new ToggleGroupAction(groupIntact, groupNo, parcalar, partErrors, fieldErrors);
+                            onCheck = new ToggleGroupAction(groupIntact, groupNo, parcalar, saglam, fire);
                             composer.updateRememberedValue(onCheck);
                         }
                         Function0 onToggleGroup = (Function0) onCheck;
@@ -230,9 +230,9 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
                 Modifier padded = Bridges.padding(rowBackground, 4, spacing);
                 // The same 6 is used for the vertical padding above and for the vertical
                 // arrangement. Each row's content receives the current editable flag and both
-                // error maps.
+                // amount maps.
                 FlowLayoutKt.FlowRow(padded, Bridges.spacedBy(10), Bridges.spacedBy(spacing), centerVertically, 0, 0,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-924211659, true, new DetailContentLambda(editable, partErrors, satir, fieldErrors), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-924211659, true, new DetailContentLambda(editable, saglam, satir, fire), composer, 54),
                         composer, 1576368, 48);
                 Bridges.HorizontalDivider(null, 0.0F, AppColors.dividerColor, composer, 0, 3);
             }
@@ -314,64 +314,64 @@ public final class PartsCompletionScreen implements Function3<Object, Object, Ob
                     saveIcon = builder.build();
                     saveIconCache = saveIcon;
                 }
-                SnapshotStateMap partErrors = this.partErrors;
-                Collection partValues = partErrors.values();
-                SnapshotStateMap fieldErrors = this.fieldErrors;
-                // true when any part or field error message is not blank
-                boolean hasErrors;
+                SnapshotStateMap saglam = this.saglam;
+                Collection saglamValues = saglam.values();
+                SnapshotStateMap fire = this.fire;
+                // true when any sağlam or fire amount is not blank
+                boolean anyAmount;
                 found: {
-                    partsChecked: {
-                        // partErrors is scanned first. The first non-blank message there ends the
-                        // search without reading fieldErrors; two empty maps give false.
-                        if (partValues == null || !partValues.isEmpty()) {
-                            Iterator values = partValues.iterator();
+                    saglamChecked: {
+                        // saglam is scanned first. The first non-blank amount there ends the
+                        // search without reading fire; two empty maps give false.
+                        if (saglamValues == null || !saglamValues.isEmpty()) {
+                            Iterator values = saglamValues.iterator();
                             do {
                                 if (!values.hasNext()) {
-                                    break partsChecked;
+                                    break saglamChecked;
                                 }
                             } while (StringsKt.isBlank((String) values.next()));
-                            hasErrors = true;
+                            anyAmount = true;
                             break found;
                         }
                     }
-                    Collection fieldValues = fieldErrors.values();
-                    fieldsChecked: {
-                        if (fieldValues == null || !fieldValues.isEmpty()) {
-                            Iterator values = fieldValues.iterator();
+                    Collection fireValues = fire.values();
+                    fireChecked: {
+                        if (fireValues == null || !fireValues.isEmpty()) {
+                            Iterator values = fireValues.iterator();
                             do {
                                 if (!values.hasNext()) {
-                                    break fieldsChecked;
+                                    break fireChecked;
                                 }
                             } while (StringsKt.isBlank((String) values.next()));
-                            hasErrors = true;
+                            anyAmount = true;
                             break found;
                         }
                     }
-                    hasErrors = false;
+                    anyAmount = false;
                 }
                 composer.startReplaceGroup(-1224400529);
                 Function3 onPartialSave = this.onPartialSave;
                 // The note is part of the key set so that the save action always carries the note
                 // text currently shown.
-                boolean saveChanged = composer.changed(onPartialSave) | composer.changed(partErrors) | composer.changed(fieldErrors);
+                boolean saveChanged = composer.changed(onPartialSave) | composer.changed(saglam) | composer.changed(fire);
                 String currentNote = this.note;
                 boolean saveInvalid = saveChanged | composer.changed(currentNote);
                 Object onSave = composer.rememberedValue();
                 if (saveInvalid || onSave == empty) {
-                    onSave = new KeypadAction(onPartialSave, partErrors, fieldErrors, currentNote);
+                    onSave = new KeypadAction(onPartialSave, saglam, fire, currentNote);
                     composer.updateRememberedValue(onSave);
                 }
                 Function0 saveClick = (Function0) onSave;
                 composer.endReplaceGroup();
-                FormScreens.ActionButton("Kısmi kaydet (iş devam eder)", saveClick, fillWidth, 0L, saveIcon, hasErrors,
+                FormScreens.ActionButton("Kısmi kaydet (iş devam eder)", saveClick, fillWidth, 0L, saveIcon, anyAmount,
                         busy, composer, 390, 8);
                 composer.startReplaceGroup(-1746271574);
-                // The fill action is rebuilt whenever parcalar or either error map changes,
+                // The fill action is rebuilt whenever parcalar or either amount map changes,
                 // because it captures all three.
-                boolean fillChanged = composer.changedInstance(parcalar) | composer.changed(partErrors) | composer.changed(fieldErrors);
+                boolean fillChanged = composer.changedInstance(parcalar) | composer.changed(saglam) | composer.changed(fire);
                 Object onFill = composer.rememberedValue();
                 if (fillChanged || onFill == empty) {
-                    onFill = new PartsActions(parcalar, partErrors, fieldErrors, 7);
+                    onFill = new PartsActions(parcalar, saglam, fire, 7);
                     composer.updateRememberedValue(onFill);
                 }
                 Function0 fillClick = (Function0) onFill;

@@ -12,34 +12,34 @@ import net.zenreren.valdenia.veri.ParcaSatir;
 import net.zenreren.valdenia.veri.Parcalar;
 
 /**
- * Bir ana ürünün grubunu açar/kapatır; açılınca tamamlanmamış parçaları seçime ekler,
- * kapanınca seçimden çıkarır.
+ * Bir ana ürünün "tümü sağlam" kutusunu işaretler/kaldırır; işaretlenince tamamlanmamış parçaların
+ * sağlam adedini fireden kalanla doldurur, kaldırılınca sağlam adetlerini siler.
  */
 public final class ToggleGroupAction implements Function0<Object> {
-    public final SnapshotStateMap expanded;
+    public final SnapshotStateMap groupIntact;
     public final int groupId;
     public final Parcalar parcalar;
-    public final SnapshotStateMap selected;
-    public final SnapshotStateMap amounts;
+    public final SnapshotStateMap saglam;
+    public final SnapshotStateMap fire;
 
-    public ToggleGroupAction(SnapshotStateMap expanded, int groupId, Parcalar parcalar, SnapshotStateMap selected, SnapshotStateMap amounts) {
-        this.expanded = expanded;
+    public ToggleGroupAction(SnapshotStateMap groupIntact, int groupId, Parcalar parcalar, SnapshotStateMap saglam, SnapshotStateMap fire) {
+        this.groupIntact = groupIntact;
         this.groupId = groupId;
         this.parcalar = parcalar;
-        this.selected = selected;
-        this.amounts = amounts;
+        this.saglam = saglam;
+        this.fire = fire;
     }
 
     @Override
     public final Object invoke() {
         int groupId = this.groupId;
         Integer key = groupId;
-        SnapshotStateMap expanded = this.expanded;
-        boolean wasOpen = Intrinsics.areEqual(expanded.get(key), Boolean.TRUE);
-        expanded.put(groupId, !wasOpen);
+        SnapshotStateMap groupIntact = this.groupIntact;
+        boolean wasChecked = Intrinsics.areEqual(groupIntact.get(key), Boolean.TRUE);
+        groupIntact.put(groupId, !wasChecked);
         Iterable<?> lines = parcalar.lines;
-        // Only unfinished lines of this group are collected, so finished lines are never added or
-        // removed.
+        // Only unfinished lines of this group are collected, so finished lines are never filled or
+        // cleared.
         ArrayList<Object> list = new ArrayList<>();
         for (Object item : lines) {
             ParcaSatir satir = (ParcaSatir) item;
@@ -53,14 +53,14 @@ public final class ToggleGroupAction implements Function0<Object> {
             Object item = list.get(index);
             index++;
             ParcaSatir satir = (ParcaSatir) item;
-            SnapshotStateMap selected = this.selected;
-            // Opening adds each line through addSelection with amounts. Closing removes its
-            // emirParcaId from selected and leaves amounts untouched.
-            if (!wasOpen) {
-                app.production.ui.ProductionScreens.addSelection(amounts, selected, satir);
+            SnapshotStateMap saglam = this.saglam;
+            // Checking fills each line through addSelection with fire. Unchecking removes its
+            // emirParcaId from saglam and leaves fire untouched.
+            if (!wasChecked) {
+                app.production.ui.ProductionScreens.addSelection(fire, saglam, satir);
                 continue;
             }
-            selected.remove(Integer.valueOf(satir.emirParcaId));
+            saglam.remove(Integer.valueOf(satir.emirParcaId));
         }
         return Unit.INSTANCE;
     }
