@@ -17,31 +17,30 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RequestInputField implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
-    public final String placeholder;
+    public final String label;
     public final Function1 onValueChange;
-    public final String title;
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final String value;
+    public final boolean isLast;
+    public final Function0 onDone;
     public final int changedBits;
     public final int defaultBits;
-    public RequestInputField(String title, Function1 onValueChange, String placeholder, Modifier modifier, boolean enabled, Function0 onClick, int changedBits, int defaultBits) {
-        this.title = title;
+    public RequestInputField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isLast, Function0 onDone, int changedBits, int defaultBits) {
+        this.value = value;
         this.onValueChange = onValueChange;
-        this.placeholder = placeholder;
+        this.label = label;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.isLast = isLast;
+        this.onDone = onDone;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
 
     @Override
     public final Unit invoke(Composer composerArg, Integer flagsArg) {
-        Composer sshDiam = composerArg;
         flagsArg.getClass();
         // The captured changedBits are always replayed with bit 1 set, and defaultBits are passed
         // unchanged.
-        UiHelpers.passwordField(title,onValueChange,placeholder, modifier,enabled,onClick,sshDiam,RecomposeScopeImplKt.updateChangedFlags(changedBits|1),defaultBits);
+        UiHelpers.passwordField(value,onValueChange,label, modifier,isLast,onDone,composerArg,RecomposeScopeImplKt.updateChangedFlags(changedBits|1),defaultBits);
         return Unit.INSTANCE;
     }
 }
