@@ -1,6 +1,8 @@
 package net.zenreren.valdenia
 
+import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -19,6 +21,7 @@ import app.device.CounterRoute
 import app.device.DeviceApproval
 import app.device.DeviceViewModel
 import app.device.WorkRoute
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -37,6 +40,12 @@ class SunucuKurali : ExternalResource() {
         // the view-model factory (its Application) and FileProvider's roots (its cache directory).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // Robolectric empties the main looper after each test. A dispatch that Compose's main dispatcher posted just
+        // then (a state written by a request that ended with the test) is lost, and the dispatcher waits for it ever
+        // after: the snapshot manager behind it sends no more state changes, and no later test gets idle. Posting its
+        // callback again runs what it still holds and lets it post again.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        Handler(Looper.getMainLooper()).post(ui.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Runnable)
         AnahtarDeposu.install()
         sunucu = Sunucu()
         sunucu.start()
