@@ -108,8 +108,9 @@ class SshTalepTest {
         // Another tablet confirms the silim step meanwhile.
         runBlocking { vm.api.postJson("ssh/islem", buildJsonObject { put("id", 2); put("islem", "silim"); put("paket_sayisi", "2") }) }
         compose.onNodeWithText("Teyit edildi, paketlemeye gönder").performClick()
-        adim("Paketlendi, kaliteye gönder")
+        // The refusal's message shows first (a snackbar, for a few seconds of the test clock); the reload then shows the stage.
         compose.gorunur("Talep şu an \"Paketleme\" aşamasında.")
+        adim("Paketlendi, kaliteye gönder")
         assertEquals(SshRequest(2), vm.screenStack.last())
     }
 
